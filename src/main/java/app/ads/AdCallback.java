@@ -1,0 +1,96 @@
+package app.ads;
+
+import android.util.Log;
+import android.view.View;
+
+import app.aderror.AdErrorInfo;
+import app.fullscreen.FullScreenCallback;
+import app.lang.MutableRef;
+import app.model.Channel;
+import app.player.ui.InterstitialType;
+import app.runtime.Intrinsics;
+
+import com.smart.iptv.player.ApplicationClass;
+
+/**
+ * Full-screen ad callbacks for one click. Both kind values behave the same in every method.
+ */
+public final class AdCallback extends FullScreenCallback {
+    public final Channel movieItem;
+    public final MutableRef channelRef;
+    public final int kind;
+    public final ChannelAdController owner;
+    public final View view;
+
+    public AdCallback(ChannelAdController channelAdController, int position, View view, Channel channel, MutableRef mutableRef, int kind) {
+        this.kind = kind;
+        this.owner = channelAdController;
+        this.view = view;
+        this.movieItem = channel;
+        this.channelRef = mutableRef;
+    }
+
+    @Override
+    public final void onAdDismissedFullScreenContent() {
+        View view = this.view;
+        ChannelAdController channelAdController = this.owner;
+        Channel channel = this.movieItem;
+        MutableRef mutableRef = this.channelRef;
+        switch (this.kind) {
+            case 0:
+                Log.d("TAG", "The ad was dismissed.");
+                Intrinsics.checkNotNullExpressionValue("$it", view);
+                channelAdController.getClass();
+                Intrinsics.checkNotNullParameter("movieItem", channel);
+                // The channel opens only after the ad closes; the next ad of the same type is
+                // loaded afterwards.
+                channelAdController.onMovieClick.handle(channel);
+                ApplicationClass.loadInterstitialAd((InterstitialType) mutableRef.value);
+                return;
+            default:
+                Log.d("TAG", "The ad was dismissed.");
+                Intrinsics.checkNotNullExpressionValue("$it", view);
+                channelAdController.getClass();
+                Intrinsics.checkNotNullParameter("movieItem", channel);
+                channelAdController.onMovieClick.handle(channel);
+                ApplicationClass.loadInterstitialAd((InterstitialType) mutableRef.value);
+                return;
+        }
+    }
+
+    @Override
+    public final void onAdFailedToShowFullScreenContent(AdErrorInfo adErrorInfo) {
+        switch (this.kind) {
+            case 0:
+                // Clears the shared ad so it is not shown again, then loads a new ad of the same
+                // type.
+                ApplicationClass.interstitialAd = null;
+                ApplicationClass.loadInterstitialAd((InterstitialType) this.channelRef.value);
+                Log.d("TAG", "The ad failed to show.");
+                return;
+            default:
+                ApplicationClass.interstitialAd = null;
+                ApplicationClass.loadInterstitialAd((InterstitialType) this.channelRef.value);
+                Log.d("TAG", "The ad failed to show.");
+                return;
+        }
+    }
+
+    @Override
+    public final void onAdShowedFullScreenContent() {
+        switch (this.kind) {
+            case 0:
+                InterstitialType interstitialType = (InterstitialType) this.channelRef.value;
+                // A shown ad is single-use: the shared slot is cleared here, and a replacement is
+                // loaded only on dismissal.
+                ApplicationClass.interstitialAd = null;
+                Log.d("TAG", "The ad was shown.");
+                return;
+            default:
+                InterstitialType interstitialType2 = (InterstitialType) this.channelRef.value;
+                ApplicationClass.interstitialAd = null;
+                Log.d("TAG", "The ad was shown.");
+                return;
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.ads;
+
+import androidx.recyclerview.widget.q0_2;
+
+import app.core.Unit;
+import app.function.FavoriteChangeHandler;
+import app.lang.LambdaBase;
+import app.model.Channel;
+import app.runtime.Intrinsics;
+import app.text.MatchResultImpl;
+import app.text.Regex;
+
+import java.util.regex.Matcher;
+
+/**
+ * Deferred action with two unrelated uses chosen by kind. Kind 0 forwards a channel play request;
+ * any other kind finds a regex match from index.
+ */
+public final class AdLoadAction extends LambdaBase implements FavoriteChangeHandler {
+    public final Object input;
+    public final int index;
+    public final int kind;
+    public final Object receiver;
+
+    public AdLoadAction(Object receiver, Object input, int index, int kind) {
+        super(0);
+        this.kind = kind;
+        this.receiver = receiver;
+        this.input = input;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                ChannelAdController channelAdController = (ChannelAdController) this.receiver;
+                channelAdController.onPlayRequested.handle((Channel) this.input);
+                q0_2 observable = channelAdController.adapter;
+                int i = this.index;
+                // Both adapter calls cover only the single row at index, and both run before
+                // refresh().
+                observable.d(i, 1, null);
+                observable.f(i, 1);
+                channelAdController.refresh();
+                return Unit.INSTANCE;
+            default:
+                Regex regex = (Regex) this.receiver;
+                CharSequence charSequence = (CharSequence) this.input;
+                regex.getClass();
+                Intrinsics.checkNotNullParameter("input", charSequence);
+                Matcher matcher = regex.pattern.matcher(charSequence);
+                Intrinsics.checkNotNullExpressionValue("matcher(...)", matcher);
+                // find(index) resets the matcher and searches from index. It returns null when
+                // there is no match at or after index, and throws IndexOutOfBoundsException when
+                // index is negative or past the input length.
+                if (!matcher.find(this.index)) {
+                    return null;
+                }
+                return new MatchResultImpl(matcher, charSequence);
+        }
+    }
+}

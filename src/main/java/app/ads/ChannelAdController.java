@@ -1,0 +1,26 @@
+package app.ads;
+
+import android.app.Activity;
+
+import androidx.fragment.app.f0_2;
+
+import app.diff.AdConfigDefault;
+import app.function.ItemActionHandler;
+import app.paging.FragmentBase;
+
+/**
+ * Base for controllers that gate channel clicks behind ads. onMovieClick opens a channel,
+ * onPlayRequested serves AdLoadAction kind 0, and activity supplies ad context and strings.
+ */
+public abstract class ChannelAdController extends FragmentBase {
+    public final Activity activity;
+    public final ItemActionHandler onMovieClick;
+    public final ItemActionHandler onPlayRequested;
+
+    public ChannelAdController(ItemActionHandler itemActionHandler, ItemActionHandler itemActionHandler2, f0_2 hostActivity) {
+        super(AdConfigDefault.defaultConfig);
+        this.onMovieClick = itemActionHandler;
+        this.onPlayRequested = itemActionHandler2;
+        this.activity = hostActivity;
+    }
+}

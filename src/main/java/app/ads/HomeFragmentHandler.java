@@ -1,0 +1,172 @@
+package app.ads;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.ArrayAdapter;
+
+import androidx.lifecycle.j0_2;
+
+import app.analytics.EventLogger;
+import app.home.ChannelPagingTransform;
+import app.main.ChannelActionTask;
+import app.model.Channel;
+import app.player.PlayerLauncher;
+
+import cb.i_2;
+
+import com.smart.iptv.player.m3u.R;
+import com.smart.iptv.player.ui.home.HomeFragment;
+import com.smart.iptv.player.ui.main.MainViewModel;
+
+import h5.c0_2;
+
+import ig.l_2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import jg.j_2;
+import jg.s_2;
+
+import app.paging.c3_2;
+import app.paging.w_2;
+
+import tg.g0_2;
+
+import yf.m_2;
+import yf.o_2;
+
+/**
+ * Callbacks of the home screen: variant 0 opens a channel in the player, 1 hands a channel to the
+ * view model, 2 reacts to load state changes, 3 submits paging data and any other variant fills
+ * the category spinner.
+ */
+public final class HomeFragmentHandler extends j_2 implements l_2 {
+    /**
+     * Selects the behaviour: 0 opens in the player, 1 hands to the view model, 2 handles load
+     * states, 3 handles paging data, anything else fills the category spinner.
+     */
+    public final int variant;
+    public final HomeFragment fragment;
+
+    public HomeFragmentHandler(HomeFragment homeFragment, int variant) {
+        super(1);
+        this.variant = variant;
+        this.fragment = homeFragment;
+    }
+
+    /**
+     * Variant 0 logs a "channel click" event and starts the player; every other variant launches a
+     * ChannelActionTask in the view model's scope.
+     */
+    public final void handleChannel(Channel channel) {
+        HomeFragment homeFragment = this.fragment;
+        switch (this.variant) {
+            case 0:
+                i_2.h("it", channel);
+                EventLogger eventLogger = homeFragment.logger;
+                // An unset logger ends in a throw, so nothing is logged and the player is not
+                // started.
+                if (eventLogger == null) {
+                    i_2.J("logger");
+                    throw null;
+                }
+                eventLogger.logEvent(c0_2.h(new xf.f_2("open_from", "Home")), "channel click");
+                Context context = homeFragment.f0();
+                String sourceUrl = channel.getSourceUrl();
+                i_2.e(sourceUrl);
+                PlayerLauncher.start(context, sourceUrl, channel.getId(), channel.getTitle(), channel.getCategorie(), channel.getListId());
+                return;
+            default:
+                i_2.h("it", channel);
+                MainViewModel mainViewModel = homeFragment.getViewModel();
+                i_2.v(r8.b_2.q(mainViewModel), g0_2.b, 0, new ChannelActionTask(mainViewModel, channel, null), 2);
+                return;
+        }
+    }
+
+    @Override
+    public final Object c(Object obj) {
+        xf.j_2 unit = xf.j_2.a;
+        HomeFragment homeFragment = this.fragment;
+        switch (this.variant) {
+            case 0:
+                handleChannel((Channel) obj);
+                return unit;
+            case 1:
+                handleChannel((Channel) obj);
+                return unit;
+            case 2:
+                w_2 loadStates = (w_2) obj;
+                i_2.h("it", loadStates);
+                boolean hasContent;
+                // Content counts as present when the adapter has items or the search box has text.
+                // An empty search result therefore keeps the list and spinner visible instead of
+                // showing the placeholder text.
+                if (((ChannelAdController) homeFragment.adapterDelegate.getValue()).a() <= 0) {
+                    CharSequence text = homeFragment.getBinding().searchInput.getText();
+                    hasContent = text != null && text.length() > 0;
+                } else {
+                    hasContent = true;
+                }
+                View view = homeFragment.getBinding().homeRecyclerView;
+                i_2.g("homeRecyclerView", view);
+                // 0 is View.VISIBLE and 8 is View.GONE. With 0 items and empty search text, the
+                // list and spinner are GONE and homText is VISIBLE.
+                view.setVisibility(hasContent ? 0 : 8);
+                View view2 = homeFragment.getBinding().categorySpinner;
+                i_2.g("categorySpinner", view2);
+                view2.setVisibility(hasContent ? 0 : 8);
+                View view3 = homeFragment.getBinding().homText;
+                i_2.g("homText", view3);
+                view3.setVisibility(hasContent ? 8 : 0);
+                return unit;
+            case 3:
+                c3_2 pagingData = (c3_2) obj;
+                // Null paging data is ignored and the adapter keeps its current data.
+                if (pagingData != null) {
+                    // Each submission gets its own new counter for the transform.
+                    s_2 counter = new s_2();
+                    c3_2 transformed = tc.c_2.J(pagingData, new ChannelPagingTransform(counter, null, 1));
+                    ChannelAdController channelAdController = (ChannelAdController) homeFragment.adapterDelegate.getValue();
+                    j0_2 lifecycle = homeFragment.t0;
+                    i_2.g("<get-lifecycle>(...)", lifecycle);
+                    channelAdController.t(lifecycle, transformed);
+                }
+                return unit;
+            default:
+                List list = (List) obj;
+                // A null list is replaced by o_2.E. Building an ArrayList here lets the header be
+                // inserted.
+                ArrayList categories = m_2.T0((Collection) (list == null ? o_2.E : list));
+                String allCategories = homeFragment.x(R.string.all_categories);
+                i_2.g("getString(...)", allCategories);
+                // Index 0 always holds the all-categories label, so spinner positions are one past
+                // the list's positions. For example, [A, B] becomes [All, A, B].
+                categories.add(0, allCategories);
+                homeFragment.items = categories;
+                ArrayAdapter arrayAdapter = homeFragment.spinnerAdapter;
+                if (arrayAdapter == null) {
+                    i_2.J("spinnerAdapter");
+                    throw null;
+                }
+                // Clear followed by addAll replaces the contents. Notify-on-change is set first so
+                // addAll refreshes the spinner.
+                arrayAdapter.clear();
+                ArrayAdapter arrayAdapter2 = homeFragment.spinnerAdapter;
+                if (arrayAdapter2 == null) {
+                    i_2.J("spinnerAdapter");
+                    throw null;
+                }
+                arrayAdapter2.setNotifyOnChange(true);
+                ArrayAdapter arrayAdapter3 = homeFragment.spinnerAdapter;
+                if (arrayAdapter3 == null) {
+                    i_2.J("spinnerAdapter");
+                    throw null;
+                }
+                arrayAdapter3.addAll(homeFragment.items);
+                return unit;
+        }
+    }
+}

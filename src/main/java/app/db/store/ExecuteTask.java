@@ -1,0 +1,149 @@
+package app.db.store;
+
+import java.util.concurrent.Callable;
+
+import v1.b0_2;
+
+import xf.j_2;
+
+import j.d_2;
+
+import b2.i_2;
+
+/**
+ * Each kind runs one single-placeholder statement from the DAO, so only parameter 1 is ever bound,
+ * always to playlistId.
+ */
+public final class ExecuteTask implements Callable {
+    // 0: set current, 1: delete playlist, 2: delete playlist (second statement), else: delete movies of a list
+    public final int kind;
+    public final PlaylistDao dao;
+    public final int playlistId;
+
+    public ExecuteTask(PlaylistDao dao, int playlistId, int kind) {
+        this.kind = kind;
+        this.dao = dao;
+        this.playlistId = playlistId;
+    }
+
+    public final j_2 execute() {
+        j_2 unit = j_2.a;
+        int kind = this.kind;
+        int playlistId = this.playlistId;
+        PlaylistDao dao = this.dao;
+        // Kind 0 uses the statement "SET current=1 WHERE id=?". The task never runs clearCurrent,
+        // so other rows already flagged current keep their flag. Kind 1 uses deletePlaylist, kind
+        // 2 deletePlaylistWithId, and any other value deleteMoviesByList.
+        switch (kind) {
+            case 0:
+                {
+                    d_2 shared = dao.setCurrent;
+                    b0_2 database = dao.database;
+                    i_2 statement = shared.c();
+                    statement.v(1, playlistId);
+                    try {
+                        // Every branch follows the same order: q() only after j() returns
+                        // normally, f() always, and the statement returned through shared.i()
+                        // last.
+                        database.c();
+                        try {
+                            statement.j();
+                            database.q();
+                        } finally {
+                            database.f();
+                        }
+                    } finally {
+                        shared.i(statement);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    d_2 shared = dao.deletePlaylist;
+                    b0_2 database = dao.database;
+                    i_2 statement = shared.c();
+                    statement.v(1, playlistId);
+                    try {
+                        database.c();
+                        try {
+                            statement.j();
+                            database.q();
+                        } finally {
+                            database.f();
+                        }
+                    } finally {
+                        shared.i(statement);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    d_2 shared = dao.deletePlaylistWithId;
+                    b0_2 database = dao.database;
+                    i_2 statement = shared.c();
+                    statement.v(1, playlistId);
+                    try {
+                        database.c();
+                        try {
+                            statement.j();
+                            database.q();
+                        } finally {
+                            database.f();
+                        }
+                    } finally {
+                        shared.i(statement);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    d_2 shared = dao.deleteMoviesByList;
+                    b0_2 database = dao.database;
+                    i_2 statement = shared.c();
+                    statement.v(1, playlistId);
+                    try {
+                        database.c();
+                        try {
+                            statement.j();
+                            database.q();
+                        } finally {
+                            database.f();
+                        }
+                    } finally {
+                        shared.i(statement);
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    @Override
+    public final Object call() {
+        int kind = this.kind;
+        j_2 unit = j_2.a;
+        // Every kind ends up in execute() and returns the same unit value, so this switch never
+        // changes the outcome.
+        switch (kind) {
+            case 0:
+                {
+                    execute();
+                    return unit;
+                }
+            case 1:
+                {
+                    execute();
+                    return unit;
+                }
+            case 2:
+                {
+                    execute();
+                    return unit;
+                }
+            default:
+                {
+                    execute();
+                    return unit;
+                }
+        }
+    }
+}

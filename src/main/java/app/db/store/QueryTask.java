@@ -1,0 +1,99 @@
+package app.db.store;
+
+import android.database.Cursor;
+
+import java.util.ArrayList;
+import java.util.concurrent.Callable;
+
+import kb.c1_2;
+
+import v1.g0_2;
+
+import z1.a_2;
+
+import model.FileSource;
+
+public final class QueryTask implements Callable {
+    // 0: list of strings from the first column, else: a single playlist row or null
+    public final int kind;
+    public final PlaylistDao dao;
+    public final g0_2 query;
+
+    public QueryTask(PlaylistDao dao, g0_2 query, int kind) {
+        this.kind = kind;
+        this.dao = dao;
+        this.query = query;
+    }
+
+    @Override
+    public final Object call() {
+        int kind = this.kind;
+        String fileUrl = null;
+        Object result = null;
+        g0_2 query = this.query;
+        PlaylistDao dao = this.dao;
+        switch (kind) {
+            case 0:
+                {
+                    // Reads only column 0, whatever its name, and keeps NULL cells as null
+                    // elements, so the list may contain nulls.
+                    Cursor cursor = c1_2.M(dao.database, query);
+                    ArrayList list;
+                    try {
+                        list = new ArrayList<>(cursor.getCount());
+                        while (cursor.moveToNext()) {
+                            list.add(cursor.isNull(0) ? null : cursor.getString(0));
+                        }
+                    } finally {
+                        // The cursor is closed even if reading throws, but the query itself stays
+                        // open for further calls.
+                        cursor.close();
+                    }
+                    return list;
+                }
+            default:
+                {
+                    Cursor cursor = c1_2.M(dao.database, query);
+                    try {
+                        int idColumn = a_2.h(cursor, "id");
+                        int nameColumn = a_2.h(cursor, "name");
+                        int fileUrlColumn = a_2.h(cursor, "fileUrl");
+                        int currentColumn = a_2.h(cursor, "current");
+                        int numberColumn = a_2.h(cursor, "number");
+                        // Only the first row is used. No matching row makes call() return null
+                        // rather than throw.
+                        if (cursor.moveToFirst()) {
+                            int id = cursor.getInt(idColumn);
+                            String name = cursor.isNull(nameColumn) ? null : cursor.getString(nameColumn);
+                            if (!cursor.isNull(fileUrlColumn)) {
+                                fileUrl = cursor.getString(fileUrlColumn);
+                                result = fileUrl;
+                            }
+                            boolean current = cursor.getInt(currentColumn) != 0;
+                            int number = cursor.getInt(numberColumn);
+                            // This assignment replaces whatever result held, so a non-null return
+                            // is always a FileSource. fileUrl stays null when the column is NULL.
+                            result = new FileSource(id, name, fileUrl, current, number);
+                        }
+                    } finally {
+                        cursor.close();
+                    }
+                    return result;
+                }
+        }
+    }
+
+    @Override
+    public final void finalize() {
+        int kind = this.kind;
+        g0_2 query = this.query;
+        switch (kind) {
+            case 0:
+                query.i();
+                return;
+            default:
+                query.i();
+                return;
+        }
+    }
+}

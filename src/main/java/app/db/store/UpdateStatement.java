@@ -1,0 +1,46 @@
+package app.db.store;
+
+import j.d_2;
+
+import v1.b0_2;
+
+/**
+ * Each kind picks one fixed SQL string. Kinds 0 to 7 are listed explicitly; 8 and any other value
+ * fall through to the favorite-by-id update.
+ */
+public final class UpdateStatement extends d_2 {
+
+    // Selects which of the shared UPDATE/DELETE statements this instance represents
+    public final int kind;
+
+    public UpdateStatement(b0_2 database, int kind) {
+        super(database);
+        this.kind = kind;
+    }
+
+    @Override
+    public final String e() {
+        // The placeholder order in each string sets the bind positions callers must use. For
+        // example, kind 4 takes the number first and the playlist id second.
+        switch (this.kind) {
+            case 0:
+                return "DELETE FROM playlist WHERE id=?";
+            case 1:
+                return "DELETE FROM playlist WHERE id =?";
+            case 2:
+                return "DELETE FROM movie WHERE listId =?";
+            case 3:
+                return "UPDATE playlist SET current=0";
+            case 4:
+                return "UPDATE playlist SET number=? WHERE id=?";
+            case 5:
+                return "UPDATE playlist SET current=1 WHERE id=?";
+            case 6:
+                return "UPDATE playlist SET name=? WHERE id=?";
+            case 7:
+                return "UPDATE movie SET favorite=? WHERE sourceUrl=?";
+            default:
+                return "UPDATE movie SET favorite=? WHERE id=?";
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.paging;
+
+import continuation.Continuation;
+import flows.FlowCollector;
+import frames.ContinuationImpl;
+
+/**
+ * Suspension frame for ConsumerFlow.emit; flowCollector survives across resumes.
+ */
+public final class EmitContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public FlowCollector flowCollector;
+    public final ConsumerFlow owner;
+
+    public EmitContinuation(ConsumerFlow consumer, Continuation continuation) {
+        owner = consumer;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        result = o;
+        // The sign bit marks a resume; the other bits stay as they were.
+        label |= 0x80000000;
+        return owner.emit(null, this);
+    }
+}

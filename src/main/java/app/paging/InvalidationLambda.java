@@ -1,0 +1,40 @@
+package app.paging;
+
+import ag.e_2;
+import bg.a_2;
+import cg.h_2;
+import ig.p_2;
+import xf.j_2;
+
+/**
+ * Two-argument suspend lambda bound to a FlowSource.
+ */
+public final class InvalidationLambda extends h_2 implements p_2 {
+    public final FlowSource source;
+
+    public InvalidationLambda(FlowSource source, e_2 continuation) {
+        super(2, continuation);
+        this.source = source;
+    }
+
+    @Override
+    public final e_2 b(Object value, e_2 completion) {
+        return new InvalidationLambda(this.source, completion);
+    }
+
+    @Override
+    public final Object j(Object object, Object object2) {
+        // Each call builds a fresh instance for the given completion, so no state carries over
+        // between calls.
+        return ((InvalidationLambda) b((wg.i_2) object, (e_2) object2)).r(j_2.a);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        cb.i_2.I(result);
+        this.source.getClass();
+        // Never suspends and always completes with the unit value.
+        return j_2.a;
+    }
+}

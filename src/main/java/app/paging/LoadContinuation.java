@@ -1,0 +1,31 @@
+package app.paging;
+
+import collections.IndexedValue;
+import continuation.Continuation;
+import frames.ContinuationImpl;
+import sync.FetchState;
+
+/**
+ * Suspension frame for PagingSource.load, holding its locals between resumes.
+ */
+public final class LoadContinuation extends ContinuationImpl {
+    public PagingSource owner;
+    public IndexedValue events;
+    public Object result;
+    public int label;
+    public FetchState fetchState;
+    public final PagingSource owner2;
+
+    public LoadContinuation(PagingSource pagingSource, Continuation continuation) {
+        owner2 = pagingSource;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        result = o;
+        label |= 0x80000000;
+        // Resumes with a null first argument, so load can only get its state from this frame.
+        return owner2.load(null, this);
+    }
+}

@@ -1,0 +1,30 @@
+package app.paging;
+
+import checks.Intrinsics;
+import flows.Flow;
+import functions.Function0;
+
+/**
+ * Holds a page flow together with its UI and hint receivers.
+ */
+public final class PagingFlowFactory {
+
+    public final Flow collector;
+    public final UiReceiver uiReceiver;
+    public final HintReceiver hintReceiver;
+
+    public PagingFlowFactory(Flow flow, UiReceiver receiver, HintReceiver hints) {
+        // Uses NoCachedEvent.INSTANCE as the cached page event.
+        this(flow, receiver, hints, NoCachedEvent.INSTANCE);
+    }
+
+    public PagingFlowFactory(Flow flow, UiReceiver receiver, HintReceiver hints, Function0 cachedPageEvent) {
+        // Throws on a null receiver or a null cachedPageEvent; flow itself is not checked.
+        Intrinsics.checkNotNullParameter("uiReceiver", receiver);
+        Intrinsics.checkNotNullParameter("hintReceiver", hints);
+        Intrinsics.checkNotNullParameter("cachedPageEvent", cachedPageEvent);
+        collector = flow;
+        uiReceiver = receiver;
+        hintReceiver = hints;
+    }
+}

@@ -1,0 +1,31 @@
+package app.paging;
+
+import continuation.Continuation;
+import frames.ContinuationImpl;
+import sync.FetchState;
+
+/**
+ * Suspension frame for Pager.processReceiver; first and second carry its values across resumes.
+ */
+public final class ReceiverContinuation extends ContinuationImpl {
+    public Pager source;
+    public Object first;
+    public Object second;
+    public Object result;
+    public int label;
+    public FetchState fetchState;
+    public final Pager owner;
+
+    public ReceiverContinuation(Pager pager, Continuation continuation) {
+        owner = pager;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        result = o;
+        // Sign bit marks a resume.
+        label |= 0x80000000;
+        return owner.processReceiver(this);
+    }
+}

@@ -1,0 +1,29 @@
+package app.paging;
+
+import continuation.Continuation;
+import frames.ContinuationImpl;
+import sync.FetchState;
+
+/**
+ * Suspension frame for PagingSource.refresh; its fields keep refresh's locals between resumes.
+ */
+public final class RefreshContinuation extends ContinuationImpl {
+    public PagingSource lastSource;
+    public FetchState fetchState;
+    public Object result;
+    public int label;
+    public final PagingSource owner;
+
+    public RefreshContinuation(PagingSource pagingSource, Continuation continuation) {
+        owner = pagingSource;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        result = o;
+        // The sign bit marks this call as a resume; the lower bits are left unchanged.
+        label |= 0x80000000;
+        return owner.refresh(this);
+    }
+}

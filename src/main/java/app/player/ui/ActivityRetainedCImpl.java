@@ -1,0 +1,14 @@
+package app.player.ui;
+
+public final class ActivityRetainedCImpl implements af.a_2, dagger.hilt.android.internal.managers.a_2,
+      dagger.hilt.android.internal.managers.f_2, ff.a_2 {
+   public final ActivityRetainedCImpl self = this;
+   public final SingletonCImpl singletonImpl;
+   public wf.a_2 cachedProvider;
+
+   public ActivityRetainedCImpl(SingletonCImpl singletonImpl) {
+      this.singletonImpl = singletonImpl;
+      // Built once per retained component and wrapped by gf.a_2.a, like the singleton providers.
+      this.cachedProvider = gf.a_2.a(new ActivityRetainedFactory());
+   }
+}

@@ -1,0 +1,8 @@
+package app.player.ui;
+
+public final class ActivityRetainedFactory implements wf.a_2 {
+   @Override
+   public final Object get() {
+      return new df.g_2();
+   }
+}

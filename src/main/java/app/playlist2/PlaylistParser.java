@@ -1,0 +1,91 @@
+package app.playlist2;
+
+import cb.i_2;
+
+import ig.l_2;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+
+import jg.j_2;
+import jg.t;
+
+import model.Channel;
+
+import yf.m_2;
+
+/**
+ * Called once per playlist line. It fills the Channel held in $builder.E and appends it to
+ * $channels when a URL line completes it.
+ */
+public final class PlaylistParser extends j_2 implements l_2 {
+    public final t $builder;
+    public final ArrayList $channels;
+    public final int $list_id;
+
+    public PlaylistParser(t builder, int listId, ArrayList channels) {
+        super(1);
+        this.$builder = builder;
+        this.$list_id = listId;
+        this.$channels = channels;
+    }
+
+    @Override
+    public final Object c(Object obj) {
+        String line = (String) obj;
+        i_2.h("line", line);
+        boolean hasTitle = true;
+        // Empty lines are ignored and leave the channel being built untouched.
+        if (line.length() > 0) {
+            if (rg.l_2.M0(line, "#EXTINF")) {
+                HashMap map = new HashMap();
+                Iterator it = rg.g_2.a(PlaylistPatterns.ATTRIBUTE_PATTERN, line).iterator();
+                while (it.hasNext()) {
+                    rg.d_2 match = (rg.d_2) it.next();
+                    try {
+                        String attribute = match.a.group();
+                        i_2.g("group(...)", attribute);
+                        // Quotes are stripped before splitting on "=", so parts.get(0) is the key
+                        // and parts.get(1) the value.
+                        List parts = rg.l_2.L0(rg.l_2.J0(attribute, "\"", ""), new String[]{"="}, 0, 6);
+                        map.put((String) parts.get(0), (String) parts.get(1));
+                    } catch (Exception e) {
+                        // a malformed attribute is skipped
+                    }
+                }
+                CharSequence tvgName = (CharSequence) map.get("tvg-name");
+                // A missing or empty tvg-name counts as no title.
+                if (tvgName == null || tvgName.length() == 0) {
+                    hasTitle = false;
+                }
+                // Without a tvg-name, the title is taken from the comma-split line instead.
+                if (!hasTitle && rg.l_2.u0(line, ",", false)) {
+                    map.put("tvg-name", (String) m_2.I0(rg.l_2.L0(line, new String[]{","}, 0, 6)));
+                }
+                ((Channel) this.$builder.E).setTitle((String) map.get("tvg-name"));
+                Channel channel = (Channel) this.$builder.E;
+                String groupTitle = (String) map.get("group-title");
+                // A null group-title leaves the category null rather than failing.
+                channel.setCategorie(groupTitle != null ? rg.l_2.Q0(groupTitle, ";") : null);
+                ((Channel) this.$builder.E).setThumbnail((String) map.get("tvg-logo"));
+            } else {
+                // Lines that are neither #EXTINF nor a URL match fall through without effect.
+                String trimmed = rg.l_2.R0(line).toString();
+                rg.g_2 urlPattern = PlaylistPatterns.WEB_URL_PATTERN;
+                urlPattern.getClass();
+                i_2.h("input", trimmed);
+                if (urlPattern.E.matcher(trimmed).matches()) {
+                    ((Channel) this.$builder.E).setSourceUrl(rg.l_2.R0(line).toString());
+                    ((Channel) this.$builder.E).setListId(this.$list_id);
+                    // The same Channel object that was just added is replaced below. Without that,
+                    // the next #EXTINF would change the entry already in the list.
+                    this.$channels.add(this.$builder.E);
+                    this.$builder.E = new Channel(0, null, null, null, null, null, false, 126, null);
+                }
+            }
+        }
+        return xf.j_2.a;
+    }
+}

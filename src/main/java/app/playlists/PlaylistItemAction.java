@@ -1,0 +1,94 @@
+package app.playlists;
+
+import androidx.recyclerview.widget.p0_2;
+
+import app.coroutines.Coroutines;
+import app.functions.FavoriteChangeHandler;
+import app.ktx.Extensions;
+import app.lambdas.LambdaBase;
+import app.model.FileSource;
+import app.rx.contract.FaqItem;
+import app.runtime.NoValue;
+
+import com.smart.iptv.player.ui.playlists.PlayListsFragment;
+import com.smart.iptv.player.ui.playlists.PlayListsViewModel;
+
+/**
+ * Action on a single playlist for the fragment. perform holds the work, and invoke only forwards
+ * to it.
+ */
+public final class PlaylistItemAction extends LambdaBase
+implements FavoriteChangeHandler {
+    
+    public final int kind;
+    
+    public final PlayListsFragment fragment;
+    public final FileSource item;
+    
+    // 0 deletes the playlist, any other kind refreshes its row.
+    public final void perform() {
+        int c = this.kind;
+        FileSource moviesPlayList = this.item;
+        PlayListsFragment playlistsFragment = this.fragment;
+        
+        switch (c) {
+            
+            case 0: {
+                
+                final FaqItem[] array = PlayListsFragment.delegatedProperties;
+                final PlayListsViewModel viewModel = playlistsFragment.getViewModel();
+                // The deletion is launched in the view model's scope with the playlist to remove.
+                // The DeleteItemContinuation receives null as its last argument.
+                Coroutines.launch(Extensions.viewModelScope(viewModel), null,
+                        0, new DeleteItemContinuation(viewModel,
+                        moviesPlayList, null),
+                        3);
+                return;
+            }
+            
+            default: {
+                
+                final FaqItem[] unit_5 = PlayListsFragment.delegatedProperties;
+                final p0_2 listAdapter = playlistsFragment.getListAdapter();
+                final int id = moviesPlayList.getId();
+                listAdapter.a.d(id, 1, (Object) null);
+                return;
+            }
+        }
+    }
+    
+    /**
+     * Both branches call perform, which checks kind again, so invoke behaves the same whatever the
+     * kind.
+     */
+    @Override
+    public Object invoke() {
+        
+        final NoValue aUnit = NoValue.INSTANCE;
+        int c = this.kind;
+        
+        switch (c) {
+            
+            case 0: {
+                perform();
+                return aUnit;
+            }
+            
+            default: {
+                perform();
+                return aUnit;
+            }
+        }
+    }
+    
+    /**
+     * Arity 0 is passed up because invoke takes no arguments. The delete confirmation dialog uses
+     * kind 0.
+     */
+    public PlaylistItemAction(PlayListsFragment playlistsFragment, FileSource it, int c) {
+        super(0);
+        this.kind = c;
+        this.fragment = playlistsFragment;
+        this.item = it;
+    }
+}

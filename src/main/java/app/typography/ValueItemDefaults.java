@@ -1,0 +1,20 @@
+package app.typography;
+
+import android.graphics.Typeface;
+
+import app.runtime.Intrinsics;
+
+public abstract class ValueItemDefaults {
+    /**
+     * Baseline of zero size, color 0, text size 0 and sans-serif. Derive variants with
+     * copy$default.
+     */
+    public static final ValueItemConfig defaultConfig;
+
+    static {
+        Dimensions dimensions = new Dimensions(0, 0);
+        Typeface typeface = Typeface.SANS_SERIF;
+        Intrinsics.checkNotNullExpressionValue("SANS_SERIF", typeface);
+        defaultConfig = new ValueItemConfig(dimensions, 0, 0.0f, typeface);
+    }
+}

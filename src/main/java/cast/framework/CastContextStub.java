@@ -1,0 +1,19 @@
+package cast.framework;
+
+import com.google.android.gms.internal.cast.a_2;
+
+/**
+ * Abstract base for CastContextInterface implementations; passes null to the base constructor.
+ */
+public abstract class CastContextStub extends a_2 implements CastContextInterface
+{
+    public static final int DEFAULT_CODE;
+
+    static {
+        DEFAULT_CODE = 0;
+    }
+
+    protected CastContextStub() {
+        super(null);
+    }
+}

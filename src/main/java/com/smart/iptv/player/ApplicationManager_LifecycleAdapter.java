@@ -1,0 +1,33 @@
+package com.smart.iptv.player;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.MethodCallsLogger;
+
+public class ApplicationManager_LifecycleAdapter {
+    public final ApplicationManager appManager;
+
+    public ApplicationManager_LifecycleAdapter(ApplicationManager appManager) {
+        this.appManager = appManager;
+    }
+
+    /**
+     * Nothing is dispatched when z is set. A non-null logger must approve each method name before
+     * that method runs.
+     */
+    public final void callMethods(Lifecycle.Event event, boolean z, MethodCallsLogger methodCallsLogger) {
+        boolean z2 = methodCallsLogger != null;
+        if (z) {
+            return;
+        }
+        if (event == Lifecycle.Event.ON_CREATE) {
+            if (!z2 || methodCallsLogger.approveCall("onCreate")) {
+                this.appManager.onCreate();
+                return;
+            }
+            return;
+        }
+        if (event == Lifecycle.Event.ON_START && (!z2 || methodCallsLogger.approveCall("onStart"))) {
+            this.appManager.onStart();
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package com.smart.iptv.player.ui.fav;
+
+import androidx.lifecycle.p1_2;
+import androidx.lifecycle.v0;
+
+import data.PlaylistRepository;
+
+import app.flow.SwitchLambda;
+
+import xf.h_2;
+
+public final class FavViewModel extends p1_2 {
+    public final PlaylistRepository repository;
+    public final v0 searchQuery;
+    public final h_2 filteredItems;
+
+    public FavViewModel(PlaylistRepository playlistRepository) {
+        super();
+        cb.i_2.h("repository", playlistRepository);
+        this.repository = playlistRepository;
+        // The query starts as an empty value.
+        this.searchQuery = new v0("");
+        // filteredItems is built last because its lambda receives this and may read repository and
+        // searchQuery.
+        final SwitchLambda switchLambda = new SwitchLambda(14, this);
+        this.filteredItems = new h_2(switchLambda);
+    }
+}

@@ -1,0 +1,35 @@
+package com.smart.iptv.player.ui.player;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import cb.i_2;
+
+import app.flow.SwitchLambda;
+
+import repository.PlaylistRepository;
+
+import xf.h_2;
+
+/**
+ * Player screen state. The SavedStateHandle is kept so that values stored in it can outlive
+ * process death.
+ */
+public final class PlayerViewModel extends ViewModel {
+    public final PlaylistRepository repository;
+    public final SavedStateHandle stateHandle;
+    public final MutableLiveData<String> query;
+    public final h_2 lazyPlayer$delegate;
+
+    public PlayerViewModel(PlaylistRepository repository, SavedStateHandle stateHandle) {
+        i_2.h("repository", repository);
+        i_2.h("stateHandle", stateHandle);
+        this.repository = repository;
+        this.stateHandle = stateHandle;
+        // The query starts as an empty string rather than null, so readers of its value always get
+        // a String.
+        query = new MutableLiveData<>("");
+        lazyPlayer$delegate = new h_2(new SwitchLambda(16, this));
+    }
+}

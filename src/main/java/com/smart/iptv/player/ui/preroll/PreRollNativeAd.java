@@ -1,0 +1,209 @@
+package com.smart.iptv.player.ui.preroll;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.fragment.app.c0_2;
+
+import ui.dialog.NativeAdPopulator;
+
+import cb.i_2;
+
+import com.google.android.gms.ads.nativead.MediaView;
+import com.google.android.gms.ads.nativead.NativeAdView;
+import com.google.android.gms.internal.ads.pm;
+import com.google.android.gms.internal.ads.qh;
+import com.google.android.gms.internal.ads.qk;
+import com.google.android.gms.internal.ads.zf_2;
+import com.smart.iptv.player.m3u.R$id;
+import com.smart.iptv.player.m3u.R$layout;
+import com.smart.iptv.player.m3u.R$string;
+
+import f7.d_2;
+import f7.e_2;
+import f7.r_2;
+
+import m7.e0_2;
+import m7.j_2;
+import m7.n2_2;
+import m7.o2_2;
+import m7.o_2;
+import m7.x2_2;
+
+import o7.g0_2;
+
+import t7.c_2;
+
+/**
+ * Fragment that shows one native ad in the preroll layout. The asset views are registered with the
+ * NativeAdView before the load is requested.
+ */
+public final class PreRollNativeAd extends c0_2 {
+    public static final int DEFAULT_FLAGS = 0;
+    public c_2 nativeAd;
+    public NativeAdView nativeAdView;
+    public MediaView mediaView;
+    public ImageView iconView;
+    public TextView headlineView;
+    public TextView bodyView;
+    public Button btnView;
+
+    @Override
+    public final View N(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        i_2.h("inflater", inflater);
+        return inflater.inflate(R$layout.preroll_native_ad, container, false);
+    }
+
+    /**
+     * When nativeAd is still null, the release call is skipped. A RemoteException from the release
+     * is logged, not rethrown.
+     */
+    @Override
+    public final void P() {
+        i0 = true;
+        if (nativeAd != null) {
+            try {
+                // The unreachable throw keeps the checked RemoteException catch valid.
+                if (false) {
+                    throw (RemoteException) null;
+                }
+                ((pm) nativeAd).a.w();
+            } catch (RemoteException exception) {
+                g0_2.h("", exception);
+            }
+        }
+    }
+
+    @Override
+    public final void a0(View view) {
+        i_2.h("view", view);
+        // The ad unit id is read from a string resource.
+        String id = x(R$string.PREROLL_AD_ID);
+        i_2.g("getString(...)", id);
+        View root = view.findViewById(R$id.root);
+        i_2.g("findViewById(...)", root);
+        this.nativeAdView = (NativeAdView) root;
+        View media = view.findViewById(R$id.ad_media2);
+        i_2.g("findViewById(...)", media);
+        this.mediaView = (MediaView) media;
+        View icon = view.findViewById(R$id.ad_app_icon2);
+        i_2.g("findViewById(...)", icon);
+        this.iconView = (ImageView) icon;
+        View headline = view.findViewById(R$id.ad_headline2);
+        i_2.g("findViewById(...)", headline);
+        this.headlineView = (TextView) headline;
+        View body = view.findViewById(R$id.ad_body2);
+        i_2.g("findViewById(...)", body);
+        this.bodyView = (TextView) body;
+        View button = view.findViewById(R$id.ad_btn);
+        i_2.g("findViewById(...)", button);
+        this.btnView = (Button) button;
+        // All five asset views are attached to the NativeAdView before the request at the end of
+        // this method is made.
+        NativeAdView nativeAdView = this.nativeAdView;
+        if (nativeAdView == null) {
+            i_2.J("nativeAdView");
+            throw null;
+        }
+        MediaView mediaView = this.mediaView;
+        if (mediaView == null) {
+            i_2.J("mediaView");
+            throw null;
+        }
+        nativeAdView.setMediaView(mediaView);
+        NativeAdView nativeAdView2 = this.nativeAdView;
+        if (nativeAdView2 == null) {
+            i_2.J("nativeAdView");
+            throw null;
+        }
+        ImageView iconView = this.iconView;
+        if (iconView == null) {
+            i_2.J("iconView");
+            throw null;
+        }
+        nativeAdView2.setIconView(iconView);
+        NativeAdView nativeAdView3 = this.nativeAdView;
+        if (nativeAdView3 == null) {
+            i_2.J("nativeAdView");
+            throw null;
+        }
+        TextView headlineView = this.headlineView;
+        if (headlineView == null) {
+            i_2.J("headlineView");
+            throw null;
+        }
+        nativeAdView3.setHeadlineView(headlineView);
+        NativeAdView nativeAdView4 = this.nativeAdView;
+        if (nativeAdView4 == null) {
+            i_2.J("nativeAdView");
+            throw null;
+        }
+        TextView bodyView = this.bodyView;
+        if (bodyView == null) {
+            i_2.J("bodyView");
+            throw null;
+        } else {
+            nativeAdView4.setBodyView(bodyView);
+            NativeAdView nativeAdView5 = this.nativeAdView;
+            if (nativeAdView5 == null) {
+                i_2.J("nativeAdView");
+                throw null;
+            }
+            Button btnView = this.btnView;
+            if (btnView == null) {
+                i_2.J("btnView");
+                throw null;
+            }
+            nativeAdView5.setCallToActionView(btnView);
+
+            r_2 optionsBuilder = new r_2(0);
+            r_2 options = new r_2(optionsBuilder);
+            Context context = f0();
+            android.support.v4.media.c_2 factory = o_2.f.b;
+            qk request = new qk();
+            e0_2 loader = (e0_2) new j_2(factory, context, id, request).d(context, false);
+            NativeAdPopulator populator = new NativeAdPopulator(this);
+            try {
+                if (false) {
+                    throw (RemoteException) null;
+                }
+                // If registering the listener or setting the options fails, the failure is only
+                // logged and the load still goes ahead.
+                loader.f4(new qh(1, populator));
+            } catch (RemoteException exception) {
+                g0_2.k("Failed to add google native ad listener", exception);
+            }
+            try {
+                if (false) {
+                    throw (RemoteException) null;
+                }
+                loader.F1(new zf_2(4, false, -1, false, 1, new x2_2(options), false, 0, 0, false));
+            } catch (RemoteException exception) {
+                g0_2.k("Failed to specify native ad options", exception);
+            }
+            d_2 adLoader = null;
+            try {
+                if (false) {
+                    throw (RemoteException) null;
+                }
+                // adLoader is non-null at the request below either way. If building it throws, the
+                // catch substitutes a fallback loader.
+                adLoader = new d_2(context, loader.a());
+            } catch (RemoteException exception) {
+                g0_2.h("Failed to build AdLoader.", exception);
+                o2_2 dummyLoader = new o2_2();
+                adLoader = new d_2(context, new n2_2(dummyLoader));
+            }
+            eb.d_2 tags = new eb.d_2(19);
+            // A new ad request is made each time a0 runs.
+            adLoader.a(new e_2(tags));
+        }
+    }
+}

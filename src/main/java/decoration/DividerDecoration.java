@@ -1,0 +1,60 @@
+package decoration;
+
+import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.m1_2;
+import androidx.recyclerview.widget.x0_2;
+
+import cb.i_2;
+
+import divider.GridDivider;
+
+import app.typography.ValueItemConfig;
+
+import app.flow.z_2;
+
+public abstract class DividerDecoration extends x0_2 {
+    public final int spanCount;
+    public final Drawable divider;
+    public final ig.a_2 provider;
+
+    public DividerDecoration(int spanCount, Drawable divider, z_2 provider) {
+        this.spanCount = spanCount;
+        this.divider = divider;
+        this.provider = provider;
+    }
+
+    @Override
+    public final void g(Canvas canvas, RecyclerView recyclerView, m1_2 state) {
+        ValueItemConfig valueItemConfig;
+        if (((GridDivider) this).orientation != 0) {
+            i_2.h("canvas", canvas);
+            i_2.h("parent", recyclerView);
+            i_2.h("state", state);
+            valueItemConfig = (ValueItemConfig) this.provider.d();
+            float f = this.spanCount / 2.0f;
+            int floor = ((int) ((float) Math.floor((double) f))) * valueItemConfig.a.b;
+            this.divider.setBounds(0, floor, recyclerView.getWidth(), floor + this.divider.getIntrinsicHeight());
+            this.divider.draw(canvas);
+            valueItemConfig = (ValueItemConfig) this.provider.d();
+            int ceil = ((int) ((float) Math.ceil((double) f))) * valueItemConfig.a.b;
+            this.divider.setBounds(0, ceil - this.divider.getIntrinsicHeight(), recyclerView.getWidth(), ceil);
+            this.divider.draw(canvas);
+            return;
+        }
+        i_2.h("canvas", canvas);
+        i_2.h("parent", recyclerView);
+        i_2.h("state", state);
+        valueItemConfig = (ValueItemConfig) this.provider.d();
+        float f2 = this.spanCount / 2.0f;
+        int floor2 = ((int) ((float) Math.floor((double) f2))) * valueItemConfig.a.a;
+        this.divider.setBounds(floor2, 0, this.divider.getIntrinsicWidth() + floor2, recyclerView.getHeight());
+        this.divider.draw(canvas);
+        valueItemConfig = (ValueItemConfig) this.provider.d();
+        int ceil2 = ((int) ((float) Math.ceil((double) f2))) * valueItemConfig.a.a;
+        this.divider.setBounds(ceil2 - this.divider.getIntrinsicWidth(), 0, ceil2, recyclerView.getHeight());
+        this.divider.draw(canvas);
+    }
+}

@@ -1,0 +1,13 @@
+package app.playlists
+
+import androidx.navigation.fragment.findNavController
+import com.smart.iptv.player.m3u.R
+import com.smart.iptv.player.ui.playlists.PlayListsFragment
+
+/**
+ * Navigates only after the repository call returns without throwing.
+ */
+suspend fun openPlaylist(fragment: PlayListsFragment, playlistId: Int) {
+    fragment.viewModel.repository.deleteMovieById(playlistId)
+    fragment.findNavController().navigate(R.id.homeFragment)
+}

@@ -1,0 +1,134 @@
+package te;
+
+import android.util.Log;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.smart.iptv.player.ApplicationClass;
+import com.smart.iptv.player.m3u.R;
+import com.smart.iptv.player.ui.main.MainActivity;
+
+import g8.AdErrorInfo;
+
+import app.player.ui.InterstitialType;
+
+import x3.FullScreenContentCallback;
+
+/**
+ * Reacts to one interstitial's lifecycle. On dismissal, variant 0 opens favorites, 1 home and 2
+ * playlists; any other value does no navigation.
+ */
+public final class InterstitialAdCallback extends FullScreenContentCallback {
+
+    // Selects the screen opened once the ad is dismissed
+    public final int variant;
+
+    public final MainActivity activity;
+
+    public final InterstitialType interstitialType;
+
+    public InterstitialAdCallback(MainActivity mainActivity, InterstitialType interstitialType, int variant) {
+        super();
+        this.variant = variant;
+        this.activity = mainActivity;
+        this.interstitialType = interstitialType;
+    }
+
+    @Override
+    public final void onAdDismissedFullScreenContent() {
+        int variant = this.variant;
+        InterstitialType interstitialType = this.interstitialType;
+        MainActivity mainActivity = this.activity;
+        // Each dismissal reloads an ad of the same type, so the shared slot is refilled for the
+        // next tap only after the user has left the ad.
+        switch (variant) {
+            case 0:
+                Log.d("TAG", "The ad was dismissed.");
+                mainActivity.getNavController().navigate(R.id.favoritesFragment, null, null);
+                if (DrawerLayout.l(mainActivity.getMainBinding2().navigationView)) {
+                    mainActivity.getMainBinding2().drawerLayout.b(mainActivity.getMainBinding2().navigationView, true);
+                }
+                ApplicationClass.loadInterstitialAd(interstitialType);
+                return;
+            case 1:
+                Log.d("TAG", "The ad was dismissed.");
+                mainActivity.getNavController().navigate(R.id.homeFragment, null, null);
+                if (DrawerLayout.l(mainActivity.getMainBinding2().navigationView)) {
+                    mainActivity.getMainBinding2().drawerLayout.b(mainActivity.getMainBinding2().navigationView, true);
+                }
+                ApplicationClass.loadInterstitialAd(interstitialType);
+                return;
+            case 2:
+                Log.d("TAG", "The ad was dismissed.");
+                mainActivity.getNavController().navigate(R.id.playListsFragment, null, null);
+                if (DrawerLayout.l(mainActivity.getMainBinding2().navigationView)) {
+                    mainActivity.getMainBinding2().drawerLayout.b(mainActivity.getMainBinding2().navigationView, true);
+                }
+                ApplicationClass.loadInterstitialAd(interstitialType);
+                return;
+            default:
+                Log.d("TAG", "The ad was dismissed.");
+                // Unlike the other branches, this one calls n only when DrawerLayout.l returns
+                // false.
+                if (!DrawerLayout.l(mainActivity.getMainBinding2().navigationView)) {
+                    mainActivity.getMainBinding2().drawerLayout.n(mainActivity.getMainBinding2().navigationView);
+                }
+                ApplicationClass.loadInterstitialAd(interstitialType);
+                return;
+        }
+    }
+
+    @Override
+    public final void onAdFailedToShowFullScreenContent(AdErrorInfo adErrorInfo) {
+        int variant = this.variant;
+        InterstitialType interstitialType = this.interstitialType;
+        // A failed show clears the shared ad and reloads at once but navigates nowhere, so the
+        // user stays on the current screen. Every variant does the same.
+        switch (variant) {
+            case 0:
+                ApplicationClass.interstitialAd = null;
+                ApplicationClass.loadInterstitialAd(interstitialType);
+                Log.d("TAG", "The ad failed to show.");
+                return;
+            case 1:
+                ApplicationClass.interstitialAd = null;
+                ApplicationClass.loadInterstitialAd(interstitialType);
+                Log.d("TAG", "The ad failed to show.");
+                return;
+            case 2:
+                ApplicationClass.interstitialAd = null;
+                ApplicationClass.loadInterstitialAd(interstitialType);
+                Log.d("TAG", "The ad failed to show.");
+                return;
+            default:
+                ApplicationClass.interstitialAd = null;
+                ApplicationClass.loadInterstitialAd(interstitialType);
+                Log.d("TAG", "The ad failed to show.");
+                return;
+        }
+    }
+
+    @Override
+    public final void onAdShowedFullScreenContent() {
+        // Clearing the shared ad as soon as it shows keeps the next tap from showing the same
+        // instance. A new one arrives only when the dismiss handler reloads.
+        switch (this.variant) {
+            case 0:
+                ApplicationClass.interstitialAd = null;
+                Log.d("TAG", "The ad was shown.");
+                return;
+            case 1:
+                ApplicationClass.interstitialAd = null;
+                Log.d("TAG", "The ad was shown.");
+                return;
+            case 2:
+                ApplicationClass.interstitialAd = null;
+                Log.d("TAG", "The ad was shown.");
+                return;
+            default:
+                ApplicationClass.interstitialAd = null;
+                Log.d("TAG", "The ad was shown.");
+                return;
+        }
+    }
+}

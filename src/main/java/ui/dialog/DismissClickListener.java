@@ -1,0 +1,44 @@
+package ui.dialog;
+
+import android.view.View;
+
+import cb.i_2;
+
+public final class DismissClickListener implements View.OnClickListener {
+
+    public final int action;
+
+    public final ConfirmDialogFragment fragment;
+
+    public DismissClickListener(
+            ConfirmDialogFragment fragment,
+            int action
+    ) {
+        this.action = action;
+        this.fragment = fragment;
+    }
+
+    /**
+     * Called when a view has been clicked.
+     *
+     * @param v The view that was clicked.
+     */
+    @Override
+    public void onClick(View v) {
+        switch (action) {
+            case 0:
+                i_2.h("", fragment);
+
+                fragment.callback.handle();
+                fragment.m0(false, false);
+                break;
+
+            default:
+                i_2.h("", fragment);
+
+                fragment.callback.handle();
+                fragment.m0(false, false);
+                break;
+        }
+    }
+}

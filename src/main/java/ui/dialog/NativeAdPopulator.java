@@ -1,0 +1,168 @@
+package ui.dialog;
+
+import android.graphics.drawable.Drawable;
+import android.os.RemoteException;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.fragment.app.c0_2;
+
+import com.google.android.gms.ads.nativead.MediaView;
+import com.google.android.gms.ads.nativead.NativeAdView;
+import com.google.android.gms.internal.ads.nh;
+import com.google.android.gms.internal.ads.om;
+import com.google.android.gms.internal.ads.pm;
+import com.smart.iptv.player.ui.preroll.PreRollNativeAd;
+
+import ads.NativeAdCallback;
+import cb.i_2;
+import m7.m2_2;
+import o7.g0_2;
+import t7.b_2;
+import t7.c_2;
+
+public final class NativeAdPopulator implements NativeAdCallback, b_2 {
+
+    public final c0_2 fragment;
+
+    public NativeAdPopulator(c0_2 fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void e(pm nativeAd) {
+        nh unifiedNativeAdInternal = nativeAd.a;
+        PreRollNativeAd self = (PreRollNativeAd) fragment;
+
+        final int DEFAULT_FLAGS = PreRollNativeAd.DEFAULT_FLAGS;
+        i_2.h("", self);
+
+        c_2 previous = self.nativeAd;
+
+        if (previous != null) {
+            pm previousAd = (pm) previous;
+            try {
+                // lets the compiler accept the RemoteException catch
+                if (false) {
+                    throw (RemoteException) null;
+                }
+                previousAd.a.w();
+            } catch (RemoteException e) {
+                g0_2.h("", e);
+            }
+        }
+
+        self.nativeAd = nativeAd;
+
+        m2_2 mediaContent;
+
+        try {
+            if (false) {
+                throw (RemoteException) null;
+            }
+            if (unifiedNativeAdInternal.j() != null) {
+                mediaContent = new m2_2(unifiedNativeAdInternal.j());
+            } else {
+                mediaContent = null;
+            }
+        } catch (RemoteException e) {
+            g0_2.h("", e);
+            mediaContent = null;
+        }
+
+        if (mediaContent != null) {
+
+            MediaView mediaView = self.mediaView;
+            if (mediaView != null) {
+                mediaView.setMediaContent(mediaContent);
+            } else {
+                i_2.J("mediaView");
+                throw null;
+            }
+        }
+
+        om repeatedField = nativeAd.c;
+        if (repeatedField != null) {
+            Drawable icon = repeatedField.b;
+            if (icon != null) {
+                ImageView iconView = self.iconView;
+                if (iconView != null) {
+                    iconView.setImageDrawable(icon);
+                } else {
+                    i_2.J("iconView");
+                    throw null;
+                }
+            }
+        }
+
+        String headline;
+        try {
+            if (false) {
+                throw (RemoteException) null;
+            }
+            headline = unifiedNativeAdInternal.r();
+        } catch (RemoteException e) {
+            g0_2.h("", e);
+            headline = null;
+        }
+
+        if (headline != null) {
+            TextView headlineView = self.headlineView;
+            if (headlineView != null) {
+                headlineView.setText(headline);
+            } else {
+                i_2.J("headlineView");
+                throw null;
+            }
+        }
+
+        String body = nativeAd.a();
+        if (body != null) {
+            TextView bodyView = self.bodyView;
+            if (bodyView != null) {
+                bodyView.setText(body);
+            } else {
+                i_2.J("bodyView");
+                throw null;
+            }
+        }
+
+        String adText;
+        try {
+            if (false) {
+                throw (RemoteException) null;
+            }
+            adText = unifiedNativeAdInternal.q();
+        } catch (RemoteException e) {
+            g0_2.h("", e);
+            adText = null;
+        }
+
+        if (adText != null) {
+            TextView btnView = self.btnView;
+            if (btnView != null) {
+                btnView.setText(adText);
+            } else {
+                i_2.J("btnView");
+                throw null;
+            }
+        }
+
+        View callToActionView = self.btnView;
+        if (callToActionView != null) {
+            callToActionView.setVisibility(View.VISIBLE);
+        } else {
+            i_2.J("btnView");
+            throw null;
+        }
+
+        NativeAdView nativeAdView = self.nativeAdView;
+        if (nativeAdView != null) {
+            nativeAdView.setNativeAd(nativeAd);
+        } else {
+            i_2.J("nativeAdView");
+            throw null;
+        }
+    }
+}
