@@ -14,9 +14,9 @@ import app.player.ui.AdActionCallback;
 import app.player.ui.InterstitialType;
 import app.channel.adapter.ChannelAdapter;
 import app.ads.ChannelViewHolder;
-import com.google.android.exoplayer2.ui.R$string;
+import com.google.android.exoplayer2.ui.R;
 import com.smart.iptv.player.ApplicationClass;
-import com.smart.iptv.player.m3u.R$id;
+import com.smart.iptv.player.m3u.R;
 import com.smart.iptv.player.m3u.databinding.AddM3uUrlDialogFragmentBinding;
 import com.smart.iptv.player.ui.AdsActivity;
 import com.smart.iptv.player.ui.FrequentlyAskedQuestionActivity;
@@ -127,7 +127,7 @@ public final class ClickListener implements View.OnClickListener {
                     // The binding is read again at each use, and if it is null the handler throws
                     // instead of skipping the error display.
                     if (binding2 != null) {
-                        binding2.urlInput.setError(addUrlPlaylistDialog.x(com.smart.iptv.player.m3u.R$string.m3u_url_error));
+                        binding2.urlInput.setError(addUrlPlaylistDialog.x(com.smart.iptv.player.m3u.R.string.m3u_url_error));
                         final AddM3uUrlDialogFragmentBinding binding3 = addUrlPlaylistDialog.binding;
                         if (binding3 != null) {
                             binding3.urlInput.requestFocus();
@@ -147,7 +147,7 @@ public final class ClickListener implements View.OnClickListener {
                     final String s = (String)yf.m_2.I0(rg.l_2.L0(string, new String[] { "/" }, 0, 6));
                     final FileSource fileSource = new FileSource(0, s, string, false, 0, 24, null);
                     final k1.u_2 navController = r8.b_2.m(addUrlPlaylistDialog);
-                    final int actionParseUri = R$id.actionParseUri;
+                    final int actionParseUri = R.id.actionParseUri;
                     final Bundle bundle = new Bundle();
                     bundle.putSerializable("playList", fileSource);
                     // Navigation happens before any ad check, so the parse screen opens whether or
@@ -160,7 +160,7 @@ public final class ClickListener implements View.OnClickListener {
                     // ensureInterstitialAd is evaluated first, so it runs on every valid submit,
                     // even when ads are disabled or there is no connection.
                     if (ApplicationClass.ensureInterstitialAd(InterstitialType.downloadUrlPlaylistInterstitialAd) && NetworkUtils.isConnected(addUrlPlaylistDialog.f0()) && AdsSettings.enabled) {
-                        final String string2 = addUrlPlaylistDialog.x(com.smart.iptv.player.m3u.R$string.DOWNLOAD_URL_PLAYLIST_INTERSTITIAL);
+                        final String string2 = addUrlPlaylistDialog.x(com.smart.iptv.player.m3u.R.string.DOWNLOAD_URL_PLAYLIST_INTERSTITIAL);
                         cb.i_2.g("getString(...)", string2);
                         // parseInt throws NumberFormatException if the resource text is not an
                         // integer.
@@ -184,7 +184,7 @@ public final class ClickListener implements View.OnClickListener {
                 final Intent intent = new Intent(frequentlyAskedQuestionActivity, MainActivity.class);
                 intent.putExtra("playlists", true);
                 if (ApplicationClass.ensureInterstitialAd(faqInterstitialAd) && AdsSettings.enabled && NetworkUtils.isConnected(frequentlyAskedQuestionActivity)) {
-                    final String string3 = frequentlyAskedQuestionActivity.getString(com.smart.iptv.player.m3u.R$string.FAQ_INTERSTITIAL);
+                    final String string3 = frequentlyAskedQuestionActivity.getString(com.smart.iptv.player.m3u.R.string.FAQ_INTERSTITIAL);
                     cb.i_2.g("getString(...)", string3);
                     if (nextInt2 < Integer.parseInt(string3)) {
                         // This break skips the direct startActivity below; on this path the intent
@@ -280,7 +280,7 @@ public final class ClickListener implements View.OnClickListener {
                     trackSelector2.getClass();
                     trackSelector2.g(paramsEditor);
                 }
-                final String string4 = fragment.getResources().getString(R$string.exo_track_selection_auto);
+                final String string4 = fragment.getResources().getString(R.string.exo_track_selection_auto);
                 // Entry 1 of e is set to the localized auto label.
                 fragment.L0.e[1] = string4;
                 fragment.N0.dismiss();

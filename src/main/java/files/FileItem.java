@@ -2,7 +2,7 @@ package files;
 
 import ads.AdsSettings;
 
-import com.smart.iptv.pathselector.R$mipmap;
+import com.smart.iptv.pathselector.R;
 
 import fileutil.FileTools;
 
@@ -217,59 +217,59 @@ public final class FileItem {
       int iconRes;
       switch(kind) {
       case 0:
-         iconRes = R$mipmap.apk;
+         iconRes = R.mipmap.apk;
          break;
       case 1:
-         iconRes = R$mipmap.avi;
+         iconRes = R.mipmap.avi;
          break;
       case 2:
-         iconRes = R$mipmap.gif;
+         iconRes = R.mipmap.gif;
          break;
       case 3:
       case 19:
-         iconRes = R$mipmap.doc;
+         iconRes = R.mipmap.doc;
          break;
       case 4:
-         iconRes = R$mipmap.exe;
+         iconRes = R.mipmap.exe;
          break;
       case 5:
       case 10:
       case 15:
-         iconRes = R$mipmap.png;
+         iconRes = R.mipmap.png;
          break;
       case 6:
-         iconRes = R$mipmap.movie;
+         iconRes = R.mipmap.movie;
          break;
       case 16:
-         iconRes = R$mipmap.flv;
+         iconRes = R.mipmap.flv;
          break;
       case 7:
-         iconRes = R$mipmap.zip;
+         iconRes = R.mipmap.zip;
          break;
       case 8:
-         iconRes = R$mipmap.mp3;
+         iconRes = R.mipmap.mp3;
          break;
       case 9:
-         iconRes = R$mipmap.wav;
+         iconRes = R.mipmap.wav;
          break;
       case 11:
-         iconRes = R$mipmap.pdf;
+         iconRes = R.mipmap.pdf;
          break;
       case 12:
       case 20:
-         iconRes = R$mipmap.ppt;
+         iconRes = R.mipmap.ppt;
          break;
       case 13:
       case 14:
-         iconRes = R$mipmap.xls;
+         iconRes = R.mipmap.xls;
          break;
       default:
          // Unknown extensions show a folder when missing is set, otherwise a generic documents
          // icon.
          if (this.missing) {
-            iconRes = R$mipmap.folder;
+            iconRes = R.mipmap.folder;
          } else {
-            iconRes = R$mipmap.documents;
+            iconRes = R.mipmap.documents;
          }
       }
 

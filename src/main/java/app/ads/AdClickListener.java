@@ -14,7 +14,7 @@ import app.runtime.Intrinsics;
 import app.text.StringUtils;
 
 import com.smart.iptv.player.ApplicationClass;
-import com.smart.iptv.player.m3u.R$string;
+import com.smart.iptv.player.m3u.R;
 
 import java.util.Random;
 
@@ -59,13 +59,13 @@ public final class AdClickListener implements View.OnClickListener {
                 // Sources under these resource paths count as demo content. They use the demo
                 // interstitial type and the demo percentage string.
                 if (StringUtils.startsWith(channel.getSourceUrl(), "android.resource://com.cast.iptv.player/2131886086", false) || StringUtils.startsWith(channel.getSourceUrl(), "android.resource://com.cast.iptv.player/2131886087", false) || StringUtils.startsWith(channel.getSourceUrl(), "android.resource://com.cast.iptv.player/2131886088", false) || StringUtils.startsWith(channel.getSourceUrl(), "android.resource://com.cast.iptv.player/2131886089", false) || StringUtils.startsWith(channel.getSourceUrl(), "android.resource://com.cast.iptv.player/2131886090", false) || StringUtils.startsWith(channel.getSourceUrl(), "android.resource://com.cast.iptv.player/2131886091", false)) {
-                    String string = channelAdController.activity.getString(R$string.DEMO_INTERSTITIAL);
+                    String string = channelAdController.activity.getString(R.string.DEMO_INTERSTITIAL);
                     Intrinsics.checkNotNullExpressionValue("getString(...)", string);
                     // Throws NumberFormatException if the string resource is not an integer.
                     parseInt = Integer.parseInt(string);
                     mutableRef.value = InterstitialType.demoInterstitialAd;
                 } else {
-                    String string2 = channelAdController.activity.getString(R$string.CHANNEL_INTERSTITIAL);
+                    String string2 = channelAdController.activity.getString(R.string.CHANNEL_INTERSTITIAL);
                     Intrinsics.checkNotNullExpressionValue("getString(...)", string2);
                     parseInt = Integer.parseInt(string2);
                 }

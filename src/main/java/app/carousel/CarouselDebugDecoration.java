@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.x0_2;
 
 import app.svgpath.SvgPathCache;
 
-import com.google.android.material.R$dimen;
+import com.google.android.material.R;
 import com.google.android.material.carousel.CarouselLayoutManager;
 
 import java.util.ArrayList;
@@ -38,7 +38,7 @@ public final class CarouselDebugDecoration extends x0_2 {
     public final void h(Canvas canvas, RecyclerView recyclerView) {
         Paint paint = debugPaint;
         // Read on each draw so the width follows the RecyclerView's current resources.
-        paint.setStrokeWidth(recyclerView.getResources().getDimension(R$dimen.m3_carousel_debug_keyline_width));
+        paint.setStrokeWidth(recyclerView.getResources().getDimension(R.dimen.m3_carousel_debug_keyline_width));
         Iterator it = keylines.iterator();
         while (it.hasNext()) {
             Keyline keyline = (Keyline) it.next();

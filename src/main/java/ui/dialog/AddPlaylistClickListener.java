@@ -10,7 +10,7 @@ import androidx.fragment.app.f0_2;
 
 import com.google.android.gms.internal.measurement.m4_2;
 import com.smart.iptv.pathselector.activities.PathSelectActivity;
-import com.smart.iptv.player.m3u.R$id;
+import com.smart.iptv.player.m3u.R;
 import com.smart.iptv.player.ui.FrequentlyAskedQuestionActivity;
 import com.smart.iptv.player.ui.dialog.AddPlaylistDialog;
 
@@ -51,7 +51,7 @@ public final class AddPlaylistClickListener implements View.OnClickListener {
             case 1:
                 final int DEFAULT_STATE_ = AddPlaylistDialog.DEFAULT_STATE;
                 i_2.h("", dialog);
-                NavigationUtils.findController(dialog).navigate(R$id.addM3uUrlDialog, null, null);
+                NavigationUtils.findController(dialog).navigate(R.id.addM3uUrlDialog, null, null);
                 EventLogger logger = dialog.logger;
                 if (logger == null) {
                     i_2.J("logger");

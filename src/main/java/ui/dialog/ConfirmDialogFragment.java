@@ -10,8 +10,7 @@ import android.view.Window;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.r_2;
 
-import com.smart.iptv.player.m3u.R$drawable;
-import com.smart.iptv.player.m3u.R$layout;
+import com.smart.iptv.player.m3u.R;
 import com.smart.iptv.player.m3u.databinding.DialogAttentionBinding;
 import com.smart.iptv.player.m3u.databinding.PlaylistDeleteDialogBinding;
 
@@ -46,7 +45,7 @@ public final class ConfirmDialogFragment extends r_2 {
                 i_2.h("inflater", inflater);
                 final DialogAttentionBinding binding = DialogAttentionBinding.bind(
                         inflater.inflate(
-                                R$layout.dialog_attention, container, false));
+                                R.layout.dialog_attention, container, false));
                 i_2.g("inflate(...)", binding);
                 DismissClickListener listener0 = new DismissClickListener(this, 0);
                 binding.imageView.setOnClickListener(listener0);
@@ -61,7 +60,7 @@ public final class ConfirmDialogFragment extends r_2 {
                 i_2.h("inflater", inflater);
                 final PlaylistDeleteDialogBinding binding_ = PlaylistDeleteDialogBinding.bind(
                         inflater.inflate(
-                                R$layout.playlist_delete_dialog, container, false));
+                                R.layout.playlist_delete_dialog, container, false));
                 i_2.g("inflate(...)", binding_);
                 DeleteClickListener listener0_ = new DeleteClickListener(this, 0);
                 binding_.delete.setOnClickListener(listener0_);
@@ -83,7 +82,7 @@ public final class ConfirmDialogFragment extends r_2 {
                 if (dialog != null) {
                     Window window = dialog.getWindow();
                     if (window != null) {
-                        window.setBackgroundDrawableResource(R$drawable.container_background);
+                        window.setBackgroundDrawableResource(R.drawable.container_background);
                     }
                     return;
                 }
@@ -95,7 +94,7 @@ public final class ConfirmDialogFragment extends r_2 {
                 if (_dialog_ != null) {
                     Window window = _dialog_.getWindow();
                     if (window != null) {
-                        window.setBackgroundDrawableResource(R$drawable.container_background);
+                        window.setBackgroundDrawableResource(R.drawable.container_background);
                     }
                     return;
                 }

@@ -15,9 +15,7 @@ import android.widget.ImageView;
 import androidx.fragment.app.r_2;
 import androidx.fragment.app.w0_2;
 
-import com.smart.iptv.player.m3u.R$id;
-import com.smart.iptv.player.m3u.R$layout;
-import com.smart.iptv.player.m3u.R$style;
+import com.smart.iptv.player.m3u.R;
 
 import cb.i_2;
 import egolabsapps.basicodemine.videolayout.VideoLayout;
@@ -33,7 +31,7 @@ public final class FullscreenVideoDialog extends r_2 {
     @Override
     public void M(Bundle savedInstanceState) {
         super.M(savedInstanceState);
-        int resId = R$style.Theme_App_Dialog_FullScreen;
+        int resId = R.style.Theme_App_Dialog_FullScreen;
         if (w0_2.J(2)) {
             Log.d("FragmentManager", "Setting style and theme for DialogFragment " + this + "" + resId);
         }
@@ -47,7 +45,7 @@ public final class FullscreenVideoDialog extends r_2 {
     @Override
     public View N(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         i_2.h("inflater", inflater);
-        View inflate = inflater.inflate(R$layout.dialog_faq_fullscreen_video, container, false);
+        View inflate = inflater.inflate(R.layout.dialog_faq_fullscreen_video, container, false);
         return inflate;
     }
 
@@ -69,9 +67,9 @@ public final class FullscreenVideoDialog extends r_2 {
         i_2.h("view", view);
         Window window = o0().getWindow();
         if (window != null) {
-            window.setWindowAnimations(R$style.DialogAnimation);
+            window.setWindowAnimations(R.style.DialogAnimation);
         }
-        View viewById = view.findViewById(R$id.videoLayout);
+        View viewById = view.findViewById(R.id.videoLayout);
         i_2.g("findViewById(...)", viewById);
         VideoLayout videoLayout_ = (VideoLayout) viewById;
         videoLayout = videoLayout_;
@@ -87,7 +85,7 @@ public final class FullscreenVideoDialog extends r_2 {
             VideoLayout videoLayout_2 = videoLayout;
             if (videoLayout_2 != null) {
                 videoLayout_2.post(new IndexedRunnable(17));
-                ((ImageView) view.findViewById(R$id.ivCloseVideo)).setOnClickListener(new IndexedClickListener(10, this));
+                ((ImageView) view.findViewById(R.id.ivCloseVideo)).setOnClickListener(new IndexedClickListener(10, this));
                 return;
             }
             i_2.J("videoLayout");

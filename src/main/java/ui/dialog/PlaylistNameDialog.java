@@ -10,8 +10,7 @@ import android.view.Window;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.r_2;
 
-import com.smart.iptv.player.m3u.R$drawable;
-import com.smart.iptv.player.m3u.R$layout;
+import com.smart.iptv.player.m3u.R;
 import com.smart.iptv.player.m3u.databinding.PlaylistNameDialogBinding;
 
 import app.ui.clicks.ClickHandler;
@@ -47,7 +46,7 @@ public final class PlaylistNameDialog extends r_2 {
         i_2.h("inflater", inflater);
         PlaylistNameDialogBinding
                 binding = PlaylistNameDialogBinding.bind(
-                inflater.inflate(R$layout.playlist_name_dialog, container, false));
+                inflater.inflate(R.layout.playlist_name_dialog, container, false));
         i_2.g("inflate(...)", binding);
 
         binding.input.setText(name);
@@ -67,7 +66,7 @@ public final class PlaylistNameDialog extends r_2 {
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {
-                window.setBackgroundDrawableResource(R$drawable.dialog_background);
+                window.setBackgroundDrawableResource(R.drawable.dialog_background);
             }
         }
     }

@@ -18,9 +18,9 @@ import com.google.android.material.navigation.NavigationView;
 import com.smart.iptv.player.PlayerLayout;
 import com.smart.iptv.player.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
-import viewutil.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_abstract_exo_player. The root must be a DrawerLayout, and every

@@ -13,9 +13,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.smart.iptv.player.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
-import viewutil.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the custom playback controller layout. Only three children are kept; the other ids are

@@ -15,9 +15,9 @@ import com.smart.iptv.player.m3u.R;
 
 import egolabsapps.basicodemine.videolayout.VideoLayout;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
-import viewutil.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds activity_frequently_asked_question with a ScrollView root. Nine fields are kept.

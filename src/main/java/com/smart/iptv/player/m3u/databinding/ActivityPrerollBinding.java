@@ -10,8 +10,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.tabs.TabLayout;
-import com.smart.iptv.player.m3u.R$id;
-import com.smart.iptv.player.m3u.R$layout;
+import com.smart.iptv.player.m3u.R;
 
 import j2.a_2;
 
@@ -39,7 +38,7 @@ public final class ActivityPrerollBinding implements a_2 {
   public static ActivityPrerollBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflated with no parent and attachToRoot false, so the caller must add the returned root to
     // a container.
-    return bind(inflater.inflate(R$layout.activity_preroll, null, false));
+    return bind(inflater.inflate(R.layout.activity_preroll, null, false));
   }
 
   @NonNull
@@ -47,31 +46,31 @@ public final class ActivityPrerollBinding implements a_2 {
     // Every required child view must be present; otherwise the missing ID is reported.
     int id;
     missingId: {
-      id = R$id.btn_next;
+      id = R.id.btn_next;
       MaterialButton btnNext = c1_2.q(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
-      id = R$id.pager;
+      id = R.id.pager;
       ViewPager2 pager = c1_2.q(rootView, id);
       if (pager == null) {
         break missingId;
       }
 
-      id = R$id.pager_tabs;
+      id = R.id.pager_tabs;
       TabLayout pagerTabs = c1_2.q(rootView, id);
       if (pagerTabs == null) {
         break missingId;
       }
 
-      id = R$id.subtitle;
+      id = R.id.subtitle;
       TextView subtitle = c1_2.q(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
-      id = R$id.title;
+      id = R.id.title;
       TextView title = c1_2.q(rootView, id);
       if (title == null) {
         break missingId;

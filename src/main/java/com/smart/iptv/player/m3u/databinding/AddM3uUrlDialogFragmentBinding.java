@@ -9,8 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.smart.iptv.player.m3u.R$id;
-import com.smart.iptv.player.m3u.R$layout;
+import com.smart.iptv.player.m3u.R;
 
 import j2.a_2;
 
@@ -55,7 +54,7 @@ public final class AddM3uUrlDialogFragmentBinding implements a_2 {
   public static AddM3uUrlDialogFragmentBinding inflate(@NonNull LayoutInflater inflater) {
     // With a null parent, the root's layout_* attributes produce no LayoutParams until the caller
     // attaches the view somewhere.
-    return bind(inflater.inflate(R$layout.add_m3u_url_dialog_fragment, null, false));
+    return bind(inflater.inflate(R.layout.add_m3u_url_dialog_fragment, null, false));
   }
 
   @NonNull
@@ -63,31 +62,31 @@ public final class AddM3uUrlDialogFragmentBinding implements a_2 {
     // Every required child view must be present; otherwise the missing ID is reported.
     int id;
     missingId: {
-      id = R$id.button_save_url;
+      id = R.id.button_save_url;
       AppCompatButton saveUrlButton = c1_2.q(rootView, id);
       if (saveUrlButton == null) {
         break missingId;
       }
 
-      id = R$id.help_text;
+      id = R.id.help_text;
       TextView helpText = c1_2.q(rootView, id);
       if (helpText == null) {
         break missingId;
       }
 
-      id = R$id.m3u_divider;
+      id = R.id.m3u_divider;
       View m3uDivider = c1_2.q(rootView, id);
       if (m3uDivider == null) {
         break missingId;
       }
 
-      id = R$id.m3u_url_input;
+      id = R.id.m3u_url_input;
       EditText m3uUrlInput = c1_2.q(rootView, id);
       if (m3uUrlInput == null) {
         break missingId;
       }
 
-      id = R$id.title;
+      id = R.id.title;
       TextView title = c1_2.q(rootView, id);
       if (title == null) {
         break missingId;

@@ -7,8 +7,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatButton;
 
-import com.smart.iptv.player.m3u.R$id;
-import com.smart.iptv.player.m3u.R$layout;
+import com.smart.iptv.player.m3u.R;
 
 import j2.a_2;
 
@@ -48,7 +47,7 @@ public final class AddPlaylistDialogFragmentBinding implements a_2 {
   @NonNull
   public static AddPlaylistDialogFragmentBinding inflate(@NonNull LayoutInflater inflater) {
     // Detached inflation: nothing is added to a parent, so the caller owns attaching the root.
-    return bind(inflater.inflate(R$layout.add_playlist_dialog_fragment, null, false));
+    return bind(inflater.inflate(R.layout.add_playlist_dialog_fragment, null, false));
   }
 
   @NonNull
@@ -58,19 +57,19 @@ public final class AddPlaylistDialogFragmentBinding implements a_2 {
     // Checks run in order add_from_file, add_from_url, how_to_watch. Only the first missing one is
     // named in the exception.
     missingId: {
-      id = R$id.add_from_file;
+      id = R.id.add_from_file;
       AppCompatButton addFromFile = c1_2.q(rootView, id);
       if (addFromFile == null) {
         break missingId;
       }
 
-      id = R$id.add_from_url;
+      id = R.id.add_from_url;
       AppCompatButton addFromUrl = c1_2.q(rootView, id);
       if (addFromUrl == null) {
         break missingId;
       }
 
-      id = R$id.how_to_watch;
+      id = R.id.how_to_watch;
       AppCompatButton howToWatch = c1_2.q(rootView, id);
       if (howToWatch == null) {
         break missingId;

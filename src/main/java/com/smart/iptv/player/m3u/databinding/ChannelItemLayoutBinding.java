@@ -8,8 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.smart.iptv.player.m3u.R$id;
-import com.smart.iptv.player.m3u.R$layout;
+import com.smart.iptv.player.m3u.R;
 
 import j2.a_2;
 
@@ -54,7 +53,7 @@ public final class ChannelItemLayoutBinding implements a_2 {
   public static ChannelItemLayoutBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflated without a parent, so the root's layout_* attributes only take effect once the
     // caller attaches it.
-    return bind(inflater.inflate(R$layout.channel_item_layout, null, false));
+    return bind(inflater.inflate(R.layout.channel_item_layout, null, false));
   }
 
   @NonNull
@@ -64,25 +63,25 @@ public final class ChannelItemLayoutBinding implements a_2 {
     // The first null result ends the checks. Later IDs are not examined, so a layout missing
     // several views reports only the earliest in this order.
     missingId: {
-      id = R$id.category;
+      id = R.id.category;
       TextView category = c1_2.q(rootView, id);
       if (category == null) {
         break missingId;
       }
 
-      id = R$id.channel_item_image;
+      id = R.id.channel_item_image;
       ImageView channelItemImage = c1_2.q(rootView, id);
       if (channelItemImage == null) {
         break missingId;
       }
 
-      id = R$id.channel_item_name;
+      id = R.id.channel_item_name;
       TextView channelItemName = c1_2.q(rootView, id);
       if (channelItemName == null) {
         break missingId;
       }
 
-      id = R$id.fav;
+      id = R.id.fav;
       ImageView fav = c1_2.q(rootView, id);
       if (fav == null) {
         break missingId;

@@ -9,8 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.button.MaterialButton;
-import com.smart.iptv.player.m3u.R$id;
-import com.smart.iptv.player.m3u.R$layout;
+import com.smart.iptv.player.m3u.R;
 
 import j2.a_2;
 
@@ -40,7 +39,7 @@ public final class DialogAttentionBinding implements a_2 {
   @NonNull
   public static DialogAttentionBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflated detached. The caller must place the root, typically as dialog content, itself.
-    return bind(inflater.inflate(R$layout.dialog_attention, null, false));
+    return bind(inflater.inflate(R.layout.dialog_attention, null, false));
   }
 
   @Override
@@ -56,25 +55,25 @@ public final class DialogAttentionBinding implements a_2 {
     // Checks stop at the first missing ID, so only one name appears in the exception even if
     // several views are absent.
     missingId: {
-      id = R$id.imageView8;
+      id = R.id.imageView8;
       ImageView imageView8 = c1_2.q(rootView, id);
       if (imageView8 == null) {
         break missingId;
       }
 
-      id = R$id.ok;
+      id = R.id.ok;
       MaterialButton ok = c1_2.q(rootView, id);
       if (ok == null) {
         break missingId;
       }
 
-      id = R$id.textView;
+      id = R.id.textView;
       TextView textView = c1_2.q(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = R$id.textView2;
+      id = R.id.textView2;
       TextView textView2 = c1_2.q(rootView, id);
       if (textView2 == null) {
         break missingId;

@@ -7,8 +7,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 
-import com.smart.iptv.player.m3u.R$id;
-import com.smart.iptv.player.m3u.R$layout;
+import com.smart.iptv.player.m3u.R;
 
 import egolabsapps.basicodemine.videolayout.VideoLayout;
 
@@ -36,7 +35,7 @@ public final class DialogFaqFullscreenVideoBinding implements a_2 {
   @NonNull
   public static DialogFaqFullscreenVideoBinding inflate(@NonNull LayoutInflater inflater) {
     // Nothing is attached to a parent here, so the caller must add the root.
-    return bind(inflater.inflate(R$layout.dialog_faq_fullscreen_video, null, false));
+    return bind(inflater.inflate(R.layout.dialog_faq_fullscreen_video, null, false));
   }
 
   @NonNull
@@ -44,13 +43,13 @@ public final class DialogFaqFullscreenVideoBinding implements a_2 {
     // Every required child view must be present; otherwise the missing ID is reported.
     int id;
     missingId: {
-      id = R$id.ivCloseVideo;
+      id = R.id.ivCloseVideo;
       ImageView ivCloseVideo = c1_2.q(rootView, id);
       if (ivCloseVideo == null) {
         break missingId;
       }
 
-      id = R$id.videoLayout;
+      id = R.id.videoLayout;
       VideoLayout videoLayout = c1_2.q(rootView, id);
       if (videoLayout == null) {
         break missingId;

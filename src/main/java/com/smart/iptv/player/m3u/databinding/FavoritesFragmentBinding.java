@@ -10,8 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.smart.iptv.player.m3u.R$id;
-import com.smart.iptv.player.m3u.R$layout;
+import com.smart.iptv.player.m3u.R;
 
 import j2.a_2;
 
@@ -52,7 +51,7 @@ public final class FavoritesFragmentBinding implements a_2 {
   @NonNull
   public static FavoritesFragmentBinding inflate(@NonNull LayoutInflater inflater) {
     // Detached inflation: the root's layout params are not resolved until the caller attaches it.
-    return bind(inflater.inflate(R$layout.favorites_fragment, null, false));
+    return bind(inflater.inflate(R.layout.favorites_fragment, null, false));
   }
 
   @NonNull
@@ -62,25 +61,25 @@ public final class FavoritesFragmentBinding implements a_2 {
     // Five IDs are checked in this order. The first null stops the block and its name is reported,
     // even if later IDs are also missing.
     missingId: {
-      id = R$id.appCompatImageView;
+      id = R.id.appCompatImageView;
       AppCompatImageView appCompatImageView = c1_2.q(rootView, id);
       if (appCompatImageView == null) {
         break missingId;
       }
 
-      id = R$id.favText;
+      id = R.id.favText;
       AppCompatTextView favText = c1_2.q(rootView, id);
       if (favText == null) {
         break missingId;
       }
 
-      id = R$id.favorites_recycler_view;
+      id = R.id.favorites_recycler_view;
       RecyclerView favoritesRecyclerView = c1_2.q(rootView, id);
       if (favoritesRecyclerView == null) {
         break missingId;
       }
 
-      id = R$id.searchView;
+      id = R.id.searchView;
       AppCompatEditText searchView = c1_2.q(rootView, id);
       if (searchView == null) {
         break missingId;
@@ -88,7 +87,7 @@ public final class FavoritesFragmentBinding implements a_2 {
 
       // searchViewLayout is only verified to exist. Deleting it from the layout breaks bind even
       // though no field refers to it.
-      id = R$id.searchViewLayout;
+      id = R.id.searchViewLayout;
       ConstraintLayout searchViewLayout = c1_2.q(rootView, id);
       if (searchViewLayout == null) {
         break missingId;

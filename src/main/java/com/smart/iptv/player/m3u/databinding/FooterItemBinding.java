@@ -6,8 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 
-import com.smart.iptv.player.m3u.R$id;
-import com.smart.iptv.player.m3u.R$layout;
+import com.smart.iptv.player.m3u.R;
 
 import j2.a_2;
 
@@ -34,7 +33,7 @@ public final class FooterItemBinding implements a_2 {
   @NonNull
   public static FooterItemBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflated without a parent, so the caller must attach the returned root.
-    return bind(inflater.inflate(R$layout.footer_item, null, false));
+    return bind(inflater.inflate(R.layout.footer_item, null, false));
   }
 
   @NonNull
@@ -42,7 +41,7 @@ public final class FooterItemBinding implements a_2 {
     // Every required child view must be present; otherwise the missing ID is reported.
     int id;
     missingId: {
-      id = R$id.l_footer;
+      id = R.id.l_footer;
       LinearLayout lFooter = c1_2.q(rootView, id);
       if (lFooter == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.smart.iptv.player.m3u.R$id;
-import com.smart.iptv.player.m3u.R$layout;
+import com.smart.iptv.player.m3u.R;
 
 import j2.a_2;
 
@@ -58,7 +57,7 @@ public final class HomeFragmentBinding implements a_2 {
   public static HomeFragmentBinding inflate(@NonNull LayoutInflater inflater) {
     // Nothing is attached to a parent here, so the root's layout params apply only after the
     // caller adds it.
-    return bind(inflater.inflate(R$layout.home_fragment, null, false));
+    return bind(inflater.inflate(R.layout.home_fragment, null, false));
   }
 
   @NonNull
@@ -68,31 +67,31 @@ public final class HomeFragmentBinding implements a_2 {
     // Six IDs are checked in this order, and the first missing one ends the block. It uses the
     // same appCompatImageView, searchView and searchViewLayout IDs as the favorites layout.
     missingId: {
-      id = R$id.appCompatImageView;
+      id = R.id.appCompatImageView;
       AppCompatImageView appCompatImageView = c1_2.q(rootView, id);
       if (appCompatImageView == null) {
         break missingId;
       }
 
-      id = R$id.category_spinner;
+      id = R.id.category_spinner;
       Spinner categorySpinner = c1_2.q(rootView, id);
       if (categorySpinner == null) {
         break missingId;
       }
 
-      id = R$id.homText;
+      id = R.id.homText;
       AppCompatTextView homText = c1_2.q(rootView, id);
       if (homText == null) {
         break missingId;
       }
 
-      id = R$id.home_recycler_view;
+      id = R.id.home_recycler_view;
       RecyclerView homeRecyclerView = c1_2.q(rootView, id);
       if (homeRecyclerView == null) {
         break missingId;
       }
 
-      id = R$id.searchView;
+      id = R.id.searchView;
       AppCompatEditText searchView = c1_2.q(rootView, id);
       if (searchView == null) {
         break missingId;
@@ -100,7 +99,7 @@ public final class HomeFragmentBinding implements a_2 {
 
       // Existence check only: removing searchViewLayout from the layout makes bind throw even
       // though no field holds it.
-      id = R$id.searchViewLayout;
+      id = R.id.searchViewLayout;
       ConstraintLayout searchViewLayout = c1_2.q(rootView, id);
       if (searchViewLayout == null) {
         break missingId;

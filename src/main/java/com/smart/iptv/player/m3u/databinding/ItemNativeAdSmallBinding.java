@@ -10,8 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.google.android.gms.ads.nativead.NativeAdView;
-import com.smart.iptv.player.m3u.R$id;
-import com.smart.iptv.player.m3u.R$layout;
+import com.smart.iptv.player.m3u.R;
 
 import j2.a_2;
 
@@ -38,7 +37,7 @@ public final class ItemNativeAdSmallBinding implements a_2 {
   @NonNull
   public static ItemNativeAdSmallBinding inflate(@NonNull LayoutInflater inflater) {
     // Detached inflation: the caller must add the ad view to a container.
-    return bind(inflater.inflate(R$layout.item_native_ad_small, null, false));
+    return bind(inflater.inflate(R.layout.item_native_ad_small, null, false));
   }
 
   @NonNull
@@ -48,49 +47,49 @@ public final class ItemNativeAdSmallBinding implements a_2 {
     // The eight ad_ IDs are checked first, then the layout containers and txt_Temp. Only the first
     // missing one is reported.
     missingId: {
-      id = R$id.ad_advertiser;
+      id = R.id.ad_advertiser;
       TextView adAdvertiser = c1_2.q(rootView, id);
       if (adAdvertiser == null) {
         break missingId;
       }
 
-      id = R$id.ad_app_icon;
+      id = R.id.ad_app_icon;
       ImageView adAppIcon = c1_2.q(rootView, id);
       if (adAppIcon == null) {
         break missingId;
       }
 
-      id = R$id.ad_body;
+      id = R.id.ad_body;
       TextView adBody = c1_2.q(rootView, id);
       if (adBody == null) {
         break missingId;
       }
 
-      id = R$id.ad_call_to_action;
+      id = R.id.ad_call_to_action;
       TextView adCallToAction = c1_2.q(rootView, id);
       if (adCallToAction == null) {
         break missingId;
       }
 
-      id = R$id.ad_headline;
+      id = R.id.ad_headline;
       TextView adHeadline = c1_2.q(rootView, id);
       if (adHeadline == null) {
         break missingId;
       }
 
-      id = R$id.ad_price;
+      id = R.id.ad_price;
       TextView adPrice = c1_2.q(rootView, id);
       if (adPrice == null) {
         break missingId;
       }
 
-      id = R$id.ad_stars;
+      id = R.id.ad_stars;
       RatingBar adStars = c1_2.q(rootView, id);
       if (adStars == null) {
         break missingId;
       }
 
-      id = R$id.ad_store;
+      id = R.id.ad_store;
       TextView adStore = c1_2.q(rootView, id);
       if (adStore == null) {
         break missingId;
@@ -100,25 +99,25 @@ public final class ItemNativeAdSmallBinding implements a_2 {
       // ClassCastException here, before layMediaView and the rest are examined.
       NativeAdView nativeAdView = (NativeAdView) rootView;
 
-      id = R$id.layMediaView;
+      id = R.id.layMediaView;
       LinearLayout layMediaView = c1_2.q(rootView, id);
       if (layMediaView == null) {
         break missingId;
       }
 
-      id = R$id.lin_bottom;
+      id = R.id.lin_bottom;
       LinearLayout linBottom = c1_2.q(rootView, id);
       if (linBottom == null) {
         break missingId;
       }
 
-      id = R$id.lin_top;
+      id = R.id.lin_top;
       LinearLayout linTop = c1_2.q(rootView, id);
       if (linTop == null) {
         break missingId;
       }
 
-      id = R$id.txt_Temp;
+      id = R.id.txt_Temp;
       TextView txtTemp = c1_2.q(rootView, id);
       if (txtTemp == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.cardview.widget.CardView;
 
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
-import com.smart.iptv.player.m3u.R$id;
-import com.smart.iptv.player.m3u.R$layout;
+import com.smart.iptv.player.m3u.R;
 
 import j2.a_2;
 
@@ -40,7 +39,7 @@ public final class ItemNativeAdUnifiedBinding implements a_2 {
   @NonNull
   public static ItemNativeAdUnifiedBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflated detached, so the caller attaches the card itself.
-    return bind(inflater.inflate(R$layout.item_native_ad_unified, null, false));
+    return bind(inflater.inflate(R.layout.item_native_ad_unified, null, false));
   }
 
   @NonNull
@@ -50,13 +49,13 @@ public final class ItemNativeAdUnifiedBinding implements a_2 {
     // Eleven IDs are checked in this order. The first null stops the block, and only that name
     // reaches the exception.
     missingId: {
-      id = R$id.ad_app_icon;
+      id = R.id.ad_app_icon;
       ImageView adAppIcon = c1_2.q(rootView, id);
       if (adAppIcon == null) {
         break missingId;
       }
 
-      id = R$id.ad_body;
+      id = R.id.ad_body;
       TextView adBody = c1_2.q(rootView, id);
       if (adBody == null) {
         break missingId;
@@ -64,56 +63,56 @@ public final class ItemNativeAdUnifiedBinding implements a_2 {
 
       // ad_call_to_action is a Button here, while the small ad layout uses a TextView for the same
       // ID.
-      id = R$id.ad_call_to_action;
+      id = R.id.ad_call_to_action;
       Button adCallToAction = c1_2.q(rootView, id);
       if (adCallToAction == null) {
         break missingId;
       }
 
-      id = R$id.ad_headline;
+      id = R.id.ad_headline;
       TextView adHeadline = c1_2.q(rootView, id);
       if (adHeadline == null) {
         break missingId;
       }
 
-      id = R$id.ad_media;
+      id = R.id.ad_media;
       MediaView adMedia = c1_2.q(rootView, id);
       if (adMedia == null) {
         break missingId;
       }
 
-      id = R$id.ad_store;
+      id = R.id.ad_store;
       TextView adStore = c1_2.q(rootView, id);
       if (adStore == null) {
         break missingId;
       }
 
-      id = R$id.adview;
+      id = R.id.adview;
       NativeAdView adview = c1_2.q(rootView, id);
       if (adview == null) {
         break missingId;
       }
 
       // btn_disable_ads is a CardView, not a button widget, but is required like the rest.
-      id = R$id.btn_disable_ads;
+      id = R.id.btn_disable_ads;
       CardView btnDisableAds = c1_2.q(rootView, id);
       if (btnDisableAds == null) {
         break missingId;
       }
 
-      id = R$id.layMediaView;
+      id = R.id.layMediaView;
       LinearLayout layMediaView = c1_2.q(rootView, id);
       if (layMediaView == null) {
         break missingId;
       }
 
-      id = R$id.lin_bottom;
+      id = R.id.lin_bottom;
       LinearLayout linBottom = c1_2.q(rootView, id);
       if (linBottom == null) {
         break missingId;
       }
 
-      id = R$id.lin_top;
+      id = R.id.lin_top;
       LinearLayout linTop = c1_2.q(rootView, id);
       if (linTop == null) {
         break missingId;

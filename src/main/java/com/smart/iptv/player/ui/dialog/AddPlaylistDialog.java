@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 
 import androidx.lifecycle.s1_2;
 
-import com.smart.iptv.player.m3u.R$layout;
+import com.smart.iptv.player.m3u.R;
 import com.smart.iptv.player.m3u.databinding.AddPlaylistDialogFragmentBinding;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -103,7 +103,7 @@ public final class AddPlaylistDialog extends i_2 implements b_2 {
         cb.i_2.h("inflater", inflater);
         // Inflated without attaching to the container. The binding is kept for a0, which throws if
         // it is still unset.
-        AddPlaylistDialogFragmentBinding inflated = AddPlaylistDialogFragmentBinding.bind(inflater.inflate(R$layout.add_playlist_dialog_fragment, container, false));
+        AddPlaylistDialogFragmentBinding inflated = AddPlaylistDialogFragmentBinding.bind(inflater.inflate(R.layout.add_playlist_dialog_fragment, container, false));
         cb.i_2.g("inflate(...)", inflated);
         this.binding = inflated;
         FrameLayout root = inflated.getRoot();

@@ -10,7 +10,7 @@ import androidx.lifecycle.q1_2;
 
 import app.ads.ChannelAdController;
 
-import com.smart.iptv.player.m3u.R$layout;
+import com.smart.iptv.player.m3u.R;
 import com.smart.iptv.player.m3u.databinding.FavoritesFragmentBinding;
 
 import app.ui.fragments.CreationExtrasProvider;
@@ -64,7 +64,7 @@ public final class FavFragment extends HiltFragmentBase {
     }
 
     public FavFragment() {
-        super(R$layout.favorites_fragment, 0);
+        super(R.layout.favorites_fragment, 0);
         n1_2 fragmentProvider = new n1_2(1, this);
         e_2[] modes = e_2.$VALUES;
         final d_2 ownerLazy = q0_2.L(new OwnerLambda(fragmentProvider, 1));

@@ -18,7 +18,7 @@ import app.ads.ChannelAdController;
 import app.ads.HomeFragmentHandler;
 import app.ads.HomeFragmentProvider;
 
-import com.smart.iptv.player.m3u.R$layout;
+import com.smart.iptv.player.m3u.R;
 import com.smart.iptv.player.m3u.databinding.HomeFragmentBinding;
 import com.smart.iptv.player.ui.main.MainViewModel;
 
@@ -74,7 +74,7 @@ public final class HomeFragment extends HiltFragmentBase {
     }
 
     public HomeFragment() {
-        super(R$layout.home_fragment, 1);
+        super(R.layout.home_fragment, 1);
         final HomeFragmentProvider adapterProvider = new HomeFragmentProvider(this, 0);
         this.adapterDelegate = new h_2(adapterProvider);
         final HomeFragmentProvider listenerProvider = new HomeFragmentProvider(this, 1);
@@ -95,7 +95,7 @@ public final class HomeFragment extends HiltFragmentBase {
         super.M(savedInstanceState);
         // Created here because a0 throws while spinnerAdapter is still null, so this must run
         // before a0.
-        this.spinnerAdapter = new ArrayAdapter<>(f0(), R$layout.view_spinner_item, this.items);
+        this.spinnerAdapter = new ArrayAdapter<>(f0(), R.layout.view_spinner_item, this.items);
         this.spinnerAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
     }
 

@@ -13,7 +13,7 @@ import by.kirich1409.viewbindingdelegate.a_2;
 
 import cb.i_2;
 
-import com.smart.iptv.player.m3u.R$layout;
+import com.smart.iptv.player.m3u.R;
 import com.smart.iptv.player.m3u.databinding.ActivityPlayListParserBinding;
 
 import h5.q;
@@ -57,7 +57,7 @@ public final class ParserActivity extends HiltActivityBase {
     }
 
     public ParserActivity() {
-        super(R$layout.activity_play_list_parser, 3);
+        super(R.layout.activity_play_list_parser, 3);
         final ParserActivity parserActivity = this;
         this.parserViewModel$delegate = new ViewModelLazy(u_2.a(ParserViewModel.class), new ActivityViewModelStoreProvider(parserActivity, 3), new ActivityViewModelStoreProvider(parserActivity, 2), new ActivityCreationExtrasProvider(parserActivity, 1));
         this.bindingDelegate$delegate = c1_2.t(this, ActivityPlayListParserBinding.class);

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelLazy;
 import by.kirich1409.viewbindingdelegate.a_2;
 
 import com.google.android.gms.ads.AdView;
-import com.smart.iptv.player.m3u.R$layout;
+import com.smart.iptv.player.m3u.R;
 import com.smart.iptv.player.m3u.databinding.PlayListsFragmentBinding;
 
 import app.ui.fragments.CreationExtrasProvider;
@@ -55,7 +55,7 @@ public final class PlayListsFragment extends HiltFragmentBase {
     public static final g_2[] delegatedProperties;
 
     public PlayListsFragment() {
-        super(R$layout.play_lists_fragment, 2);
+        super(R.layout.play_lists_fragment, 2);
         n1_2 ownerProducer = new n1_2(4, this);
         e_2[] modes = e_2.$VALUES;
         d_2 owner = q0_2.L(new LazyInitializer(ownerProducer, 2));

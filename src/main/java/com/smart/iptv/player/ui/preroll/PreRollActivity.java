@@ -12,8 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
-import com.smart.iptv.player.m3u.R$id;
-import com.smart.iptv.player.m3u.R$layout;
+import com.smart.iptv.player.m3u.R;
 
 import app.wire.n_2;
 
@@ -47,7 +46,7 @@ public final class PreRollActivity extends n_2 {
         super.onCreate(savedInstanceState);
 
         b_2.F(getWindow(), false);
-        setContentView(R$layout.activity_preroll);
+        setContentView(R.layout.activity_preroll);
         // Uses the insets controller that matches the running API level.
         Window window = getWindow();
         View decorView = getWindow().getDecorView();
@@ -70,11 +69,11 @@ public final class PreRollActivity extends n_2 {
         // 2048 is WindowManager.LayoutParams.FLAG_FORCE_NOT_FULLSCREEN. Passing it as the mask too
         // changes only that bit.
         getWindow().setFlags(2048, 2048);
-        ViewPager2 viewPager = (ViewPager2) findViewById(R$id.pager);
-        TextView titleView = (TextView) findViewById(R$id.title);
-        TextView subtitleView = (TextView) findViewById(R$id.subtitle);
-        TabLayout tabs = (TabLayout) findViewById(R$id.pager_tabs);
-        Button nextButton = (Button) findViewById(R$id.btn_next);
+        ViewPager2 viewPager = (ViewPager2) findViewById(R.id.pager);
+        TextView titleView = (TextView) findViewById(R.id.title);
+        TextView subtitleView = (TextView) findViewById(R.id.subtitle);
+        TabLayout tabs = (TabLayout) findViewById(R.id.pager_tabs);
+        Button nextButton = (Button) findViewById(R.id.btn_next);
         PreRollAdapter adapter = new PreRollAdapter(this);
         viewPager.setAdapter(new PreRollAdapter(this));
         RecyclerView.Adapter pagerAdapter = viewPager.getAdapter();

@@ -22,9 +22,7 @@ import com.google.android.gms.internal.ads.pm;
 import com.google.android.gms.internal.ads.qh;
 import com.google.android.gms.internal.ads.qk;
 import com.google.android.gms.internal.ads.zf_2;
-import com.smart.iptv.player.m3u.R$id;
-import com.smart.iptv.player.m3u.R$layout;
-import com.smart.iptv.player.m3u.R$string;
+import com.smart.iptv.player.m3u.R;
 
 import f7.d_2;
 import f7.e_2;
@@ -58,7 +56,7 @@ public final class PreRollNativeAd extends c0_2 {
     @Override
     public final View N(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         i_2.h("inflater", inflater);
-        return inflater.inflate(R$layout.preroll_native_ad, container, false);
+        return inflater.inflate(R.layout.preroll_native_ad, container, false);
     }
 
     /**
@@ -85,24 +83,24 @@ public final class PreRollNativeAd extends c0_2 {
     public final void a0(View view) {
         i_2.h("view", view);
         // The ad unit id is read from a string resource.
-        String id = x(R$string.PREROLL_AD_ID);
+        String id = x(R.string.PREROLL_AD_ID);
         i_2.g("getString(...)", id);
-        View root = view.findViewById(R$id.root);
+        View root = view.findViewById(R.id.root);
         i_2.g("findViewById(...)", root);
         this.nativeAdView = (NativeAdView) root;
-        View media = view.findViewById(R$id.ad_media2);
+        View media = view.findViewById(R.id.ad_media2);
         i_2.g("findViewById(...)", media);
         this.mediaView = (MediaView) media;
-        View icon = view.findViewById(R$id.ad_app_icon2);
+        View icon = view.findViewById(R.id.ad_app_icon2);
         i_2.g("findViewById(...)", icon);
         this.iconView = (ImageView) icon;
-        View headline = view.findViewById(R$id.ad_headline2);
+        View headline = view.findViewById(R.id.ad_headline2);
         i_2.g("findViewById(...)", headline);
         this.headlineView = (TextView) headline;
-        View body = view.findViewById(R$id.ad_body2);
+        View body = view.findViewById(R.id.ad_body2);
         i_2.g("findViewById(...)", body);
         this.bodyView = (TextView) body;
-        View button = view.findViewById(R$id.ad_btn);
+        View button = view.findViewById(R.id.ad_btn);
         i_2.g("findViewById(...)", button);
         this.btnView = (Button) button;
         // All five asset views are attached to the NativeAdView before the request at the end of
