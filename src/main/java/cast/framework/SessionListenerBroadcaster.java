@@ -22,7 +22,7 @@ public final class SessionListenerBroadcaster {
 
         while (iterator.hasNext()) {
 
-            SessionListenerBroadcaster listener = (SessionListenerBroadcaster) iterator.next();
+            CastSession.Listener listener = (CastSession.Listener) iterator.next();
             listener.notifyStarting(reason);
         }
     }
@@ -37,7 +37,7 @@ public final class SessionListenerBroadcaster {
 
         while (iterator.hasNext()) {
 
-            SessionListenerBroadcaster listener = (SessionListenerBroadcaster) iterator.next();
+            CastSession.Listener listener = (CastSession.Listener) iterator.next();
             listener.notifyStarted(reason);
         }
     }
@@ -48,7 +48,7 @@ public final class SessionListenerBroadcaster {
 
         while (iterator.hasNext()) {
 
-            SessionListenerBroadcaster listener = (SessionListenerBroadcaster) iterator.next();
+            CastSession.Listener listener = (CastSession.Listener) iterator.next();
             listener.notifyResuming();
         }
     }
@@ -59,7 +59,7 @@ public final class SessionListenerBroadcaster {
 
         while (iterator.hasNext()) {
 
-            SessionListenerBroadcaster listener = (SessionListenerBroadcaster) iterator.next();
+            CastSession.Listener listener = (CastSession.Listener) iterator.next();
             listener.notifyEnding();
         }
     }
@@ -70,7 +70,7 @@ public final class SessionListenerBroadcaster {
 
         while (iterator.hasNext()) {
 
-            SessionListenerBroadcaster listener = (SessionListenerBroadcaster) iterator.next();
+            CastSession.Listener listener = (CastSession.Listener) iterator.next();
             listener.notifyEnded(reason);
         }
     }
@@ -81,7 +81,7 @@ public final class SessionListenerBroadcaster {
 
         while (iterator.hasNext()) {
 
-            SessionListenerBroadcaster listener = (SessionListenerBroadcaster) iterator.next();
+            CastSession.Listener listener = (CastSession.Listener) iterator.next();
             listener.notifyFailed();
         }
     }

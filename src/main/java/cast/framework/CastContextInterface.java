@@ -1,0 +1,9 @@
+package cast.framework;
+
+import android.os.IInterface;
+
+/**
+ * The ICastContext binder interface: CastContextProxy calls it and CastContextStub answers it.
+ */
+public interface CastContextInterface extends IInterface {
+}

@@ -1,0 +1,74 @@
+package cast.framework;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.google.android.gms.internal.cast.SessionManagerService;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class SessionManagerTest {
+
+    /** Records each listener call as "method:argument". */
+    private static SessionManagerListener recorder(List<String> calls) {
+        return (SessionManagerListener) Proxy.newProxyInstance(SessionManagerListener.class.getClassLoader(),
+                new Class<?>[] {SessionManagerListener.class}, (proxy, method, args) -> {
+                    if (method.getDeclaringClass() == Object.class) {
+                        return method.getName().equals("equals") ? proxy == args[0]
+                                : method.getName().equals("hashCode") ? System.identityHashCode(proxy) : "recorder";
+                    }
+                    calls.add(method.getName() + (args.length > 1 ? ":" + args[1] : ""));
+                    return null;
+                });
+    }
+
+    @Test
+    public void listenerGetsTheReportedEventsUntilRemoved() throws Exception {
+        SessionManagerService service = new SessionManagerService();
+        SessionManager manager = new SessionManager(new SessionManagerProxy(service), RuntimeEnvironment.getApplication());
+        List<String> calls = new ArrayList<>();
+        SessionManagerListener listener = recorder(calls);
+        CastSession session = new CastSession();
+
+        manager.addSessionManagerListener(listener);
+        assertNull(manager.getCurrentSession());
+        service.startSession(session, "s1");
+        assertSame(session, manager.getCurrentSession());
+        service.endSession(7);
+        assertNull(manager.getCurrentSession());
+        assertEquals(List.of("onSessionStarting", "onSessionStarted:s1", "onSessionEnding", "onSessionEnded:7"), calls);
+
+        manager.removeSessionManagerListener(listener);
+        service.startSession(session, "s2");
+        assertEquals(4, calls.size());
+    }
+
+    @Test
+    public void broadcasterReachesTheSessionListeners() {
+        CastSession session = new CastSession();
+        List<Integer> started = new ArrayList<>();
+        session.listeners.add(new CastSession.Listener() {
+            public void notifyStarting(int reason) { }
+            public void notifyStarted(int reason) { started.add(reason); }
+            public void notifyResuming() { }
+            public void notifyEnding() { }
+            public void notifyEnded(int reason) { }
+            public void notifyFailed() { }
+        });
+
+        new SessionListenerBroadcaster(session).notifyStarted(3);
+
+        assertEquals(List.of(3), started);
+        assertEquals(3, session.reportedReason);
+    }
+}

@@ -1,0 +1,16 @@
+package logging;
+
+import android.util.Log;
+
+/** Stand-in for the Play services cast logger (not served here): writes to android.util.Log. */
+public class Logger {
+    public final String tag;
+
+    public Logger(String tag) {
+        this.tag = tag;
+    }
+
+    public final void warn(Throwable thrown, String format, Object... args) {
+        Log.w(tag, String.format(format, args), thrown);
+    }
+}
