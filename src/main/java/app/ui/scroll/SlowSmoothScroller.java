@@ -1,5 +1,6 @@
 package app.ui.scroll;
 
+import android.content.Context;
 import android.util.DisplayMetrics;
 
 import androidx.recyclerview.widget.LinearSmoothScroller;
@@ -15,7 +16,7 @@ public final class SlowSmoothScroller extends LinearSmoothScroller {
         return 150.0f / displayMetrics.densityDpi;
     }
 
-    protected SlowSmoothScroller() {
-        super(null);
+    protected SlowSmoothScroller(Context context) {
+        super(context);
     }
 }
