@@ -3,8 +3,10 @@ package media.datasource;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import datasource.FileDataSourceException;
-import util.Util;
+import com.google.android.exoplayer2.upstream.BaseDataSource;
+import com.google.android.exoplayer2.upstream.DataSpec;
+import com.google.android.exoplayer2.upstream.FileDataSource.FileDataSourceException;
+import com.google.android.exoplayer2.util.Util;
 
 import java.io.EOFException;
 import java.io.FileNotFoundException;
@@ -39,7 +41,7 @@ public final class FileDataSource extends BaseDataSource {
             this.uri = uri;
             // Runs before the file is opened, while transferStarted runs only after setup
             // succeeds, so a failed open never reports a started transfer.
-            transferInitializing();
+            transferInitializing(dataSpec);
             RandomAccessFile file = openFile(uri);
             this.file = file;
             file.seek(position);

@@ -1,0 +1,15 @@
+package android.support.v4.media;
+
+/**
+ * Stand-in for the shrunk merged helper class `android.support.v4.media.d_2` (string building and
+ * Kotlin checks under one name); only the members the compile set calls, handing on to the JDK.
+ */
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** new StringBuilder(capacity).append(text).append(value).toString(). */
+    public static String g(int capacity, String text, int value) {
+        return new StringBuilder(capacity).append(text).append(value).toString();
+    }
+}
