@@ -1,8 +1,14 @@
 package kb;
 
+import android.database.Cursor;
 import android.view.View;
 
+import androidx.room.util.DBUtil;
+
 import androidx.viewbinding.ViewBindings;
+
+import v1.b0_2;
+import v1.g0_2;
 
 /**
  * Stand-in under the shrunk name that the code calls: several library helpers merged into one
@@ -16,5 +22,10 @@ public final class c1_2 {
     @SuppressWarnings("unchecked")
     public static <T extends View> T q(View rootView, int id) {
         return (T) ViewBindings.findChildViewById(rootView, id);
+    }
+
+    /** DBUtil.query, no cancellation signal. */
+    public static Cursor M(b0_2 database, g0_2 query) {
+        return DBUtil.query(database, query.query, false, null);
     }
 }

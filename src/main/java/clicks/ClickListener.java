@@ -29,7 +29,7 @@ import common.RefreshableFragment;
 import config.AdsSettings;
 import ui.dialog.PlaylistNameDialog;
 import faq.FaqSource;
-import model.FileSource;
+import app.model.FileSource;
 import network.NetworkUtils;
 import player.ui.PlaybackLoader;
 import player.ui.PlayerActionHandler;

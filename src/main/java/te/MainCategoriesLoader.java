@@ -1,7 +1,7 @@
 package te;
 
 import app.playlist.MovieRepository;
-import app.playlist.RepositoryProvider;
+import app.playlist.PlaylistRepository;
 
 import androidx.lifecycle.LiveData;
 
@@ -30,7 +30,7 @@ import app.navigation.ViewModelCallback;
 import app.db.store.PlaylistDao;
 import app.db.store.QueryTask;
 
-import zd.Playlist;
+import app.model.MovieFilter;
 
 public final class MainCategoriesLoader extends LambdaBase implements ItemActionHandler {
 
@@ -45,12 +45,12 @@ public final class MainCategoriesLoader extends LambdaBase implements ItemAction
         this.viewModel = mainViewModel;
     }
 
-    public final LiveData load(Playlist playlist) {
+    public final LiveData load(MovieFilter playlist) {
         int variant = this.variant;
         MainViewModel viewModel = this.viewModel;
         switch (variant) {
             case 0: {
-                RepositoryProvider repository = viewModel.repository;
+                PlaylistRepository repository = viewModel.repository;
                 Integer id;
                 int listId;
                 // A null playlist, or one without an id, queries list 0.
@@ -84,9 +84,9 @@ public final class MainCategoriesLoader extends LambdaBase implements ItemAction
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                return load((Playlist) obj);
+                return load((MovieFilter) obj);
             default:
-                return load((Playlist) obj);
+                return load((MovieFilter) obj);
         }
     }
 }

@@ -22,7 +22,7 @@ import app.paging.PageStash
 import app.paging.SourceFactory
 import app.playlist2.ErrorState
 import app.playlist2.LoadingState
-import app.playlist2.ParseState
+import app.playlist2.LoadState
 import app.playlist2.ProgressState
 import app.playlist2.SuccessState
 import app.source.QuerySourceFactory
@@ -225,7 +225,7 @@ class UiCallback(val kind: Int, val target: Any?) : (Any?) -> Any? {
             14 -> {
                 // A null state is ignored. Each state type updates a different part of the parser
                 // screen.
-                val state = p1 as ParseState?
+                val state = p1 as LoadState?
                 if (state != null) {
                     val activity = target as ParserActivity
                     if (state is LoadingState) {
@@ -233,13 +233,13 @@ class UiCallback(val kind: Int, val target: Any?) : (Any?) -> Any? {
                         view.visibility = View.VISIBLE
                         activity.binding.progressMessage.text = state.message
                     } else if (state is ProgressState) {
-                        // A percent of 42 shows "42%".
-                        activity.binding.progressPercentage.text = "${state.percent}%"
+                        // A progress of 42 shows "42%".
+                        activity.binding.progressPercentage.text = "${state.progress}%"
                         val view = activity.binding.progressPercentage
                         view.visibility = View.VISIBLE
                     } else if (state is SuccessState) {
                         activity.logger.log(null, "parse file complete")
-                        val message = "Parsing file successfully (${state.count}) channels"
+                        val message = "Parsing file successfully (${state.data}) channels"
                         Toast.makeText(activity, message, Toast.LENGTH_SHORT).show()
                         // The screen is left right after the success toast.
                         activity.onBackPressed()

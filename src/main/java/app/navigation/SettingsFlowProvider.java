@@ -10,7 +10,7 @@ import androidx.lifecycle.w0_2;
 import app.db.store.ListQueryMapper;
 import app.db.store.PlaylistAccess;
 import app.db.store.PlaylistDao;
-import app.playlist.MediaRepository;
+import app.playlist.PlaylistRepository;
 import app.playlist.MovieRepository;
 
 import base.Unit;
@@ -25,7 +25,7 @@ import coroutines.DispatcherHolder;
 
 import dispatch.MainDispatcherHolder;
 
-import filters.MovieFilter;
+import app.model.MovieFilter;
 
 import functions.FavoriteChangeHandler;
 
@@ -92,12 +92,12 @@ public final class SettingsFlowProvider extends LambdaBase implements FavoriteCh
                 return new ListQueryMapper(favoriteSearchQuery, favoriteSearchDatabase, favoriteSearchTables, 2);
             case 4:
                 MainViewModel mainViewModel = (MainViewModel) this.receiver;
-                MediaRepository mainRepository = mainViewModel.repository;
+                PlaylistRepository mainRepository = mainViewModel.repository;
                 MovieFilter mainFilter = (MovieFilter) argument;
                 return ((MovieRepository) mainRepository).queryMovies(mainFilter);
             case 5:
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.receiver;
-                MediaRepository playerRepository = playerViewModel.repository;
+                PlaylistRepository playerRepository = playerViewModel.repository;
                 h1_2 handle = playerViewModel.stateHandle;
                 Integer listId = (Integer) handle.b("listId");
                 String category = (String) handle.b("category");
@@ -108,7 +108,7 @@ public final class SettingsFlowProvider extends LambdaBase implements FavoriteCh
                 return ((MovieRepository) playerRepository).queryMovies(new MovieFilter(listId, category, searchText));
             default:
                 PlayListsViewModel playListsViewModel = (PlayListsViewModel) this.receiver;
-                MediaRepository playlistsRepository = playListsViewModel.repository;
+                PlaylistRepository playlistsRepository = playListsViewModel.repository;
                 String playlistsSearch = (String) argument;
                 if (playlistsSearch != null) {
                     searchText = playlistsSearch;

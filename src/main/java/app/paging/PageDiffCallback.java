@@ -2,8 +2,8 @@ package app.paging;
 
 import checks.Intrinsics;
 import app.playlists.PositionLambda;
-import model.Channel;
-import model.FileSource;
+import app.model.Channel;
+import app.model.FileSource;
 import support.ItemComparator;
 
 /**

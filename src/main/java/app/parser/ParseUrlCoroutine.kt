@@ -1,7 +1,7 @@
 package app.parser
 
 import android.util.Patterns
-import app.data.FileSource
+import app.model.FileSource
 import app.playlist2.ErrorState
 import app.playlist2.LoadingState
 import app.playlist2.SuccessState

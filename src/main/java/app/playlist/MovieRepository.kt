@@ -9,7 +9,7 @@ import app.model.MovieFilter
 // ========================
 // Repository
 // ========================
-class MovieRepository(val dao: PlaylistAccess) : MovieSource {
+class MovieRepository(val dao: PlaylistAccess) : PlaylistRepository {
 
     /**
      * Seeds two fixed sources, ids 1 and 2, each with three entries to match its stored count of
@@ -41,7 +41,7 @@ class MovieRepository(val dao: PlaylistAccess) : MovieSource {
             Channel(0, "Demo 1-3", sourceUrl = demoUrl3, listId = 2)
         )
         dao.insertMovies(movies2)
-        deleteMovieById(1)
+        setCurrentPlaylist(1)
     }
 
 
@@ -66,10 +66,10 @@ class MovieRepository(val dao: PlaylistAccess) : MovieSource {
         }
         return null
     }
-     override suspend fun deleteMovieById(id: Int){
-        // Favorites are cleared before the delete, in the same order as in PlaylistLoader.
-        dao.deleteMovieFavorites()
-        dao.deleteMovieById(id)
+     override suspend fun setCurrentPlaylist(id: Int){
+        // Every playlist loses the current flag before this one gets it, as in PlaylistLoader.
+        dao.clearCurrent()
+        dao.setCurrent(id)
     }
     override suspend fun toggleFavorite(video: Channel) {
 
@@ -78,7 +78,7 @@ class MovieRepository(val dao: PlaylistAccess) : MovieSource {
         dao.updateMovie(video)
     }
 
-    override suspend fun hasPlaylist(url: String): Boolean {
+    override suspend fun toggleFavoriteByUrl(url: String): Boolean {
         val favorite = dao.isFavorite(url)
         val newFavorite = !favorite
         // Stores the negated favorite flag for this url and returns it.
@@ -90,5 +90,9 @@ class MovieRepository(val dao: PlaylistAccess) : MovieSource {
          // Movies are removed before their source row.
          dao.deleteMoviesByListId(id)
          dao.deleteSourceById(id)
+    }
+
+    override suspend fun updatePlaylistName(id: Int, name: String) {
+        dao.updatePlaylistName(name, id)
     }
 }

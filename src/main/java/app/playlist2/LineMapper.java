@@ -2,7 +2,7 @@ package app.playlist2;
 
 import android.util.Log;
 
-import ag.g_2;
+import kotlin.coroutines.CoroutineContext;
 
 import cb.i_2;
 
@@ -10,8 +10,8 @@ import ig.l_2;
 
 import jg.j_2;
 
-import tg.p0_2;
-import tg.v_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
 
 /**
  * One class for several single-argument functions. The kind field picks the behaviour in c, and
@@ -84,14 +84,14 @@ public final class LineMapper extends j_2 implements l_2 {
                 return line;
             }
             case 6: {
-                g_2 element = (g_2) obj;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj;
                 // These return null when the element has another type, so the result works as a
-                // filtering cast. Case 7 does the same for p0_2.
-                return element instanceof v_2 ? (v_2) element : null;
+                // filtering cast. Case 7 does the same for ExecutorCoroutineDispatcher.
+                return element instanceof CoroutineDispatcher ? (CoroutineDispatcher) element : null;
             }
             case 7: {
-                g_2 element = (g_2) obj;
-                return element instanceof p0_2 ? (p0_2) element : null;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj;
+                return element instanceof ExecutorCoroutineDispatcher ? (ExecutorCoroutineDispatcher) element : null;
             }
             case 8:
                 return obj;

@@ -12,7 +12,7 @@ import java.util.List;
 import jg.j_2;
 import jg.t;
 
-import model.Channel;
+import app.model.Channel;
 
 import yf.m_2;
 

@@ -19,7 +19,7 @@ import com.smart.iptv.player.m3u.databinding.PlayerMenuChannelItemBinding;
 
 import diff.AdConfigDefault;
 
-import model.Channel;
+import app.model.Channel;
 
 import runtime.Intrinsics;
 

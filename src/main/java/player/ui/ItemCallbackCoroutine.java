@@ -9,7 +9,7 @@ import coroutines.CoroutineScope;
 
 import lang.Unit;
 
-import model.Channel;
+import app.model.Channel;
 
 import runtime.Intrinsics;
 

@@ -20,7 +20,7 @@ import java.util.Random;
 
 import lang.Unit;
 
-import model.Channel;
+import app.model.Channel;
 
 import network.NetworkUtils;
 

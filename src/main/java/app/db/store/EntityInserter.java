@@ -6,9 +6,9 @@ import v1.f_2;
 
 import b2.i_2;
 
-import model.Channel;
+import app.model.Channel;
 
-import model.FileSource;
+import app.model.FileSource;
 
 public final class EntityInserter extends f_2 {
 

@@ -11,9 +11,9 @@ import x1.c_2;
 
 import z1.a_2;
 
-import model.Channel;
+import app.model.Channel;
 
-import model.FileSource;
+import app.model.FileSource;
 
 public final class ListQueryMapper extends c_2 {
 

@@ -4,7 +4,17 @@ import android.database.Cursor;
 
 import h5.q;
 
+import java.util.List;
 import java.util.TreeMap;
+import java.util.concurrent.Callable;
+
+import androidx.paging.PagingSource;
+import androidx.room.CoroutinesRoom;
+
+import kotlin.coroutines.Continuation;
+
+import app.model.Channel;
+import app.model.FileSource;
 
 import kb.c1_2;
 
@@ -55,6 +65,7 @@ public final class PlaylistDao implements PlaylistAccess {
     }
 
 
+    @Override
     public final boolean isFavorite(String sourceUrl) {
         TreeMap map = g0_2.M;
         boolean favorite = true;
@@ -74,6 +85,170 @@ public final class PlaylistDao implements PlaylistAccess {
             return cursor.moveToFirst() ? cursor.getInt(0) == 0 ? false : favorite : false;
         } finally {
             // The cursor and the query are both released here, even if reading the row throws.
+            cursor.close();
+            query.i();
+        }
+    }
+
+    @Override
+    public final Object insertSource(FileSource source, Continuation<? super Long> continuation) {
+        return CoroutinesRoom.execute(database, true, () -> {
+            database.c();
+            try {
+                long id = insertPlaylist.insertAndReturnId(source);
+                database.q();
+                return id;
+            } finally {
+                database.f();
+            }
+        }, continuation);
+    }
+
+    @Override
+    public final Object insertMovies(List<Channel> movies, Continuation<? super List<Long>> continuation) {
+        return CoroutinesRoom.execute(database, true, () -> {
+            database.c();
+            try {
+                List<Long> ids = insertMovie.insertAndReturnIdsList(movies);
+                database.q();
+                return ids;
+            } finally {
+                database.f();
+            }
+        }, continuation);
+    }
+
+    @Override
+    public final Object updateSourceMoviesCount(int number, int id, Continuation continuation) {
+        return CoroutinesRoom.execute(database, true, new NumberUpdateTask(this, number, id), continuation);
+    }
+
+    @Override
+    public final Object updatePlaylistName(String name, int id, Continuation continuation) {
+        return CoroutinesRoom.execute(database, true, new NullableUpdateTask(this, name, id), continuation);
+    }
+
+    @Override
+    public final Object clearCurrent(Continuation continuation) {
+        return CoroutinesRoom.execute(database, true, () -> {
+            b2.i_2 statement = clearCurrent.c();
+            try {
+                database.c();
+                try {
+                    statement.j();
+                    database.q();
+                } finally {
+                    database.f();
+                }
+            } finally {
+                clearCurrent.i(statement);
+            }
+            return xf.j_2.a;
+        }, continuation);
+    }
+
+    @Override
+    public final Object setCurrent(int id, Continuation continuation) {
+        return CoroutinesRoom.execute(database, true, new ExecuteTask(this, id, 0), continuation);
+    }
+
+    @Override
+    public final Object deleteSourceById(int id, Continuation continuation) {
+        return CoroutinesRoom.execute(database, true, new ExecuteTask(this, id, 1), continuation);
+    }
+
+    @Override
+    public final Object deleteUnreadSource(int id, Continuation continuation) {
+        return CoroutinesRoom.execute(database, true, new ExecuteTask(this, id, 2), continuation);
+    }
+
+    @Override
+    public final Object deleteMoviesByListId(int listId, Continuation continuation) {
+        return CoroutinesRoom.execute(database, true, new ExecuteTask(this, listId, 3), continuation);
+    }
+
+    @Override
+    public final Object updateMovie(Channel movie, Continuation continuation) {
+        return CoroutinesRoom.execute(database, true, () -> {
+            database.c();
+            try {
+                updateMovie.handle(movie);
+                database.q();
+            } finally {
+                database.f();
+            }
+            return xf.j_2.a;
+        }, continuation);
+    }
+
+    @Override
+    public final Object updateFavorite(boolean favorite, String sourceUrl, Continuation continuation) {
+        return CoroutinesRoom.execute(database, true, () -> {
+            b2.i_2 statement = setFavoriteByUrl.c();
+            statement.v(1, favorite ? 1 : 0);
+            statement.A(sourceUrl, 2);
+            try {
+                database.c();
+                try {
+                    statement.j();
+                    database.q();
+                } finally {
+                    database.f();
+                }
+            } finally {
+                setFavoriteByUrl.i(statement);
+            }
+            return xf.j_2.a;
+        }, continuation);
+    }
+
+    @Override
+    public final PagingSource<Integer, Channel> queryMovies(int listId, String category, String query) {
+        g0_2 sql = q.p("SELECT * FROM movie WHERE listId=? AND categorie LIKE ? AND title LIKE ?", 3);
+        sql.v(1, listId);
+        sql.A(category, 2);
+        sql.A(query, 3);
+        return new ListQueryMapper(sql, database, new String[]{"movie"}, 4);
+    }
+
+    @Override
+    public final PagingSource<Integer, Channel> queryMoviesNotCategory(int listId, String query) {
+        g0_2 sql = q.p("SELECT * FROM movie WHERE listId=? AND title LIKE ?", 2);
+        sql.v(1, listId);
+        sql.A(query, 2);
+        return new ListQueryMapper(sql, database, new String[]{"movie"}, 5);
+    }
+
+    @Override
+    public final Integer getCurrentListId() {
+        g0_2 query = q.p("SELECT id FROM playlist WHERE current=1", 0);
+        database.b();
+        Cursor cursor = c1_2.M(database, query);
+        try {
+            return cursor.moveToFirst() && !cursor.isNull(0) ? Integer.valueOf(cursor.getInt(0)) : null;
+        } finally {
+            cursor.close();
+            query.i();
+        }
+    }
+
+    @Override
+    public final Channel getMovieById(int id) {
+        g0_2 query = q.p("SELECT * FROM movie WHERE id=?", 1);
+        query.v(1, id);
+        database.b();
+        Cursor cursor = c1_2.M(database, query);
+        try {
+            if (!cursor.moveToFirst()) {
+                return null;
+            }
+            int listIdColumn = z1.a_2.h(cursor, "listId");
+            return new Channel(cursor.getInt(z1.a_2.h(cursor, "id")), cursor.getString(z1.a_2.h(cursor, "title")),
+                    cursor.getString(z1.a_2.h(cursor, "thumbnail")), cursor.getString(z1.a_2.h(cursor, "sourceUrl")),
+                    cursor.getString(z1.a_2.h(cursor, "categorie")),
+                    cursor.isNull(listIdColumn) ? null : Integer.valueOf(cursor.getInt(listIdColumn)),
+                    cursor.getInt(z1.a_2.h(cursor, "favorite")) != 0);
+        } finally {
             cursor.close();
             query.i();
         }

@@ -11,7 +11,7 @@ import v1.g0_2;
 
 import z1.a_2;
 
-import model.FileSource;
+import app.model.FileSource;
 
 public final class QueryTask implements Callable {
     // 0: list of strings from the first column, else: a single playlist row or null

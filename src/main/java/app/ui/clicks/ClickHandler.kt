@@ -2,7 +2,7 @@ package app.ui.clicks
 
 import android.os.Bundle
 import android.view.View
-import app.data.PlaylistItem
+import app.model.FileSource
 import app.playlists.PlaylistAdapter
 import app.player.tracks.ParamsEditor
 import app.player.tracks.TrackOverride
@@ -108,7 +108,7 @@ class ClickHandler(
                 // Any kind other than 0–3 is handled as a playlist click and reports only the item
                 // id.
                 val adapter = target as PlaylistAdapter
-                val playListItem = payload as PlaylistItem
+                val playListItem = payload as FileSource
                 val id = playListItem.id
                 adapter.onItemClick.invoke(id)
             }

@@ -8,6 +8,6 @@ import com.smart.iptv.player.ui.playlists.PlayListsFragment
  * Navigates only after the repository call returns without throwing.
  */
 suspend fun openPlaylist(fragment: PlayListsFragment, playlistId: Int) {
-    fragment.viewModel.repository.deleteMovieById(playlistId)
+    fragment.viewModel.repository.setCurrentPlaylist(playlistId)
     fragment.findNavController().navigate(R.id.homeFragment)
 }

@@ -3,7 +3,7 @@ package com.smart.iptv.player.ui.fav;
 import androidx.lifecycle.p1_2;
 import androidx.lifecycle.v0;
 
-import data.PlaylistRepository;
+import app.playlist.PlaylistRepository;
 
 import app.flow.SwitchLambda;
 

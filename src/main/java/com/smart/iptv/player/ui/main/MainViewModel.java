@@ -9,7 +9,7 @@ import paging.DefaultPager;
 
 import te.MainPlaylistProvider;
 
-import repository.PlaylistRepository;
+import app.playlist.PlaylistRepository;
 
 import xf.h_2;
 

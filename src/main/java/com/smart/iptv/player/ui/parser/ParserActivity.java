@@ -28,7 +28,7 @@ import lambdas.SwitchCallback;
 
 import logging.EventLogger;
 
-import model.FileSource;
+import app.model.FileSource;
 
 import o7.x_2;
 

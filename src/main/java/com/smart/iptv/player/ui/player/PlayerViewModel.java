@@ -8,7 +8,7 @@ import cb.i_2;
 
 import app.flow.SwitchLambda;
 
-import repository.PlaylistRepository;
+import app.playlist.PlaylistRepository;
 
 import xf.h_2;
 

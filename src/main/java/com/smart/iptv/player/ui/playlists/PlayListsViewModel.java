@@ -9,7 +9,7 @@ import app.flow.SwitchLambda;
 
 import p.g_2;
 
-import repository.PlaylistRepository;
+import app.playlist.PlaylistRepository;
 
 import xf.h_2;
 

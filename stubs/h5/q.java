@@ -1,0 +1,15 @@
+package h5;
+
+import androidx.room.RoomSQLiteQuery;
+
+import v1.g0_2;
+
+/** Stand-in under the shrunk name the code uses: RoomSQLiteQuery.acquire (`p`). */
+public final class q {
+    private q() {
+    }
+
+    public static g0_2 p(String sql, int argumentCount) {
+        return new g0_2(RoomSQLiteQuery.acquire(sql, argumentCount));
+    }
+}

@@ -1,0 +1,30 @@
+package v1;
+
+import androidx.room.EntityInsertionAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import b2.i_2;
+
+/**
+ * Stand-in under the shrunk name the code uses: androidx.room.EntityInsertionAdapter with renamed
+ * members (`e` createQuery, `q` bind). The second constructor argument is the merged lambda's kind.
+ */
+public abstract class f_2 extends EntityInsertionAdapter {
+    public f_2(b0_2 database, int unused) {
+        super(database);
+    }
+
+    public abstract String e();
+
+    public abstract void q(i_2 statement, Object entity);
+
+    @Override
+    protected final String createQuery() {
+        return e();
+    }
+
+    @Override
+    protected final void bind(SupportSQLiteStatement statement, Object entity) {
+        q(new i_2(statement), entity);
+    }
+}

@@ -1,0 +1,16 @@
+package yf;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/** Stand-in under the shrunk name the code uses: kotlin.collections.CollectionsKt, renamed members handing on. */
+public final class m_2 {
+    private m_2() {
+    }
+
+    /** last. */
+    public static Object I0(List list) {
+        return CollectionsKt.last(list);
+    }
+}
