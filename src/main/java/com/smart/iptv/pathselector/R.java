@@ -822,4 +822,24 @@ public static final class drawable {
         public static int item_more_choose_mlh = 0x7f0d006f;
         public static int item_tabbar_files_list_mlh = 0x7f0d0072;
     }
+
+    /** The file-type icons read by files.FileItem; ids as in com.smart.iptv.data.R.mipmap. */
+    public static final class mipmap {
+        public static int apk = 0x7f100000;
+        public static int avi = 0x7f100001;
+        public static int doc = 0x7f100002;
+        public static int documents = 0x7f100003;
+        public static int exe = 0x7f100004;
+        public static int flv = 0x7f100005;
+        public static int folder = 0x7f100006;
+        public static int gif = 0x7f100007;
+        public static int movie = 0x7f100011;
+        public static int mp3 = 0x7f100012;
+        public static int pdf = 0x7f100013;
+        public static int png = 0x7f100014;
+        public static int ppt = 0x7f100015;
+        public static int wav = 0x7f100016;
+        public static int xls = 0x7f100017;
+        public static int zip = 0x7f100018;
+    }
 }
