@@ -4,7 +4,7 @@ import android.util.Log;
 import android.view.View;
 
 import app.interstitial.InterstitialAd;
-import app.lang.AdsSettings;
+import config.AdsSettings;
 import app.lang.MutableRef;
 import app.model.Channel;
 import app.network.NetworkUtils;
@@ -58,7 +58,7 @@ public final class AdClickListener implements View.OnClickListener {
                 mutableRef.value = InterstitialType.channelInterstitialAd;
                 // Sources under these resource paths count as demo content. They use the demo
                 // interstitial type and the demo percentage string.
-                if (StringUtils.startsWith(channel.getSourceUrl(), "android.resource://com.cast.iptv.player/2131886086", false) || StringUtils.startsWith(channel.getSourceUrl(), "android.resource://com.cast.iptv.player/2131886087", false) || StringUtils.startsWith(channel.getSourceUrl(), "android.resource://com.cast.iptv.player/2131886088", false) || StringUtils.startsWith(channel.getSourceUrl(), "android.resource://com.cast.iptv.player/2131886089", false) || StringUtils.startsWith(channel.getSourceUrl(), "android.resource://com.cast.iptv.player/2131886090", false) || StringUtils.startsWith(channel.getSourceUrl(), "android.resource://com.cast.iptv.player/2131886091", false)) {
+                if (StringUtils.startsWith(channel.getSourceUrl(), "android.resource://com.cast.iptv.player/" + R.raw.video1, false) || StringUtils.startsWith(channel.getSourceUrl(), "android.resource://com.cast.iptv.player/" + R.raw.video2, false) || StringUtils.startsWith(channel.getSourceUrl(), "android.resource://com.cast.iptv.player/" + R.raw.video3, false) || StringUtils.startsWith(channel.getSourceUrl(), "android.resource://com.cast.iptv.player/" + R.raw.video4, false) || StringUtils.startsWith(channel.getSourceUrl(), "android.resource://com.cast.iptv.player/" + R.raw.video5, false) || StringUtils.startsWith(channel.getSourceUrl(), "android.resource://com.cast.iptv.player/" + R.raw.video6, false)) {
                     String string = channelAdController.activity.getString(R.string.DEMO_INTERSTITIAL);
                     Intrinsics.checkNotNullExpressionValue("getString(...)", string);
                     // Throws NumberFormatException if the string resource is not an integer.
@@ -78,7 +78,7 @@ public final class AdClickListener implements View.OnClickListener {
                 // Otherwise the gate is checked directly.
                 if (ApplicationClass.ensureInterstitialAd((InterstitialType) mutableRef.value)) {
                     // Any failed condition opens the channel at once, without an ad.
-                    if (!ApplicationClass.ensureInterstitialAd((InterstitialType) mutableRef.value) || !NetworkUtils.isConnected(channelAdController.activity) || nextInt >= parseInt || !AdsSettings.enabled) {
+                    if (!ApplicationClass.ensureInterstitialAd((InterstitialType) mutableRef.value) || !NetworkUtils.isConnected(channelAdController.activity) || nextInt >= parseInt || !AdsSettings.adsEnabled) {
                         Intrinsics.checkNotNull(view);
                         channelAdController.onMovieClick.handle(channel);
                     } else {
@@ -102,7 +102,7 @@ public final class AdClickListener implements View.OnClickListener {
                     // after this call.
                     ApplicationClass.loadInterstitialAd((InterstitialType) mutableRef.value);
                     Log.e("Adss", "__ timer end" + System.currentTimeMillis());
-                    if (!ApplicationClass.ensureInterstitialAd((InterstitialType) mutableRef.value) || !NetworkUtils.isConnected(channelAdController.activity) || nextInt >= parseInt || !AdsSettings.enabled) {
+                    if (!ApplicationClass.ensureInterstitialAd((InterstitialType) mutableRef.value) || !NetworkUtils.isConnected(channelAdController.activity) || nextInt >= parseInt || !AdsSettings.adsEnabled) {
                         Intrinsics.checkNotNull(view);
                         channelAdController.onMovieClick.handle(channel);
                     } else {
