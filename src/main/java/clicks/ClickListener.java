@@ -159,7 +159,7 @@ public final class ClickListener implements View.OnClickListener {
                     Log.d("rand_inter", nextInt + "");
                     // ensureInterstitialAd is evaluated first, so it runs on every valid submit,
                     // even when ads are disabled or there is no connection.
-                    if (ApplicationClass.ensureInterstitialAd(InterstitialType.downloadUrlPlaylistInterstitialAd) && NetworkUtils.isConnected(addUrlPlaylistDialog.f0()) && AdsSettings.enabled) {
+                    if (ApplicationClass.ensureInterstitialAd(InterstitialType.downloadUrlPlaylistInterstitialAd) && NetworkUtils.isConnected(addUrlPlaylistDialog.f0()) && AdsSettings.adsEnabled) {
                         final String string2 = addUrlPlaylistDialog.x(com.smart.iptv.player.m3u.R.string.DOWNLOAD_URL_PLAYLIST_INTERSTITIAL);
                         cb.i_2.g("getString(...)", string2);
                         // parseInt throws NumberFormatException if the resource text is not an
@@ -183,7 +183,7 @@ public final class ClickListener implements View.OnClickListener {
                 // or is started directly.
                 final Intent intent = new Intent(frequentlyAskedQuestionActivity, MainActivity.class);
                 intent.putExtra("playlists", true);
-                if (ApplicationClass.ensureInterstitialAd(faqInterstitialAd) && AdsSettings.enabled && NetworkUtils.isConnected(frequentlyAskedQuestionActivity)) {
+                if (ApplicationClass.ensureInterstitialAd(faqInterstitialAd) && AdsSettings.adsEnabled && NetworkUtils.isConnected(frequentlyAskedQuestionActivity)) {
                     final String string3 = frequentlyAskedQuestionActivity.getString(com.smart.iptv.player.m3u.R.string.FAQ_INTERSTITIAL);
                     cb.i_2.g("getString(...)", string3);
                     if (nextInt2 < Integer.parseInt(string3)) {

@@ -26,7 +26,7 @@ import network.NetworkUtils;
 
 import runtime.Intrinsics;
 
-import support.AdsSettings;
+import config.AdsSettings;
 import support.LambdaBase;
 
 /**

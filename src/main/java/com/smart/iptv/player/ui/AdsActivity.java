@@ -43,7 +43,7 @@ import network.NetworkUtils;
 
 import platform.ReceiverRegistrar;
 
-import shared.AdsSettings;
+import config.AdsSettings;
 
 import java.util.List;
 import java.util.Random;

@@ -24,7 +24,7 @@ import com.smart.iptv.player.m3u.R;
 
 import collect.PageWindowComparator;
 
-import shared.AdsSettings;
+import config.AdsSettings;
 import shared.SettingsStore;
 
 import model.NightMode;
