@@ -4,9 +4,12 @@ import android.view.View;
 
 import androidx.viewbinding.ViewBindings;
 
+import com.google.android.gms.internal.play_billing.x1_2;
+
 /**
  * Stand-in under the shrunk name that the code calls: several library helpers merged into one
- * class. Each member hands on to the real library.
+ * class. Each member hands on to the real library; {@code W} builds a billing log event for the
+ * billing stand-in.
  */
 public final class c1_2 {
     private c1_2() {
@@ -16,5 +19,10 @@ public final class c1_2 {
     @SuppressWarnings("unchecked")
     public static <T extends View> T q(View rootView, int id) {
         return (T) ViewBindings.findChildViewById(rootView, id);
+    }
+
+    /** The billing library's failure log event (billing is not rebuilt). */
+    public static x1_2 W(int code, int operation, b3.g_2 result) {
+        return new x1_2(code, operation, result.b);
     }
 }

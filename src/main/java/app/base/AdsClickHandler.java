@@ -381,7 +381,7 @@ public final class AdsClickHandler implements View.OnClickListener {
                 historyClient.f.w(c1_2.W(eventCode, 9, historyResult));
                 s2_2 unusedList = u2_2.F;
                 // The failure paths deliver their result to the callbacks exactly once, here.
-                purchaseCallbacks.d(historyResult, com.google.android.gms.internal.play_billing.b_2.I);
+                purchaseCallbacks.onPurchaseHistory(historyResult, com.google.android.gms.internal.play_billing.b_2.I);
                 break;
         }
     }

@@ -22,7 +22,7 @@ import kb.c1_2;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class BillingCallbacks {
+public final class BillingCallbacks implements billing.BillingListener {
     public final AdsActivity activity;
 
     public BillingCallbacks(AdsActivity ads) {

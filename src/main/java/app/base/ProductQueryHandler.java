@@ -70,7 +70,7 @@ public final class ProductQueryHandler {
                 // empty product list and use event group 7.
                 if (!billingClient.a()) {
                     billingClient.f.w(c1_2.W(2, 7, p_2.j));
-                    billingCallbacks.b(p_2.j, new ArrayList());
+                    billingCallbacks.onSkuDetailsResponse(p_2.j, new ArrayList());
                     return;
                 } else if (billingClient.p) {
                     // A null future means submission failed, so the client's current result is
@@ -78,14 +78,14 @@ public final class ProductQueryHandler {
                     if (billingClient.e(new s_2(billingClient, queryParams, billingCallbacks, 0), 30000L, new androidx.appcompat.widget.j_2(billingClient, billingCallbacks, 12), billingClient.b()) == null) {
                         b3.g_2 clientResult = billingClient.c();
                         billingClient.f.w(c1_2.W(25, 7, clientResult));
-                        billingCallbacks.b(clientResult, new ArrayList());
+                        billingCallbacks.onSkuDetailsResponse(clientResult, new ArrayList());
                         return;
                     }
                     return;
                 } else {
                     q.e("BillingClient", "Querying product details is not supported.");
                     billingClient.f.w(c1_2.W(20, 7, p_2.o));
-                    billingCallbacks.b(p_2.o, new ArrayList());
+                    billingCallbacks.onSkuDetailsResponse(p_2.o, new ArrayList());
                     return;
                 }
             }

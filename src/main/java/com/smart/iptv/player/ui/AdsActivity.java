@@ -22,7 +22,6 @@ import compat.CompatActivity;
 import app.player.ui.InterstitialType;
 
 import billing.BillingBroadcastReceiver;
-import billing.BillingHelper;
 import billing.BillingResults;
 import billing.BillingServiceConnection;
 import billing.PlayBillingClient;
@@ -55,7 +54,7 @@ import java.util.Random;
 public final class AdsActivity extends CompatActivity {
     public PlayBillingClient billingClient;
     public String buttonText;
-    public BillingHelper billingHelper;
+    public b3.j_2 billingHelper;
     public Button hideAdsButton;
     public boolean showInterstitial;
     public View restoreButton;

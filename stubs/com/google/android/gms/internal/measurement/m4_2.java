@@ -1,0 +1,15 @@
+package com.google.android.gms.internal.measurement;
+
+/**
+ * Stand-in under a shrunk name for several merged two-slot holders; the billing code uses it as
+ * ProductDetailsParams.Builder ({@code F} product details, {@code G} offer token) and as the
+ * client's receiver manager ({@code F} context, {@code G} receiver).
+ */
+public final class m4_2 {
+    public Object F;
+    public Object G;
+
+    public m4_2(Object first) {
+        F = first;
+    }
+}
