@@ -24,4 +24,14 @@ public final class i_2 {
     public static boolean b(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** checkNotNull. */
+    public static void e(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    /** throwUninitializedPropertyAccessException. */
+    public static void J(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
 }

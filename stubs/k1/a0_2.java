@@ -8,4 +8,8 @@ public final class a0_2 {
     public static String i(StringBuilder builder, int value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    public static String h(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -9,10 +9,12 @@ import androidx.viewbinding.ViewBindings;
 
 import v1.b0_2;
 import v1.g0_2;
+import com.google.android.gms.internal.play_billing.x1_2;
 
 /**
  * Stand-in under the shrunk name that the code calls: several library helpers merged into one
- * class. Each member hands on to the real library.
+ * class. Each member hands on to the real library; {@code W} builds a billing log event for the
+ * billing stand-in.
  */
 public final class c1_2 {
     private c1_2() {
@@ -27,5 +29,10 @@ public final class c1_2 {
     /** DBUtil.query, no cancellation signal. */
     public static Cursor M(b0_2 database, g0_2 query) {
         return DBUtil.query(database, query.query, false, null);
+    }
+
+    /** The billing library's failure log event (billing is not rebuilt). */
+    public static x1_2 W(int code, int operation, b3.g_2 result) {
+        return new x1_2(code, operation, result.b);
     }
 }

@@ -1,9 +1,14 @@
 package ma;
 
+import java.util.List;
+
 /**
  * Stand-in for the shrunk merged class `ma.q0_2`: the base of the UPC/EAN reader that
- * checksum.LuhnChecksum extends (zxing's reader base, whose shrunk members it does not call).
- * Only what the compile set calls is here.
+ * checksum.LuhnChecksum extends (zxing's reader base, whose shrunk members it does not call), merged
+ * with a Kotlin stdlib facade: {@code M} is listOf(element). Only what the compile set calls is here.
  */
 public class q0_2 {
+    public static List M(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

@@ -16,4 +16,7 @@ public final class d_2 {
     public static String p(StringBuilder builder, String value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    public static void t(Object value) {
+    }
 }
