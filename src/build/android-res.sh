@@ -56,6 +56,8 @@ find "$AARS/main" -path '*/res/*' ! -path '*/res/values*' -name '*.xml' -exec se
 # 4. aapt: app res first (it wins), then each AAR's res as an overlay
 app_pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$MANIFEST" | head -1)
 res_args=(-S "$BASE/src/main/res")
+# the app's assets (the FAQ answer videos) go into the same package
+[ -d "$BASE/src/main/assets" ] && res_args+=(-A "$BASE/src/main/assets")
 pkgs=()
 for d in "$AARS"/main/*/; do
   p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)
