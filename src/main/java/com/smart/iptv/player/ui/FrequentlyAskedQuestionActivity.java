@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import actionbar.SupportActionBar;
 
 import app.base.HiltActivityBase;
-import app.rx.contract.FaqItem;
+import pg.g_2;
 import app.ui.clicks.ClickHandler;
 
 import by.kirich1409.viewbindingdelegate.a_2;
@@ -24,7 +24,7 @@ import com.smart.iptv.player.m3u.R;
 import com.smart.iptv.player.m3u.databinding.ActivityFrequentlyAskedQuestionBinding;
 import com.smart.iptv.player.ui.main.MainActivity;
 
-import shared.PropertyRef;
+import jg.o_2;
 
 import extensions.LibraryExtensions;
 
@@ -44,13 +44,13 @@ public final class FrequentlyAskedQuestionActivity extends HiltActivityBase {
     /**
      * Property key for the view-binding delegate. Every read of the binding passes element 0.
      */
-    public static final FaqItem[] bindingProperties = {new PropertyRef(FrequentlyAskedQuestionActivity.class, "binding", "getBinding()Lcom/smart/iptv/player/m3u/databinding/ActivityFrequentlyAskedQuestionBinding;")};
+    public static final g_2[] bindingProperties = {new o_2(FrequentlyAskedQuestionActivity.class, "binding", "getBinding()Lcom/smart/iptv/player/m3u/databinding/ActivityFrequentlyAskedQuestionBinding;")};
 
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         b_2 delegate = bindingDelegate;
-        FaqItem faqItem = bindingProperties[0];
+        g_2 faqItem = bindingProperties[0];
         setSupportActionBar(((ActivityFrequentlyAskedQuestionBinding) delegate.b(this, faqItem)).toolbar);
         setTitle(R.string.faq);
         SupportActionBar actionBar = getSupportActionBar();
