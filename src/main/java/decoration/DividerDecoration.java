@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.x0_2;
 
 import cb.i_2;
 
-import divider.GridDivider;
+import ui.item.DrawableItem;
 
 import app.typography.ValueItemConfig;
 
@@ -29,17 +29,17 @@ public abstract class DividerDecoration extends x0_2 {
     @Override
     public final void g(Canvas canvas, RecyclerView recyclerView, m1_2 state) {
         ValueItemConfig valueItemConfig;
-        if (((GridDivider) this).orientation != 0) {
+        if (((DrawableItem) this).type != 0) {
             i_2.h("canvas", canvas);
             i_2.h("parent", recyclerView);
             i_2.h("state", state);
             valueItemConfig = (ValueItemConfig) this.provider.d();
             float f = this.spanCount / 2.0f;
-            int floor = ((int) ((float) Math.floor((double) f))) * valueItemConfig.a.b;
+            int floor = ((int) ((float) Math.floor((double) f))) * valueItemConfig.size.y;
             this.divider.setBounds(0, floor, recyclerView.getWidth(), floor + this.divider.getIntrinsicHeight());
             this.divider.draw(canvas);
             valueItemConfig = (ValueItemConfig) this.provider.d();
-            int ceil = ((int) ((float) Math.ceil((double) f))) * valueItemConfig.a.b;
+            int ceil = ((int) ((float) Math.ceil((double) f))) * valueItemConfig.size.y;
             this.divider.setBounds(0, ceil - this.divider.getIntrinsicHeight(), recyclerView.getWidth(), ceil);
             this.divider.draw(canvas);
             return;
@@ -49,11 +49,11 @@ public abstract class DividerDecoration extends x0_2 {
         i_2.h("state", state);
         valueItemConfig = (ValueItemConfig) this.provider.d();
         float f2 = this.spanCount / 2.0f;
-        int floor2 = ((int) ((float) Math.floor((double) f2))) * valueItemConfig.a.a;
+        int floor2 = ((int) ((float) Math.floor((double) f2))) * valueItemConfig.size.x;
         this.divider.setBounds(floor2, 0, this.divider.getIntrinsicWidth() + floor2, recyclerView.getHeight());
         this.divider.draw(canvas);
         valueItemConfig = (ValueItemConfig) this.provider.d();
-        int ceil2 = ((int) ((float) Math.ceil((double) f2))) * valueItemConfig.a.a;
+        int ceil2 = ((int) ((float) Math.ceil((double) f2))) * valueItemConfig.size.x;
         this.divider.setBounds(ceil2 - this.divider.getIntrinsicWidth(), 0, ceil2, recyclerView.getHeight());
         this.divider.draw(canvas);
     }

@@ -3,7 +3,7 @@ package app.typography;
 public final class LabeledValue implements Labeled {
     public final int id;
     public final String label;
-    public final Object text;
+    public final Object payload;
 
     /**
      * The argument order puts text before label, unlike the field order.
@@ -11,6 +11,6 @@ public final class LabeledValue implements Labeled {
     public LabeledValue(int id, String text, String label) {
         this.id = id;
         this.label = label;
-        this.text = text;
+        this.payload = text;
     }
 }

@@ -93,7 +93,7 @@ class ClickHandler(
                 val dialog = target as LanguageDialog
                 val selectItem = payload as String
                 // The callback runs before the dialog is dismissed.
-                dialog.onLanguageSelected.invoke(selectItem)
+                dialog.listener.invoke(selectItem)
                 dialog.dismiss()
             }
             3 -> {

@@ -23,7 +23,7 @@ import sheet.SheetDialogFragment
  */
 class LanguageDialog(val defaultLanguage: String, val listener: ItemActionHandler) : SheetDialogFragment() {
 
-    private lateinit var binding: LanguageFragmentBinding
+    lateinit var binding: LanguageFragmentBinding
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         // The behavior must exist before its state is set, so it is created first when the sheet

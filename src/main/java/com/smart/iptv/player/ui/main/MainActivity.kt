@@ -54,7 +54,7 @@ import tasks.SuccessListener
 import tasks.TaskThreads
 import toggles.NightModeToggleListener
 import app.player.ui.InterstitialType
-import types.NightMode
+import model.NightMode
 import java.lang.ref.WeakReference
 import java.util.Locale
 import java.util.Random

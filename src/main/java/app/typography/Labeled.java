@@ -1,0 +1,5 @@
+package app.typography;
+
+/** An item of the value picker. */
+public interface Labeled {
+}
