@@ -11,4 +11,14 @@ public final class ActivityRetainedCImpl implements af.a_2, dagger.hilt.android.
       // Built once per retained component and wrapped by gf.a_2.a, like the singleton providers.
       this.cachedProvider = gf.a_2.a(new ActivityRetainedFactory());
    }
+
+   @Override
+   public final dagger.hilt.android.internal.builders.ActivityComponentBuilder activityComponentBuilder() {
+      return new ActivityCBuilder(singletonImpl, this);
+   }
+
+   @Override
+   public final dagger.hilt.android.ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+      return (dagger.hilt.android.ActivityRetainedLifecycle) cachedProvider.get();
+   }
 }

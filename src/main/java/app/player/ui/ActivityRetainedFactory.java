@@ -3,6 +3,6 @@ package app.player.ui;
 public final class ActivityRetainedFactory implements wf.a_2 {
    @Override
    public final Object get() {
-      return new df.g_2();
+      return new dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl();
    }
 }

@@ -21,6 +21,16 @@ public final class SingletonCImpl implements ApplicationInjector, bf.a_2, dagger
       this.repositoryProvider = gf.a_2.a(new SingletonProviderSwitch(this, 0));
    }
 
+   @Override
+   public final java.util.Set<Boolean> getDisableFragmentGetContextFix() {
+      return java.util.Collections.emptySet();
+   }
+
+   @Override
+   public final dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder() {
+      return new ActivityRetainedCBuilder(this);
+   }
+
    /**
     * Reads app_name from resources on each call and wraps it in ce.a_2.
     */

@@ -1,10 +1,10 @@
 package app.player.ui;
 
-import androidx.lifecycle.h1_2;
+import androidx.lifecycle.SavedStateHandle;
 
 public final class ViewModelCImpl implements df.e_2, ff.a_2 {
    public final SingletonCImpl singletonImpl;
-   public final h1_2 savedStateHandle;
+   public final SavedStateHandle savedStateHandle;
    public ViewModelProviderSwitch favViewModelProvider;
    public ViewModelProviderSwitch mainViewModelProvider;
    public wf.a_2 utilityProvider;
@@ -15,7 +15,7 @@ public final class ViewModelCImpl implements df.e_2, ff.a_2 {
    /**
     * The ActivityRetainedCImpl argument is not stored.
     */
-   public ViewModelCImpl(SingletonCImpl singletonImpl, ActivityRetainedCImpl impl, h1_2 saveStateHandle) {
+   public ViewModelCImpl(SingletonCImpl singletonImpl, ActivityRetainedCImpl impl, SavedStateHandle saveStateHandle) {
       this.singletonImpl = singletonImpl;
       this.savedStateHandle = saveStateHandle;
       this.favViewModelProvider = new ViewModelProviderSwitch(singletonImpl, this, 0);
@@ -26,5 +26,16 @@ public final class ViewModelCImpl implements df.e_2, ff.a_2 {
       this.parserViewModelProvider = new ViewModelProviderSwitch(singletonImpl, this, 2);
       this.playListsViewModelProvider = new ViewModelProviderSwitch(singletonImpl, this, 4);
       this.playerViewModelProvider = new ViewModelProviderSwitch(singletonImpl, this, 5);
+   }
+
+   @Override
+   public final java.util.Map<String, javax.inject.Provider<androidx.lifecycle.ViewModel>> getHiltViewModelMap() {
+      java.util.Map<String, javax.inject.Provider<androidx.lifecycle.ViewModel>> map = new java.util.LinkedHashMap<>();
+      map.put("com.smart.iptv.player.ui.fav.FavViewModel", (javax.inject.Provider) favViewModelProvider);
+      map.put("com.smart.iptv.player.ui.main.MainViewModel", (javax.inject.Provider) mainViewModelProvider);
+      map.put("com.smart.iptv.player.ui.parser.ParserViewModel", (javax.inject.Provider) parserViewModelProvider);
+      map.put("com.smart.iptv.player.ui.playlists.PlayListsViewModel", (javax.inject.Provider) playListsViewModelProvider);
+      map.put("com.smart.iptv.player.ui.player.PlayerViewModel", (javax.inject.Provider) playerViewModelProvider);
+      return map;
    }
 }

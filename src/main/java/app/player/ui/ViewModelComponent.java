@@ -25,4 +25,9 @@ public final class ViewModelComponent implements pe.e_2, pe.i_2, pe.j_2, te.h_2,
       v2.o_2 factory = new v2.o_2(singletonImpl, retainedImpl);
       return new v2.c_2(names, 27, factory);
    }
+
+   @Override
+   public final dagger.hilt.android.internal.builders.FragmentComponentBuilder fragmentComponentBuilder() {
+      return new FragmentCBuilder(singletonImpl, this);
+   }
 }

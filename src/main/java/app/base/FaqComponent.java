@@ -1,0 +1,5 @@
+package app.base;
+
+/** The FAQ screen's injector (Hilt's FrequentlyAskedQuestionActivity_GeneratedInjector); nothing to inject. */
+public interface FaqComponent {
+}

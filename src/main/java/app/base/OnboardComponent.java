@@ -1,0 +1,5 @@
+package app.base;
+
+/** The onboarding screen's injector (Hilt's OnboardActivity_GeneratedInjector); nothing to inject. */
+public interface OnboardComponent {
+}

@@ -1,0 +1,33 @@
+package app.wire;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+
+import app.base.HiltActivityBase;
+
+/**
+ * The activities' injection hook (Hilt's context-available listener): once the activity has its
+ * context, its injection runs. Kinds 1, 2, 4, 5 are the HiltActivityBase screens; 3 the splash screen.
+ */
+public final class m_2 implements OnContextAvailableListener {
+    public final n_2 activity;
+    public final int kind;
+
+    public m_2(n_2 activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public void onContextAvailable(Context context) {
+        switch (kind) {
+            case 3:
+                // The splash screen resolves its component through i() (AbstractSplashActivity).
+                ((ff.b_2) activity).i();
+                return;
+            default:
+                ((HiltActivityBase) activity).inject();
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package jg;
+
+import android.content.Context;
+
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+
+/** Stand-in under the shrunk (merged) name the singleton component uses: {@code j} is Room's {@code databaseBuilder}. */
+public final class w_2 {
+    private w_2() {
+    }
+
+    /** Room.databaseBuilder. */
+    public static <T extends RoomDatabase> Builder<T> j(Context context, Class<T> klass, String name) {
+        return new Builder<>(Room.databaseBuilder(context, klass, name));
+    }
+
+    /** RoomDatabase.Builder under its shrunk member names. */
+    public static final class Builder<T extends RoomDatabase> {
+        private final RoomDatabase.Builder<T> builder;
+
+        Builder(RoomDatabase.Builder<T> builder) {
+            this.builder = builder;
+        }
+
+        /** build. */
+        public T b() {
+            return builder.build();
+        }
+    }
+}
