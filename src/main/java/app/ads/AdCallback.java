@@ -3,8 +3,6 @@ package app.ads;
 import android.util.Log;
 import android.view.View;
 
-import app.aderror.AdErrorInfo;
-import app.fullscreen.FullScreenCallback;
 import app.lang.MutableRef;
 import app.model.Channel;
 import app.player.ui.InterstitialType;
@@ -15,7 +13,7 @@ import com.smart.iptv.player.ApplicationClass;
 /**
  * Full-screen ad callbacks for one click. Both kind values behave the same in every method.
  */
-public final class AdCallback extends FullScreenCallback {
+public final class AdCallback extends x3.k_2 {
     public final Channel movieItem;
     public final MutableRef channelRef;
     public final int kind;
@@ -31,7 +29,7 @@ public final class AdCallback extends FullScreenCallback {
     }
 
     @Override
-    public final void onAdDismissedFullScreenContent() {
+    public final void t() {
         View view = this.view;
         ChannelAdController channelAdController = this.owner;
         Channel channel = this.movieItem;
@@ -59,7 +57,7 @@ public final class AdCallback extends FullScreenCallback {
     }
 
     @Override
-    public final void onAdFailedToShowFullScreenContent(AdErrorInfo adErrorInfo) {
+    public final void u(g8.l_2 adErrorInfo) {
         switch (this.kind) {
             case 0:
                 // Clears the shared ad so it is not shown again, then loads a new ad of the same
@@ -77,7 +75,7 @@ public final class AdCallback extends FullScreenCallback {
     }
 
     @Override
-    public final void onAdShowedFullScreenContent() {
+    public final void v() {
         switch (this.kind) {
             case 0:
                 InterstitialType interstitialType = (InterstitialType) this.channelRef.value;

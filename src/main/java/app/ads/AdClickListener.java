@@ -3,7 +3,6 @@ package app.ads;
 import android.util.Log;
 import android.view.View;
 
-import app.interstitial.InterstitialAd;
 import config.AdsSettings;
 import app.lang.MutableRef;
 import app.model.Channel;
@@ -83,18 +82,18 @@ public final class AdClickListener implements View.OnClickListener {
                         channelAdController.onMovieClick.handle(channel);
                     } else {
                         InterstitialType interstitialType = (InterstitialType) mutableRef.value;
-                        InterstitialAd interstitialAd = ApplicationClass.interstitialAd;
+                        p7.a_2 interstitialAd = ApplicationClass.interstitialAd;
                         if (interstitialAd == null) {
                             Intrinsics.checkNotNull(view);
                             channelAdController.onMovieClick.handle(channel);
                         } else {
                             // The ad is bound to the current activity before show; the channel
                             // then opens from AdCallback when the ad is dismissed.
-                            interstitialAd.setActivity(channelAdController.activity);
+                            interstitialAd.c(channelAdController.activity);
                             InterstitialType interstitialType2 = (InterstitialType) mutableRef.value;
-                            InterstitialAd interstitialAd2 = ApplicationClass.interstitialAd;
+                            p7.a_2 interstitialAd2 = ApplicationClass.interstitialAd;
                             AdCallback adCallback = new AdCallback(channelAdController, adPosition, view, channel, mutableRef, 1);
-                            interstitialAd2.show(adCallback);
+                            interstitialAd2.b(adCallback);
                         }
                     }
                 } else {
@@ -107,16 +106,16 @@ public final class AdClickListener implements View.OnClickListener {
                         channelAdController.onMovieClick.handle(channel);
                     } else {
                         InterstitialType interstitialType3 = (InterstitialType) mutableRef.value;
-                        InterstitialAd interstitialAd3 = ApplicationClass.interstitialAd;
+                        p7.a_2 interstitialAd3 = ApplicationClass.interstitialAd;
                         if (interstitialAd3 == null) {
                             Intrinsics.checkNotNull(view);
                             channelAdController.onMovieClick.handle(channel);
                         } else {
-                            interstitialAd3.setActivity(channelAdController.activity);
+                            interstitialAd3.c(channelAdController.activity);
                             InterstitialType interstitialType4 = (InterstitialType) mutableRef.value;
-                            InterstitialAd interstitialAd4 = ApplicationClass.interstitialAd;
+                            p7.a_2 interstitialAd4 = ApplicationClass.interstitialAd;
                             AdCallback adCallback2 = new AdCallback(channelAdController, adPosition, view, channel, mutableRef, 0);
-                            interstitialAd4.show(adCallback2);
+                            interstitialAd4.b(adCallback2);
                         }
                     }
                 }

@@ -19,6 +19,7 @@ public class NativeAdView extends FrameLayout {
     private View storeView;
     private View advertiserView;
     private MediaView mediaView;
+    private t7.c_2 nativeAd;
 
     public NativeAdView(Context context) {
         super(context);
@@ -94,5 +95,13 @@ public class NativeAdView extends FrameLayout {
 
     public void setMediaView(MediaView view) {
         this.mediaView = view;
+    }
+
+    public t7.c_2 getNativeAd() {
+        return nativeAd;
+    }
+
+    public void setNativeAd(t7.c_2 ad) {
+        this.nativeAd = ad;
     }
 }
