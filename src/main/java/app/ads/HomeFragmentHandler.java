@@ -105,20 +105,20 @@ public final class HomeFragmentHandler extends j_2 implements l_2 {
                 // An empty search result therefore keeps the list and spinner visible instead of
                 // showing the placeholder text.
                 if (((ChannelAdController) homeFragment.adapterDelegate.getValue()).a() <= 0) {
-                    CharSequence text = homeFragment.getBinding().searchInput.getText();
+                    CharSequence text = homeFragment.getHomeBinding().searchView.getText();
                     hasContent = text != null && text.length() > 0;
                 } else {
                     hasContent = true;
                 }
-                View view = homeFragment.getBinding().homeRecyclerView;
+                View view = homeFragment.getHomeBinding().homeRecyclerView;
                 i_2.g("homeRecyclerView", view);
                 // 0 is View.VISIBLE and 8 is View.GONE. With 0 items and empty search text, the
                 // list and spinner are GONE and homText is VISIBLE.
                 view.setVisibility(hasContent ? 0 : 8);
-                View view2 = homeFragment.getBinding().categorySpinner;
+                View view2 = homeFragment.getHomeBinding().categorySpinner;
                 i_2.g("categorySpinner", view2);
                 view2.setVisibility(hasContent ? 0 : 8);
-                View view3 = homeFragment.getBinding().homText;
+                View view3 = homeFragment.getHomeBinding().homText;
                 i_2.g("homText", view3);
                 view3.setVisibility(hasContent ? 8 : 0);
                 return unit;
