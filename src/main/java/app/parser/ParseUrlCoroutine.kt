@@ -7,24 +7,32 @@ import app.playlist2.LoadingState
 import app.playlist2.SuccessState
 import com.smart.iptv.player.ui.parser.ParserViewModel
 import java.io.FileNotFoundException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun parseUrlCoroutine(fileSource: FileSource, parser: ParserViewModel) {
     try {
-        val fileUrl = fileSource.getFileUrl()
+        val fileUrl = fileSource.fileUrl
         // Input matching a web URL is fetched remotely; anything else is parsed as a local path,
         // and only that path posts a loading state.
         val count = if (Patterns.WEB_URL.matcher(fileUrl).matches()) ParserViewModel.loadFromUrl(fileSource, parser) else {
-            val filePath = fileSource.getFileUrl()
+            val filePath = fileSource.fileUrl
             parser.state.h(LoadingState("Parsing file ...."))
             parser.fileParser.parse(fileSource, filePath)
         }
 
         parser.state.h(SuccessState(count))
     } catch (notFoundError: FileNotFoundException) {
-        parser.state.k(ErrorState(
+        parser.state.h(ErrorState(
             Exception("Error while lading data from url please try again")
         ))
     } catch (error: Exception) {
         parser.state.h(ErrorState(error))
     }
+}
+
+/** The parse as the coroutine block that the Java side launches (the continuation argument is unused). */
+class ParseUrlCoroutine(val fileSource: FileSource, val parser: ParserViewModel, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = parseUrlCoroutine(fileSource, parser)
 }
