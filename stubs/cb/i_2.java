@@ -1,6 +1,13 @@
 package cb;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 /**
  * Stand-in under the shrunk name the code uses: Kotlin's Intrinsics checks (merged class, renamed
@@ -33,5 +40,11 @@ public final class i_2 {
     /** throwUninitializedPropertyAccessException. */
     public static void J(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** BuildersKt.launch$default as called: the start is left to its default (CoroutineStart.DEFAULT). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Job v(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        return BuildersKt.launch(scope, context, CoroutineStart.DEFAULT, block);
     }
 }

@@ -1,11 +1,15 @@
 package kb;
 
 import android.database.Cursor;
+import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.room.util.DBUtil;
 
 import androidx.viewbinding.ViewBindings;
+
+import by.kirich1409.viewbindingdelegate.a_2;
 
 import v1.b0_2;
 import v1.g0_2;
@@ -34,5 +38,10 @@ public final class c1_2 {
     /** The billing library's failure log event (billing is not rebuilt). */
     public static x1_2 W(int code, int operation, b3.g_2 result) {
         return new x1_2(code, operation, result.b);
+    }
+
+    /** The view-binding delegate library's viewBinding(Class) for an activity: binds its content view, the first child of android.R.id.content. */
+    public static a_2 t(Activity activity, Class<?> bindingClass) {
+        return new a_2(ref -> ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0), bindingClass);
     }
 }

@@ -18,13 +18,12 @@ import com.smart.iptv.player.m3u.databinding.ActivityPlayListParserBinding;
 
 import h5.q;
 
-import jg.b_2;
 import jg.o_2;
 import jg.u_2;
 
 import kb.c1_2;
 
-import lambdas.SwitchCallback;
+import app.flow.UiCallback;
 
 import logging.EventLogger;
 
@@ -36,7 +35,7 @@ import observers.ObserverWrapper;
 
 import app.parser.ParseUrlCoroutine;
 
-import app.rx.contract.g_2;
+import pg.g_2;
 
 import te.ActivityCreationExtrasProvider;
 import te.ActivityViewModelStoreProvider;
@@ -44,7 +43,7 @@ import te.ActivityViewModelStoreProvider;
 import tg.g0_2;
 
 public final class ParserActivity extends HiltActivityBase {
-    public EventLogger controller;
+    public EventLogger logger;
     public final a_2 bindingDelegate$delegate;
     public final ViewModelLazy parserViewModel$delegate;
     public final q playListDelegate;
@@ -82,7 +81,7 @@ public final class ParserActivity extends HiltActivityBase {
         BaseBundle extras;
         Object value;
         if (intent != null && (extras = intent.getExtras()) != null) {
-            value = extras.get(((b_2) property).H);
+            value = extras.get(((o_2) property).getName());
         } else {
             value = null;
         }
@@ -93,7 +92,7 @@ public final class ParserActivity extends HiltActivityBase {
         // The result is observed with this activity as lifecycle owner, so delivery stops once the
         // activity is destroyed.
         LiveData result$iv = ((ParserViewModel) this.parserViewModel$delegate.getValue()).result;
-        SwitchCallback body$iv = new SwitchCallback(14, this);
+        UiCallback body$iv = new UiCallback(14, this);
         result$iv.observe(this, new ObserverWrapper(4, body$iv));
         ParserViewModel viewModel = (ParserViewModel) this.parserViewModel$delegate.getValue();
         // loadPlayList is only called from onCreate, so every recreation of the activity starts a
@@ -123,7 +122,7 @@ public final class ParserActivity extends HiltActivityBase {
         super.onCreate(savedInstanceState);
 
         // Either action bar lookup may return null, and then that setting is skipped.
-        a0(getBinding().toolbar);
+        a0(getBinding().parsFileToolbar);
         x_2 actionBar = W();
         if (actionBar != null) {
             actionBar.S(true);
