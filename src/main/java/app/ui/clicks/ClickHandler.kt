@@ -100,8 +100,8 @@ class ClickHandler(
                 val dialog = target as PlaylistNameDialog
                 val binding = payload as PlaylistNameDialogBinding
                 // The name is passed exactly as typed, untrimmed, and may be empty.
-                val name = binding.playlistNameInput.text.toString()
-                dialog.onNameConfirmed.invoke(name)
+                val name = binding.input.text.toString()
+                dialog.listener.invoke(name)
                 dialog.dismiss()
             }
             else -> {
@@ -110,7 +110,7 @@ class ClickHandler(
                 val adapter = target as PlaylistAdapter
                 val playListItem = payload as FileSource
                 val id = playListItem.id
-                adapter.onItemClick.invoke(id)
+                adapter.onDelete.invoke(id)
             }
         }
     }
