@@ -28,6 +28,7 @@ public class ResourceTableTest {
             "com.smart.iptv.pathselector.R", "com.smart.iptv.smarttvapp.ads.R", "com.torvera.adstoolkit.R",
             "com.torvera.adstoolkit.admob.R", "com.chad.library.R", "androidx.fragment.R", "androidx.mediarouter.R"};
 
+    // ActivityMainBinding is not here: activity_main holds the nav host <fragment>, which inflates only in its activity.
     private static final String[] BINDINGS = {
             "pathselector.databinding.ActivityPathSelectMlhBinding", "pathselector.databinding.DialogPathSelectMlhBinding",
             "pathselector.databinding.FragmentEmptyFilesListMlhBinding", "pathselector.databinding.FragmentFilesListMlhBinding",
@@ -36,7 +37,7 @@ public class ResourceTableTest {
             "pathselector.databinding.ItemFilesListMlhBinding", "pathselector.databinding.ItemMoreChooseMlhBinding",
             "pathselector.databinding.ItemTabbarFilesListMlhBinding", "player.databinding.TrackSelectionDialogBinding",
             "player.m3u.databinding.ActivityAdsBinding", "player.m3u.databinding.ActivityFrequentlyAskedQuestionBinding",
-            "player.m3u.databinding.ActivityMainBinding", "player.m3u.databinding.ActivityOnboardBinding",
+            "player.m3u.databinding.ActivityOnboardBinding",
             "player.m3u.databinding.ActivityPlayListParserBinding", "player.m3u.databinding.ActivityPrerollBinding",
             "player.m3u.databinding.AddM3uUrlDialogFragmentBinding", "player.m3u.databinding.AddPlaylistDialogFragmentBinding",
             "player.m3u.databinding.ChannelItemLayoutBinding", "player.m3u.databinding.DialogAttentionBinding",

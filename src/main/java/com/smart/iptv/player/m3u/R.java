@@ -1313,6 +1313,7 @@ public static final class string {
         public static int lang_code_ur = 0x7f140cad;
         public static int lang_code_vi = 0x7f140cae;
         public static int lang_code_zh = 0x7f140caf;
+        public static int share_msg = 0x7f140cb0;
 	/**
 	 * IDs rise by exactly one per field in declaration order. For example,
 	 * ADD_PLAYLIST_INTERSTITIAL is 2132017152 and ADMOB_APP_ID is 2132017153. No two fields in
@@ -1799,6 +1800,15 @@ public static final class string {
         public static int videoLayout = 0x7f0a0466;
         public static int videoLayout_2 = 0x7f0a0467;
         public static int videoLayout_3 = 0x7f0a0468;
+        public static int actionParseUri = 0x7f0a0469;
+        public static int addM3uUrlDialog = 0x7f0a046a;
+        public static int addPlayListBottomDialog = 0x7f0a046b;
+        public static int contact = 0x7f0a046c;
+        public static int homeFragment = 0x7f0a046d;
+        public static int language = 0x7f0a046e;
+        public static int playlist = 0x7f0a046f;
+        public static int pp = 0x7f0a0470;
+        public static int rate = 0x7f0a0471;
     }
 
     public static final class layout {
