@@ -89,11 +89,11 @@ public abstract class AbstractSplashActivity extends n_2 implements b_2, uc.a_2 
         if (consentManager.d == null) {
             // A key that was never stored reads as 0, which picks the first constant of each enum
             // below.
-            int consent = preferences.getInt(consentManager.a.getString(com.michaelflisar.gdprdialog.R.string.gdpr_preference), 0);
-            int location = consentManager.b.getInt(consentManager.a.getString(com.michaelflisar.gdprdialog.R.string.gdpr_preference_is_in_eea_or_unknown),
+            int consent = preferences.getInt(consentManager.a.getString(R.string.gdpr_preference), 0);
+            int location = consentManager.b.getInt(consentManager.a.getString(R.string.gdpr_preference_is_in_eea_or_unknown),
                     0);
-            long date = consentManager.b.getLong(consentManager.a.getString(com.michaelflisar.gdprdialog.R.string.gdpr_preference_date), 0L);
-            int appVersion = consentManager.b.getInt(consentManager.a.getString(com.michaelflisar.gdprdialog.R.string.gdpr_preference_app_version), 0);
+            long date = consentManager.b.getLong(consentManager.a.getString(R.string.gdpr_preference_date), 0L);
+            int appVersion = consentManager.b.getInt(consentManager.a.getString(R.string.gdpr_preference_app_version), 0);
             // The stored ints are used as enum indexes. A value outside an enum's range throws
             // ArrayIndexOutOfBoundsException.
             consentManager.d = new s5_2(uc.c_2.values()[consent], uc.e_2.values()[location], date, appVersion);

@@ -5,7 +5,7 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.net.Uri;
 
-import kotlin.jvm.internal.Intrinsics;
+import cb.Intrinsics;
 
 /**
  * Every data call answers with nothing: getType, insert and query return null, and delete and

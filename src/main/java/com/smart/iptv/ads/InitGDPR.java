@@ -6,22 +6,22 @@ import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
 
-import kotlin.jvm.internal.Intrinsics;
+import cb.Intrinsics;
 
-import com.michaelflisar.gdprdialog.R;
+import com.smart.iptv.data.R;
 
-import common.AppGlobals;
+import f.e_2;
 
 import java.util.ArrayList;
 
 import res.ResourceText;
 
-import consent.ConsentManager;
+import uc.b_2;
 import consent.ConsentNetwork;
 
 /**
  * The system calls a provider's onCreate on the main thread during process start, before
- * Application.onCreate. This fills ConsentManager and the AppGlobals networks that early. The data
+ * Application.onCreate. This fills the consent manager and the network definitions that early. The data
  * calls answer with nothing: null for getType, insert and query, and -1 for delete and update.
  */
 public final class InitGDPR extends ContentProvider {
@@ -45,14 +45,14 @@ public final class InitGDPR extends ContentProvider {
 
     @Override
     public final boolean onCreate() {
-        ConsentManager consentManager = ConsentManager.getInstance();
+        b_2 consentManager = b_2.a();
         Context context = getContext();
         consentManager.getClass();
         // The singleton keeps the application context, not the provider's own context, so what it
         // holds lives as long as the process.
-        consentManager.appContext = context.getApplicationContext();
+        consentManager.a = context.getApplicationContext();
         // Mode 0 is MODE_PRIVATE, so the consent preference file is readable only by this app.
-        consentManager.preferences = context.getSharedPreferences(context.getString(R.string.gdpr_preference_file), 0);
+        consentManager.b = context.getSharedPreferences(context.getString(R.string.gdpr_preference_file), 0);
         ConsentNetwork adMobNetwork = new ConsentNetwork(context, "AdMob", "https://policies.google.com/privacy", R.string.gdpr_type_ads, true);
         // Only the AdMob entry sets an info link; the Firebase entry below does not touch
         // hasInfoUrl or infoUrl.
@@ -60,7 +60,7 @@ public final class InitGDPR extends ContentProvider {
         adMobNetwork.infoUrl = "https://support.google.com/admob/answer/9012903";
         // Stored globally, so later readers see this instance, and the entry is rebuilt each time
         // the process starts.
-        AppGlobals.admobNetwork = adMobNetwork;
+        e_2.e = adMobNetwork;
         // The sub-network labels are resolved here; the results are not kept.
         ResourceText.load(context, R.string.gdpr_type_ads);
         ResourceText.load(context, R.string.gdpr_type_ads);
@@ -86,7 +86,7 @@ public final class InitGDPR extends ContentProvider {
         context.getString(R.string.gdpr_type_analytics);
         new ArrayList<>();
         // Built with false where AdMob uses true, and labelled with the notifications type string.
-        AppGlobals.firebaseNetwork = new ConsentNetwork(context, "Firebase", "https://firebase.google.com/support/privacy", R.string.gdpr_type_notifications, false);
+        e_2.f_3 = new ConsentNetwork(context, "Firebase", "https://firebase.google.com/support/privacy", R.string.gdpr_type_notifications, false);
         ResourceText.load(context, R.string.gdpr_type_analytics);
         ResourceText.load(context, R.string.gdpr_type_crash);
         ResourceText.load(context, R.string.gdpr_type_crash);
