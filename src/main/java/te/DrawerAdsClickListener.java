@@ -27,14 +27,14 @@ public final class DrawerAdsClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.variant) {
             case 0:
-                if (DrawerLayout.l(this.activity.getMainBinding2().navigationView)) {
-                    this.activity.getMainBinding2().drawerLayout.b(this.activity.getMainBinding2().navigationView, true);
+                if (DrawerLayout.l(this.activity.getMainBinding().sliderNavigation)) {
+                    this.activity.getMainBinding().drawerLayout.b(this.activity.getMainBinding().sliderNavigation, true);
                 }
                 this.activity.startActivity(new Intent(this.activity, AdsActivity.class));
                 return;
             default:
-                if (DrawerLayout.l(this.activity.getMainBinding2().navigationView)) {
-                    this.activity.getMainBinding2().drawerLayout.b(this.activity.getMainBinding2().navigationView, true);
+                if (DrawerLayout.l(this.activity.getMainBinding().sliderNavigation)) {
+                    this.activity.getMainBinding().drawerLayout.b(this.activity.getMainBinding().sliderNavigation, true);
                 }
                 this.activity.startActivity(new Intent(this.activity, AdsActivity.class));
                 return;

@@ -45,24 +45,24 @@ public final class InterstitialAdCallback extends FullScreenContentCallback {
             case 0:
                 Log.d("TAG", "The ad was dismissed.");
                 mainActivity.getNavController().navigate(R.id.favoritesFragment, null, null);
-                if (DrawerLayout.l(mainActivity.getMainBinding2().navigationView)) {
-                    mainActivity.getMainBinding2().drawerLayout.b(mainActivity.getMainBinding2().navigationView, true);
+                if (DrawerLayout.l(mainActivity.getMainBinding().sliderNavigation)) {
+                    mainActivity.getMainBinding().drawerLayout.b(mainActivity.getMainBinding().sliderNavigation, true);
                 }
                 ApplicationClass.loadInterstitialAd(interstitialType);
                 return;
             case 1:
                 Log.d("TAG", "The ad was dismissed.");
                 mainActivity.getNavController().navigate(R.id.homeFragment, null, null);
-                if (DrawerLayout.l(mainActivity.getMainBinding2().navigationView)) {
-                    mainActivity.getMainBinding2().drawerLayout.b(mainActivity.getMainBinding2().navigationView, true);
+                if (DrawerLayout.l(mainActivity.getMainBinding().sliderNavigation)) {
+                    mainActivity.getMainBinding().drawerLayout.b(mainActivity.getMainBinding().sliderNavigation, true);
                 }
                 ApplicationClass.loadInterstitialAd(interstitialType);
                 return;
             case 2:
                 Log.d("TAG", "The ad was dismissed.");
                 mainActivity.getNavController().navigate(R.id.playListsFragment, null, null);
-                if (DrawerLayout.l(mainActivity.getMainBinding2().navigationView)) {
-                    mainActivity.getMainBinding2().drawerLayout.b(mainActivity.getMainBinding2().navigationView, true);
+                if (DrawerLayout.l(mainActivity.getMainBinding().sliderNavigation)) {
+                    mainActivity.getMainBinding().drawerLayout.b(mainActivity.getMainBinding().sliderNavigation, true);
                 }
                 ApplicationClass.loadInterstitialAd(interstitialType);
                 return;
@@ -70,8 +70,8 @@ public final class InterstitialAdCallback extends FullScreenContentCallback {
                 Log.d("TAG", "The ad was dismissed.");
                 // Unlike the other branches, this one calls n only when DrawerLayout.l returns
                 // false.
-                if (!DrawerLayout.l(mainActivity.getMainBinding2().navigationView)) {
-                    mainActivity.getMainBinding2().drawerLayout.n(mainActivity.getMainBinding2().navigationView);
+                if (!DrawerLayout.l(mainActivity.getMainBinding().sliderNavigation)) {
+                    mainActivity.getMainBinding().drawerLayout.n(mainActivity.getMainBinding().sliderNavigation);
                 }
                 ApplicationClass.loadInterstitialAd(interstitialType);
                 return;

@@ -23,7 +23,7 @@ import java.util.Random;
 
 import jg.AdsSettings;
 
-import ma.NetworkUtils;
+import network.NetworkUtils;
 
 import app.player.ui.InterstitialType;
 
@@ -61,12 +61,12 @@ public final class NavigationItemListener implements ItemSelectedListener, MenuA
                     // With no ready interstitial or no network, home opens at once and the ad is
                     // skipped. The drawer step runs only when DrawerLayout.l returns true for the
                     // navigation view.
-                    if (!ApplicationClass.ensureInterstitialAd(interstitialType) || !NetworkUtils.isNetworkAvailable(activity)) {
+                    if (!ApplicationClass.ensureInterstitialAd(interstitialType) || !NetworkUtils.isConnected(activity)) {
                         activity.getNavController().navigate(R.id.homeFragment, null, null);
-                        if (!DrawerLayout.l(activity.getMainBinding2().navigationView)) {
+                        if (!DrawerLayout.l(activity.getMainBinding().sliderNavigation)) {
                             return true;
                         }
-                        activity.getMainBinding2().drawerLayout.b(activity.getMainBinding2().navigationView, true);
+                        activity.getMainBinding().drawerLayout.b(activity.getMainBinding().sliderNavigation, true);
                         return true;
                     } else if (AdsSettings.interstitialEnabled && nextInt < Integer.parseInt(activity.getString(R.string.DRAWER_CHANNELS_INTERSTITIAL))) {
                         InterstitialAd interstitialAd = ApplicationClass.interstitialAd;
@@ -80,17 +80,17 @@ public final class NavigationItemListener implements ItemSelectedListener, MenuA
                             return true;
                         }
                         activity.getNavController().navigate(R.id.homeFragment, null, null);
-                        if (!DrawerLayout.l(activity.getMainBinding2().navigationView)) {
+                        if (!DrawerLayout.l(activity.getMainBinding().sliderNavigation)) {
                             return true;
                         }
-                        activity.getMainBinding2().drawerLayout.b(activity.getMainBinding2().navigationView, true);
+                        activity.getMainBinding().drawerLayout.b(activity.getMainBinding().sliderNavigation, true);
                         return true;
                     } else {
                         activity.getNavController().navigate(R.id.homeFragment, null, null);
-                        if (!DrawerLayout.l(activity.getMainBinding2().navigationView)) {
+                        if (!DrawerLayout.l(activity.getMainBinding().sliderNavigation)) {
                             return true;
                         }
-                        activity.getMainBinding2().drawerLayout.b(activity.getMainBinding2().navigationView, true);
+                        activity.getMainBinding().drawerLayout.b(activity.getMainBinding().sliderNavigation, true);
                         return true;
                     }
                 } else if (itemId == R.id.favoritesFragment) {

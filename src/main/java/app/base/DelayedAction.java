@@ -8,7 +8,7 @@ import android.view.View;
 import com.smart.iptv.player.ui.AdsActivity;
 import com.smart.iptv.player.ui.main.MainActivity;
 
-import ads.AdsSettings;
+import config.AdsSettings;
 
 public final class DelayedAction implements Runnable {
     public final int actionType;
@@ -38,16 +38,16 @@ public final class DelayedAction implements Runnable {
             case 1:
                 int i2 = AdsActivity.DEFAULT_FLAG;
                 cb.i_2.h("this$0", adsActivity);
-                AdsSettings.showAds = false;
+                AdsSettings.adsEnabled = false;
                 Activity parent = adsActivity.getParent();
 
                 MainActivity ctrl = null;
                 if (parent instanceof MainActivity) {
                     ctrl = (MainActivity) parent;
                 }
-                if (!(ctrl == null || AdsSettings.showAds)) {
-                    ctrl.getMainBinding2().adView.setVisibility(8);
-                    ctrl.getMainBinding2().adContainer.setVisibility(8);
+                if (!(ctrl == null || AdsSettings.adsEnabled)) {
+                    ctrl.getMainBinding().noAdsButtonCard.setVisibility(8);
+                    ctrl.getMainBinding().restorePremText.setVisibility(8);
                 }
                 View view = adsActivity.hideAdsButton;
                 if (view == null) {
@@ -58,7 +58,7 @@ public final class DelayedAction implements Runnable {
                     SharedPreferences sharedPreferences = adsActivity.getSharedPreferences("lang", 0);
                     cb.i_2.e(sharedPreferences);
                     SharedPreferences.Editor editor = sharedPreferences.edit();
-                    editor.putBoolean("show_ads", AdsSettings.showAds);
+                    editor.putBoolean("show_ads", AdsSettings.adsEnabled);
                     editor.apply();
                     return;
                 }

@@ -28,13 +28,13 @@ import com.smart.iptv.player.m3u.R
 import com.smart.iptv.player.m3u.databinding.ActivityMainBinding
 import com.smart.iptv.player.ui.AdsActivity
 import com.smart.iptv.player.ui.FrequentlyAskedQuestionActivity
-import common.NetworkUtils
+import network.NetworkUtils
 import common.ReviewRequestTask
 import feedback.ReviewFailureHandler
-import handlers.DestinationChangedListener
+import te.FragmentResultListener
 import te.InterstitialAdCallback
-import handlers.MenuItemListener
-import handlers.PremiumClickListener
+import te.NavigationItemListener
+import te.DrawerAdsClickListener
 import handlers.ViewModelEventHandler
 import helpers.ActivityUtils
 import kotlinx.coroutines.launch
@@ -127,7 +127,7 @@ class MainActivity : HiltActivityBase(R.layout.activity_main, 2) {
         navController.addOnDestinationChangedListener(BottomNavDestinationListener(reference, navController))
         W()?.V()
 
-        getNavController().addOnDestinationChangedListener(DestinationChangedListener(this))
+        getNavController().addOnDestinationChangedListener(FragmentResultListener(this))
 
         // Premium entries only make sense while ads are on.
         if (!AdsSettings.adsEnabled) {
@@ -136,12 +136,12 @@ class MainActivity : HiltActivityBase(R.layout.activity_main, 2) {
         }
 
         /** Setup slider navigation drawer */
-        mainBinding.noAdsButtonCard.setOnClickListener(PremiumClickListener(this, 0))
-        mainBinding.restorePremText.setOnClickListener(PremiumClickListener(this, 1))
+        mainBinding.noAdsButtonCard.setOnClickListener(DrawerAdsClickListener(this, 0))
+        mainBinding.restorePremText.setOnClickListener(DrawerAdsClickListener(this, 1))
 
         setupNightModeSwitch()
 
-        mainBinding.sliderNavigation.setNavigationItemSelectedListener(MenuItemListener(this, 1))
+        mainBinding.sliderNavigation.setNavigationItemSelectedListener(NavigationItemListener(this, 1))
 
         val value = mainViewModel.refreshEvent.value
         value.d(this, ObserverAdapter(3, ViewModelEventHandler(this, 1)))
@@ -210,7 +210,7 @@ class MainActivity : HiltActivityBase(R.layout.activity_main, 2) {
 
         // This replaces the NavItemSelectedListener set above, so MenuItemListener handles bottom
         // bar selection.
-        mainBinding.bottomNavigation.setOnItemSelectedListener(MenuItemListener(this, 0))
+        mainBinding.bottomNavigation.setOnItemSelectedListener(NavigationItemListener(this, 0))
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
@@ -235,7 +235,7 @@ class MainActivity : HiltActivityBase(R.layout.activity_main, 2) {
                 val adType = InterstitialType.channelInterstitialAd
                 // ensureInterstitialAd is evaluated first, so it runs on every tap, even when ads
                 // are off or the device is offline.
-                if (ApplicationClass.ensureInterstitialAd(adType) && AdsSettings.adsEnabled && NetworkUtils.isOnline(this)) {
+                if (ApplicationClass.ensureInterstitialAd(adType) && AdsSettings.adsEnabled && NetworkUtils.isConnected(this)) {
                     if (rand < getString(R.string.BURGER_INTERSTITIAL).toInt()) {
                         val interstitialAd = ApplicationClass.interstitialAd
                         if (interstitialAd != null) {
@@ -366,7 +366,7 @@ class MainActivity : HiltActivityBase(R.layout.activity_main, 2) {
         val rand = Random().nextInt(100)
         Log.d("rand_inter (goToFavorites)", rand.toString())
         val adType = InterstitialType.drawerFavouritesInterstitialAd
-        if (ApplicationClass.ensureInterstitialAd(adType) && NetworkUtils.isOnline(this) && AdsSettings.adsEnabled) {
+        if (ApplicationClass.ensureInterstitialAd(adType) && NetworkUtils.isConnected(this) && AdsSettings.adsEnabled) {
             if (rand < getString(R.string.DRAWER_FAVORITES_INTERSTITIAL).toInt()) {
                 val interstitialAd = ApplicationClass.interstitialAd
                 if (interstitialAd != null) {
@@ -393,7 +393,7 @@ class MainActivity : HiltActivityBase(R.layout.activity_main, 2) {
         val rand = Random().nextInt(100)
         Log.d("rand_inter (goToPlayLists)", rand.toString())
         val adType = InterstitialType.drawerPlaylistsInterstitialAd
-        if (ApplicationClass.ensureInterstitialAd(adType) && NetworkUtils.isOnline(this) && AdsSettings.adsEnabled) {
+        if (ApplicationClass.ensureInterstitialAd(adType) && NetworkUtils.isConnected(this) && AdsSettings.adsEnabled) {
             if (rand < getString(R.string.DRAWER_PLAYLISTS_INTERSTITIAL).toInt() && !skipInterstitial) {
                 val interstitialAd = ApplicationClass.interstitialAd
                 if (interstitialAd != null) {
