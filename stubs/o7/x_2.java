@@ -2,7 +2,8 @@ package o7;
 
 /**
  * Stand-in under the shrunk name of AppCompat's ActionBar as the screens call it: {@code S}
- * setDisplayHomeAsUpEnabled, {@code T} setDisplayShowTitleEnabled, handing on to the real bar.
+ * setDisplayHomeAsUpEnabled, {@code T} setDisplayShowTitleEnabled, {@code V} the home button on, handing on
+ * to the real bar.
  */
 public class x_2 {
     public final androidx.appcompat.app.ActionBar bar;
@@ -19,5 +20,10 @@ public class x_2 {
     /** ActionBar.setDisplayShowTitleEnabled. */
     public final void T(boolean enabled) {
         bar.setDisplayShowTitleEnabled(enabled);
+    }
+
+    /** The drawer's home button: setDisplayHomeAsUpEnabled(true), which the toolbar then shows. */
+    public final void V() {
+        bar.setDisplayHomeAsUpEnabled(true);
     }
 }

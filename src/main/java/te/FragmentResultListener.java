@@ -2,17 +2,17 @@ package te;
 
 import com.smart.iptv.player.ui.main.MainActivity;
 
-import k1.FragmentResultCallback;
-import k1.NavDestination;
-import k1.NavigationController;
+import android.os.Bundle;
 
-import o7.ToolbarController;
+import androidx.appcompat.app.ActionBar;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 
 /**
  * Copies each destination's label into the action bar title. Nothing happens when the activity has
  * no support action bar.
  */
-public final class FragmentResultListener implements FragmentResultCallback {
+public final class FragmentResultListener implements NavController.OnDestinationChangedListener {
 
     public final MainActivity activity;
 
@@ -21,11 +21,11 @@ public final class FragmentResultListener implements FragmentResultCallback {
     }
 
     @Override
-    public final void onDestinationChanged(NavigationController navigationController, NavDestination navDestination) {
+    public final void onDestinationChanged(NavController navigationController, NavDestination navDestination, Bundle arguments) {
         MainActivity activity = this.activity;
-        ToolbarController toolbar = activity.getSupportActionBar();
+        ActionBar toolbar = activity.getSupportActionBar();
         if (toolbar != null) {
-            toolbar.setTitle(navDestination.label);
+            toolbar.setTitle(navDestination.getLabel());
         }
     }
 }

@@ -2,23 +2,17 @@ package te;
 
 import android.util.Log;
 
-import androidx.drawerlayout.widget.DrawerLayout;
-
 import com.smart.iptv.player.ApplicationClass;
 import com.smart.iptv.player.m3u.R;
 import com.smart.iptv.player.ui.main.MainActivity;
 
-import g8.AdErrorInfo;
-
 import app.player.ui.InterstitialType;
-
-import x3.FullScreenContentCallback;
 
 /**
  * Reacts to one interstitial's lifecycle. On dismissal, variant 0 opens favorites, 1 home and 2
  * playlists; any other value does no navigation.
  */
-public final class InterstitialAdCallback extends FullScreenContentCallback {
+public final class InterstitialAdCallback extends x3.k_2 {
 
     // Selects the screen opened once the ad is dismissed
     public final int variant;
@@ -35,7 +29,7 @@ public final class InterstitialAdCallback extends FullScreenContentCallback {
     }
 
     @Override
-    public final void onAdDismissedFullScreenContent() {
+    public final void t() {
         int variant = this.variant;
         InterstitialType interstitialType = this.interstitialType;
         MainActivity mainActivity = this.activity;
@@ -45,33 +39,33 @@ public final class InterstitialAdCallback extends FullScreenContentCallback {
             case 0:
                 Log.d("TAG", "The ad was dismissed.");
                 mainActivity.getNavController().navigate(R.id.favoritesFragment, null, null);
-                if (DrawerLayout.l(mainActivity.getMainBinding().sliderNavigation)) {
-                    mainActivity.getMainBinding().drawerLayout.b(mainActivity.getMainBinding().sliderNavigation, true);
+                if (mainActivity.getMainBinding().drawerLayout.isDrawerOpen(mainActivity.getMainBinding().sliderNavigation)) {
+                    mainActivity.getMainBinding().drawerLayout.closeDrawer(mainActivity.getMainBinding().sliderNavigation, true);
                 }
                 ApplicationClass.loadInterstitialAd(interstitialType);
                 return;
             case 1:
                 Log.d("TAG", "The ad was dismissed.");
                 mainActivity.getNavController().navigate(R.id.homeFragment, null, null);
-                if (DrawerLayout.l(mainActivity.getMainBinding().sliderNavigation)) {
-                    mainActivity.getMainBinding().drawerLayout.b(mainActivity.getMainBinding().sliderNavigation, true);
+                if (mainActivity.getMainBinding().drawerLayout.isDrawerOpen(mainActivity.getMainBinding().sliderNavigation)) {
+                    mainActivity.getMainBinding().drawerLayout.closeDrawer(mainActivity.getMainBinding().sliderNavigation, true);
                 }
                 ApplicationClass.loadInterstitialAd(interstitialType);
                 return;
             case 2:
                 Log.d("TAG", "The ad was dismissed.");
                 mainActivity.getNavController().navigate(R.id.playListsFragment, null, null);
-                if (DrawerLayout.l(mainActivity.getMainBinding().sliderNavigation)) {
-                    mainActivity.getMainBinding().drawerLayout.b(mainActivity.getMainBinding().sliderNavigation, true);
+                if (mainActivity.getMainBinding().drawerLayout.isDrawerOpen(mainActivity.getMainBinding().sliderNavigation)) {
+                    mainActivity.getMainBinding().drawerLayout.closeDrawer(mainActivity.getMainBinding().sliderNavigation, true);
                 }
                 ApplicationClass.loadInterstitialAd(interstitialType);
                 return;
             default:
                 Log.d("TAG", "The ad was dismissed.");
-                // Unlike the other branches, this one calls n only when DrawerLayout.l returns
+                // Unlike the other branches, this one opens the drawer only when isDrawerOpen returns
                 // false.
-                if (!DrawerLayout.l(mainActivity.getMainBinding().sliderNavigation)) {
-                    mainActivity.getMainBinding().drawerLayout.n(mainActivity.getMainBinding().sliderNavigation);
+                if (!mainActivity.getMainBinding().drawerLayout.isDrawerOpen(mainActivity.getMainBinding().sliderNavigation)) {
+                    mainActivity.getMainBinding().drawerLayout.openDrawer(mainActivity.getMainBinding().sliderNavigation);
                 }
                 ApplicationClass.loadInterstitialAd(interstitialType);
                 return;
@@ -79,7 +73,7 @@ public final class InterstitialAdCallback extends FullScreenContentCallback {
     }
 
     @Override
-    public final void onAdFailedToShowFullScreenContent(AdErrorInfo adErrorInfo) {
+    public final void u(g8.l_2 adErrorInfo) {
         int variant = this.variant;
         InterstitialType interstitialType = this.interstitialType;
         // A failed show clears the shared ad and reloads at once but navigates nowhere, so the
@@ -109,7 +103,7 @@ public final class InterstitialAdCallback extends FullScreenContentCallback {
     }
 
     @Override
-    public final void onAdShowedFullScreenContent() {
+    public final void v() {
         // Clearing the shared ad as soon as it shows keeps the next tap from showing the same
         // instance. A new one arrives only when the dismiss handler reloads.
         switch (this.variant) {

@@ -1,15 +1,13 @@
 package te;
 
-import aa.ItemSelectedListener;
-import aa.MenuActionListener;
+import com.google.android.material.navigation.NavigationBarView;
+import com.google.android.material.navigation.NavigationView;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.util.Log;
 import android.view.MenuItem;
-
-import androidx.drawerlayout.widget.DrawerLayout;
 
 import cb.Intrinsics;
 
@@ -21,19 +19,19 @@ import com.smart.iptv.player.ui.main.MainActivity;
 
 import java.util.Random;
 
-import jg.AdsSettings;
+import config.AdsSettings;
 
 import network.NetworkUtils;
 
 import app.player.ui.InterstitialType;
 
-import p7.InterstitialAd;
+import p7.a_2;
 
 /**
  * Routes menu selections to screens. Every path returns true, so each selection counts as handled,
  * including ids this class does not match.
  */
-public final class NavigationItemListener implements ItemSelectedListener, MenuActionListener {
+public final class NavigationItemListener implements NavigationBarView.OnItemSelectedListener, NavigationView.OnNavigationItemSelectedListener {
 
     // 0 handles the bottom navigation, any other value the drawer menu
     public final int variant;
@@ -46,7 +44,7 @@ public final class NavigationItemListener implements ItemSelectedListener, MenuA
     }
 
     @Override
-    public final boolean onItemSelected(MenuItem menuItem) {
+    public final boolean onNavigationItemSelected(MenuItem menuItem) {
         MenuItem it = menuItem;
         int variant = this.variant;
         MainActivity activity = this.activity;
@@ -59,38 +57,38 @@ public final class NavigationItemListener implements ItemSelectedListener, MenuA
                     Log.d("rand_inter (goToHome)", nextInt + "");
                     InterstitialType interstitialType = InterstitialType.drawerChannelsInterstitialAd;
                     // With no ready interstitial or no network, home opens at once and the ad is
-                    // skipped. The drawer step runs only when DrawerLayout.l returns true for the
+                    // skipped. The drawer step runs only when isDrawerOpen returns true for the
                     // navigation view.
                     if (!ApplicationClass.ensureInterstitialAd(interstitialType) || !NetworkUtils.isConnected(activity)) {
                         activity.getNavController().navigate(R.id.homeFragment, null, null);
-                        if (!DrawerLayout.l(activity.getMainBinding().sliderNavigation)) {
+                        if (!activity.getMainBinding().drawerLayout.isDrawerOpen(activity.getMainBinding().sliderNavigation)) {
                             return true;
                         }
-                        activity.getMainBinding().drawerLayout.b(activity.getMainBinding().sliderNavigation, true);
+                        activity.getMainBinding().drawerLayout.closeDrawer(activity.getMainBinding().sliderNavigation, true);
                         return true;
-                    } else if (AdsSettings.interstitialEnabled && nextInt < Integer.parseInt(activity.getString(R.string.DRAWER_CHANNELS_INTERSTITIAL))) {
-                        InterstitialAd interstitialAd = ApplicationClass.interstitialAd;
+                    } else if (AdsSettings.adsEnabled && nextInt < Integer.parseInt(activity.getString(R.string.DRAWER_CHANNELS_INTERSTITIAL))) {
+                        a_2 interstitialAd = ApplicationClass.interstitialAd;
                         // If the shared ad is null, the tap falls back to plain navigation instead
                         // of waiting for an ad.
                         if (interstitialAd != null) {
-                            interstitialAd.show(activity);
+                            interstitialAd.c(activity);
                             // Variant 1 of the callback opens home when the ad is dismissed, so
                             // navigation waits until then.
-                            ApplicationClass.interstitialAd.setFullScreenContentCallback(new InterstitialAdCallback(activity, interstitialType, 1));
+                            ApplicationClass.interstitialAd.b(new InterstitialAdCallback(activity, interstitialType, 1));
                             return true;
                         }
                         activity.getNavController().navigate(R.id.homeFragment, null, null);
-                        if (!DrawerLayout.l(activity.getMainBinding().sliderNavigation)) {
+                        if (!activity.getMainBinding().drawerLayout.isDrawerOpen(activity.getMainBinding().sliderNavigation)) {
                             return true;
                         }
-                        activity.getMainBinding().drawerLayout.b(activity.getMainBinding().sliderNavigation, true);
+                        activity.getMainBinding().drawerLayout.closeDrawer(activity.getMainBinding().sliderNavigation, true);
                         return true;
                     } else {
                         activity.getNavController().navigate(R.id.homeFragment, null, null);
-                        if (!DrawerLayout.l(activity.getMainBinding().sliderNavigation)) {
+                        if (!activity.getMainBinding().drawerLayout.isDrawerOpen(activity.getMainBinding().sliderNavigation)) {
                             return true;
                         }
-                        activity.getMainBinding().drawerLayout.b(activity.getMainBinding().sliderNavigation, true);
+                        activity.getMainBinding().drawerLayout.closeDrawer(activity.getMainBinding().sliderNavigation, true);
                         return true;
                     }
                 } else if (itemId == R.id.favoritesFragment) {

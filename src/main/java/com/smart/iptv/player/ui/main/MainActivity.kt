@@ -30,15 +30,15 @@ import com.smart.iptv.player.ui.AdsActivity
 import com.smart.iptv.player.ui.FrequentlyAskedQuestionActivity
 import network.NetworkUtils
 import common.ReviewRequestTask
-import feedback.ReviewFailureHandler
 import te.FragmentResultListener
 import te.InterstitialAdCallback
 import te.NavigationItemListener
 import te.DrawerAdsClickListener
 import handlers.ViewModelEventHandler
+import app.playlist2.LineMapper
 import helpers.ActivityUtils
 import kotlinx.coroutines.launch
-import navigation.NavigationController
+import androidx.navigation.NavController
 import navigation.ReviewFlowStarter
 import navui.BottomNavDestinationListener
 import observers.ObserverAdapter
@@ -46,8 +46,8 @@ import queue.ListenerQueue
 import rating.ReviewCallbacks
 import review.ReviewService
 import selection.NavItemSelectedListener
-import settings.AdsSettings
-import settings.Preferences
+import config.AdsSettings
+import shared.SettingsStore
 import tasks.FailureListener
 import tasks.ListenerRegistration
 import tasks.SuccessListener
@@ -68,7 +68,7 @@ class MainActivity : HiltActivityBase(R.layout.activity_main, 2) {
     val mainViewModel: MainViewModel by viewModels()
     val mainBinding: ActivityMainBinding by viewBinding(ActivityMainBinding::class.java)
 
-    fun getNavController(): NavigationController {
+    fun getNavController(): NavController {
         return ActivityUtils.findNavigator(this, R.id.mobile_nav_host_fragment)
     }
 
@@ -76,14 +76,14 @@ class MainActivity : HiltActivityBase(R.layout.activity_main, 2) {
         super.onBackPressed()
         // This runs after super.onBackPressed, so it runs even when that call has already popped a
         // fragment or finished the activity.
-        if (DrawerLayout.l(mainBinding.sliderNavigation))
-            mainBinding.drawerLayout.b(mainBinding.sliderNavigation, true)
+        if (mainBinding.drawerLayout.isDrawerOpen(mainBinding.sliderNavigation))
+            mainBinding.drawerLayout.closeDrawer(mainBinding.sliderNavigation, true)
     }
 
     override fun onConfigurationChanged(newConfig: Configuration) {
         // A missing "isNightMode" key means follow the system. A stored key wins either way.
-        val nightMode = if (Preferences.prefs?.contains("isNightMode") == true) {
-            if (Preferences.prefs?.getBoolean("isNightMode", false) == true) NightMode.ENABLE else NightMode.DISABLE
+        val nightMode = if (SettingsStore.preferences?.contains("isNightMode") == true) {
+            if (SettingsStore.preferences?.getBoolean("isNightMode", false) == true) NightMode.ENABLE else NightMode.DISABLE
         } else NightMode.FOLLOW_SYSTEM
         val followSystem = nightMode == NightMode.FOLLOW_SYSTEM
         Log.e("Theme", "Mode is $nightMode")
@@ -144,7 +144,7 @@ class MainActivity : HiltActivityBase(R.layout.activity_main, 2) {
         mainBinding.sliderNavigation.setNavigationItemSelectedListener(NavigationItemListener(this, 1))
 
         val value = mainViewModel.refreshEvent.value
-        value.d(this, ObserverAdapter(3, ViewModelEventHandler(this, 1)))
+        value.observe(this, ObserverAdapter(3, ViewModelEventHandler(this, 1)))
 
         // On first run, create the default playlists from the bundled videos
         val preferences = getSharedPreferences("data", MODE_PRIVATE)
@@ -244,13 +244,13 @@ class MainActivity : HiltActivityBase(R.layout.activity_main, 2) {
                             // When the ad is shown, the drawer step is skipped on this path.
                             return super.onOptionsItemSelected(item)
                         }
-                        if (!DrawerLayout.l(mainBinding.sliderNavigation))
-                            mainBinding.drawerLayout.n(mainBinding.sliderNavigation)
+                        if (!mainBinding.drawerLayout.isDrawerOpen(mainBinding.sliderNavigation))
+                            mainBinding.drawerLayout.openDrawer(mainBinding.sliderNavigation)
                         return super.onOptionsItemSelected(item)
                     }
                 }
-                if (!DrawerLayout.l(mainBinding.sliderNavigation))
-                    mainBinding.drawerLayout.n(mainBinding.sliderNavigation)
+                if (!mainBinding.drawerLayout.isDrawerOpen(mainBinding.sliderNavigation))
+                    mainBinding.drawerLayout.openDrawer(mainBinding.sliderNavigation)
             }
             R.id.faq -> {
                 val intent = Intent(this, FrequentlyAskedQuestionActivity::class.java).apply {
@@ -289,7 +289,7 @@ class MainActivity : HiltActivityBase(R.layout.activity_main, 2) {
             val context = applicationContext ?: this
             val reviewManager = m4_2(ReviewService(context))
             val launchCallback = ReviewCallbacks.LAUNCH_CALLBACK
-            val failureHandler = ReviewFailureHandler.INSTANCE
+            val failureHandler = LineMapper.LOG_ERROR
             val completeCallback = ReviewCallbacks.COMPLETE_CALLBACK
             val service = reviewManager.F as ReviewService
             ReviewService.logger.log(4, "requestInAppReview (%s)", arrayOf<Any?>(service.packageName))
@@ -316,8 +316,8 @@ class MainActivity : HiltActivityBase(R.layout.activity_main, 2) {
         val nightModeSwitch = mainBinding.sliderNavigation.menu.findItem(R.id.night_mode).actionView as Switch
         // The mask keeps only the night bits of uiMode.
         val uiNightMode = resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK
-        val nightMode = if (Preferences.prefs?.contains("isNightMode") == true) {
-            if (Preferences.prefs?.getBoolean("isNightMode", false) == true) NightMode.ENABLE else NightMode.DISABLE
+        val nightMode = if (SettingsStore.preferences?.contains("isNightMode") == true) {
+            if (SettingsStore.preferences?.getBoolean("isNightMode", false) == true) NightMode.ENABLE else NightMode.DISABLE
         } else NightMode.FOLLOW_SYSTEM
 
         // In follow-system mode, UI_MODE_NIGHT_UNDEFINED counts as light.
@@ -351,8 +351,7 @@ class MainActivity : HiltActivityBase(R.layout.activity_main, 2) {
         // the pop succeeded.
         if (destinationId == R.id.playListsFragment) {
             val navController = getNavController()
-            if (navController.popBackStackInternal(destinationId, false, false))
-                navController.dispatchOnDestinationChanged()
+            navController.popBackStack(destinationId, false)
         } else {
             getNavController().navigate(destinationId, null, null)
         }
@@ -375,14 +374,14 @@ class MainActivity : HiltActivityBase(R.layout.activity_main, 2) {
                     return
                 }
                 getNavController().navigate(R.id.favoritesFragment, null, null)
-                if (DrawerLayout.l(mainBinding.sliderNavigation))
-                    mainBinding.drawerLayout.b(mainBinding.sliderNavigation, true)
+                if (mainBinding.drawerLayout.isDrawerOpen(mainBinding.sliderNavigation))
+                    mainBinding.drawerLayout.closeDrawer(mainBinding.sliderNavigation, true)
                 return
             }
         }
         getNavController().navigate(R.id.favoritesFragment, null, null)
-        if (DrawerLayout.l(mainBinding.sliderNavigation))
-            mainBinding.drawerLayout.b(mainBinding.sliderNavigation, true)
+        if (mainBinding.drawerLayout.isDrawerOpen(mainBinding.sliderNavigation))
+            mainBinding.drawerLayout.closeDrawer(mainBinding.sliderNavigation, true)
     }
 
     /**
@@ -402,14 +401,14 @@ class MainActivity : HiltActivityBase(R.layout.activity_main, 2) {
                     return
                 }
                 getNavController().navigate(R.id.playListsFragment, null, null)
-                if (DrawerLayout.l(mainBinding.sliderNavigation))
-                    mainBinding.drawerLayout.b(mainBinding.sliderNavigation, true)
+                if (mainBinding.drawerLayout.isDrawerOpen(mainBinding.sliderNavigation))
+                    mainBinding.drawerLayout.closeDrawer(mainBinding.sliderNavigation, true)
                 return
             }
         }
         getNavController().navigate(R.id.playListsFragment, null, null)
-        if (DrawerLayout.l(mainBinding.sliderNavigation))
-            mainBinding.drawerLayout.b(mainBinding.sliderNavigation, true)
+        if (mainBinding.drawerLayout.isDrawerOpen(mainBinding.sliderNavigation))
+            mainBinding.drawerLayout.closeDrawer(mainBinding.sliderNavigation, true)
     }
 
 

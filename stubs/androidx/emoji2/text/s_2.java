@@ -1,0 +1,27 @@
+package androidx.emoji2.text;
+
+import queue.ListenerQueue;
+
+/**
+ * Stand-in under a shrunk name of a merged class; here the Play tasks library's Task: {@code G}
+ * its listener queue, {@code b} hands the outcome to the queued listeners once complete.
+ */
+public final class s_2 {
+    public final Object G = new ListenerQueue();
+    public boolean complete;
+    public Object result;
+    public Exception exception;
+
+    public void complete(Object result, Exception exception) {
+        this.result = result;
+        this.exception = exception;
+        this.complete = true;
+        b();
+    }
+
+    public void b() {
+        if (complete) {
+            ((ListenerQueue) G).flush(this);
+        }
+    }
+}
