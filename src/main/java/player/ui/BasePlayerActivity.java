@@ -2,19 +2,19 @@ package player.ui;
 
 import android.app.Activity;
 
-import androidx.lifecycle.s1_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import app.wire.ActivityInitListener;
+import app.wire.m_2;
 
 import com.smart.iptv.player.ExoPlayerActivity;
 
-import coroutines.PlayerDialog;
+import tg.y_2;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import di.ComponentManager;
+import ff.b_2;
 
-public abstract class BasePlayerActivity extends ExoPlayerActivity implements ComponentManager {
+public abstract class BasePlayerActivity extends ExoPlayerActivity implements b_2 {
     /**
      * Volatile so a thread that skips the lock in generatedComponent never sees a half-built
      * manager.
@@ -26,16 +26,16 @@ public abstract class BasePlayerActivity extends ExoPlayerActivity implements Co
     public boolean injected = false;
 
     public BasePlayerActivity() {
-        M(new ActivityInitListener(this, 6));
+        M(new m_2(this, 6));
     }
 
     @Override
-    public final s1_2 A() {
-        return PlayerDialog.getActivityFactory(this, super.A());
+    public final ViewModelProvider.Factory A() {
+        return y_2.v(this, super.A());
     }
 
     @Override
-    public final Object generatedComponent() {
+    public final Object i() {
         // Lazily creates the component manager with double-checked locking.
         if (componentManager == null) {
             synchronized (lock) {

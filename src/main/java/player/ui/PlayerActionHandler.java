@@ -2,7 +2,7 @@ package player.ui;
 
 import android.util.Log;
 
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.Lifecycle;
 
 import admob.InterstitialAd;
 
@@ -18,7 +18,7 @@ import com.smart.iptv.player.ui.player.PlayerActivity;
 
 import java.util.Random;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.model.Channel;
 
@@ -61,7 +61,7 @@ public final class PlayerActionHandler extends LambdaBase implements ItemActionH
                 int i = PlayerActivity.DEFAULT_VALUE;
                 // The cast needs the adapter value to be a ChannelListAdapter.
                 FragmentBase infinityAdapterBuilder = (ChannelListAdapter) player.adapter.getValue();
-                j0_2 lifecycle = player.H;
+                Lifecycle lifecycle = player.getLifecycle();
                 Intrinsics.checkNotNullExpressionValue("<get-lifecycle>(...)", lifecycle);
                 // A null page result throws here, before it reaches the adapter.
                 Intrinsics.checkNotNull(multiPageResult);
@@ -96,7 +96,7 @@ public final class PlayerActionHandler extends LambdaBase implements ItemActionH
                 // both see the new channel.
                 player.streamUrl = channel.getSourceUrl();
                 player.channelId = channel.getId();
-                player.getBinding().channelMenu.c();
+                player.getBinding().drawerLayout.closeDrawers();
                 // Shows an interstitial before playing for the configured percentage of selections.
                 int nextInt = new Random().nextInt(100);
                 Log.d("rand_inter", "" + nextInt);

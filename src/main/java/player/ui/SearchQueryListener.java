@@ -18,7 +18,7 @@ public final class SearchQueryListener  implements SearchView.OnQueryTextListene
             int i = PlayerActivity.DEFAULT_VALUE;
             // Typing and submitting both push the text to the query, so results update while
             // typing and on submit.
-            activity.getViewModel().searchQuery.k(str);
+            activity.getViewModel().query.setValue(str);
             // True marks the event as handled, so the SearchView skips its default action.
             return true;
       }
@@ -26,7 +26,7 @@ public final class SearchQueryListener  implements SearchView.OnQueryTextListene
       @Override // android.widget.SearchView.OnQueryTextListener
       public final boolean onQueryTextSubmit(String str) {
             int i = PlayerActivity.DEFAULT_VALUE;
-            activity.getViewModel().searchQuery.k(str);
+            activity.getViewModel().query.setValue(str);
             return true;
       }
 }
