@@ -2,7 +2,7 @@ package app.ads;
 
 import android.app.Activity;
 
-import androidx.fragment.app.f0_2;
+import androidx.fragment.app.FragmentActivity;
 
 import app.diff.AdConfigDefault;
 import app.function.ItemActionHandler;
@@ -17,7 +17,7 @@ public abstract class ChannelAdController extends FragmentBase {
     public final ItemActionHandler onMovieClick;
     public final ItemActionHandler onPlayRequested;
 
-    public ChannelAdController(ItemActionHandler itemActionHandler, ItemActionHandler itemActionHandler2, f0_2 hostActivity) {
+    public ChannelAdController(ItemActionHandler itemActionHandler, ItemActionHandler itemActionHandler2, FragmentActivity hostActivity) {
         super(AdConfigDefault.defaultConfig);
         this.onMovieClick = itemActionHandler;
         this.onPlayRequested = itemActionHandler2;

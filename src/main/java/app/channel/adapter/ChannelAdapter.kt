@@ -12,6 +12,8 @@ import androidx.cardview.widget.CardView
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.f_2
 import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.q1_2
+import app.model.Channel
 import app.ads.AdClickListener
 import app.ads.AdLoadAction
 import app.ads.ChannelAdController
@@ -23,11 +25,11 @@ import com.google.android.gms.internal.ads.qh
 import com.google.android.gms.internal.ads.zf_2
 import com.smart.iptv.player.m3u.R
 import com.smart.iptv.player.m3u.databinding.ChannelItemLayoutBinding
-import eb.TaggedHolder
+import eb.d_2
 import f7.c_2
 import f7.e_2
 import f7.r_2
-import handlers.ItemActionHandler
+import app.function.ItemActionHandler
 import m7.x2_2
 import m7.y2_2
 import o7.g0_2
@@ -41,7 +43,7 @@ class ChannelAdapter(itemActionHandler: ItemActionHandler, secondaryActionHandle
 
 
     override fun getItemViewType(position: Int): Int {
-        val item = getItem(position)
+        val item = getItem(position) as Channel?
         // An item counts as a native ad row only when both id and listId are -1. An item with id
         // -1 and any other listId binds as a normal channel.
         return if(item!=null&& item.id==-1 && item.listId!=null && item.listId==-1){
@@ -57,11 +59,11 @@ class ChannelAdapter(itemActionHandler: ItemActionHandler, secondaryActionHandle
 
     }
 
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+    override fun f(holder: q1_2, position: Int) {
         // Ad rows are skipped, as are footer rows, whose holders are not ChannelViewHolder. A null
         // item leaves the holder as it was.
         if (getItemViewType(position) != -1 && holder is ChannelViewHolder) {
-            getItem(position)?.let { chanel ->
+            (getItem(position) as Channel?)?.let { chanel ->
                 val adapterListener = AdLoadAction(this, chanel, position, 0)
                 holder.binding.run {
                     channelName.text = chanel.title?.let {uncleanTitle->
@@ -83,8 +85,8 @@ class ChannelAdapter(itemActionHandler: ItemActionHandler, secondaryActionHandle
                     // to drop the previous row's state.
                     channelImage.setImageResource(R.drawable.ic_chanel_btn)
                     val icFavRes =if(chanel.favorite)R.drawable.ic_fav_active_mobille else R.drawable.ic_fav
-                    favoriteIcon.setImageResource(icFavRes)
-                    favoriteIcon.setOnClickListener(ClickListener(15,adapterListener))
+                    fav.setImageResource(icFavRes)
+                    fav.setOnClickListener(ClickListener(15,adapterListener))
                 }
                 val channelListener = AdClickListener(chanel,this,position)
                 holder.itemView.setOnClickListener(channelListener)
@@ -109,7 +111,7 @@ class ChannelAdapter(itemActionHandler: ItemActionHandler, secondaryActionHandle
      * The view types here must match the values returned by getItemViewType: -1, -2 and anything
      * else.
      */
-    override fun onCreateViewHolder(parent: RecyclerView, viewType: Int): RecyclerView.ViewHolder {
+    override fun h(parent: RecyclerView, viewType: Int): q1_2 {
             return when (viewType) {
                 -1 -> {
                     val context = parent.context
@@ -147,10 +149,10 @@ class ChannelAdapter(itemActionHandler: ItemActionHandler, secondaryActionHandle
                     }
                     // Load the native ad
                     val adLoader = adLoaderBuilder.a()
-                    val adRequestBuilder = TaggedHolder(19)
+                    val adRequestBuilder = d_2(19)
                     adLoader.a(e_2(adRequestBuilder))
 
-                    adContainer.findViewById<CardView>(R.id.btn_disable_ads).setOnClickListener(
+                    adContainer.findViewById<CardView>(R.id.btn_disable_ads)!!.setOnClickListener(
                         ClickListener(
                             11,
                             this

@@ -2,12 +2,12 @@ package app.ui.ads
 
 import android.view.View
 import android.widget.LinearLayout
-import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.q1_2
 import com.google.android.gms.ads.nativead.NativeAdView
 import com.smart.iptv.player.m3u.R
 
 // View type 1 is the footer row, view type 2 the native ad row
-internal class AdViewHolder(view: View, type: Int) : RecyclerView.ViewHolder(view) {
+internal class AdViewHolder(view: View, type: Int) : q1_2(view) {
 
     /**
      * Other view types are not bound here.

@@ -1,5 +1,6 @@
 package com.smart.iptv.player.ui.main;
 
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
@@ -11,15 +12,17 @@ import te.MainPlaylistProvider;
 
 import app.playlist.PlaylistRepository;
 
+import app.model.FileSource;
+
 import xf.h_2;
 
 public final class MainViewModel extends ViewModel {
     public final PlaylistRepository repository;
     public final h_2 state$delegate;
-    public final h_2 lazyFirst$delegate;
-    public final h_2 lazySecond$delegate;
-    public final h_2 lazyThird$delegate;
-    public boolean started;
+    public final h_2 lazyFirst;
+    public final h_2 lazySecond;
+    public final h_2<LiveData<FileSource>> refreshEvent;
+    public boolean openPlaylistsOnStart;
 
     public MainViewModel(PlaylistRepository repository) {
         i_2.h("repository", repository);
@@ -30,9 +33,9 @@ public final class MainViewModel extends ViewModel {
         MainViewModel mainViewModel = this;
         // The three providers differ only in the number passed with this view model. The first
         // delegate gets 2, not 0, so keep each number with its field when reordering.
-        lazyFirst$delegate = new h_2(new MainPlaylistProvider(mainViewModel, 2));
-        lazySecond$delegate = new h_2(new MainPlaylistProvider(mainViewModel, 0));
-        lazyThird$delegate = new h_2(new MainPlaylistProvider(mainViewModel, 1));
+        lazyFirst = new h_2(new MainPlaylistProvider(mainViewModel, 2));
+        lazySecond = new h_2(new MainPlaylistProvider(mainViewModel, 0));
+        refreshEvent = new h_2(new MainPlaylistProvider(mainViewModel, 1));
     }
 
     public final MutableLiveData getState() {
