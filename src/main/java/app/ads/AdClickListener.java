@@ -6,7 +6,7 @@ import android.view.View;
 import config.AdsSettings;
 import app.lang.MutableRef;
 import app.model.Channel;
-import app.network.NetworkUtils;
+import network.NetworkUtils;
 import app.paging.FragmentBase;
 import app.player.ui.InterstitialType;
 import app.runtime.Intrinsics;
@@ -130,9 +130,9 @@ public final class AdClickListener implements View.OnClickListener {
                 // The old index is notified before selectedIndex is overwritten, then the new one.
                 // Both rows are redrawn this way.
                 int previousIndex = channelListAdapter.selectedIndex;
-                channelListAdapter.adapter.d(previousIndex, 1, null);
+                channelListAdapter.notifyItemChanged(previousIndex);
                 channelListAdapter.selectedIndex = this.position;
-                channelListAdapter.adapter.d(channelListAdapter.selectedIndex, 1, null);
+                channelListAdapter.notifyItemChanged(channelListAdapter.selectedIndex);
                 channelListAdapter.onChannelClick.handle(channel2);
                 return;
         }

@@ -1,16 +1,15 @@
 package app.ads;
 
-import androidx.recyclerview.widget.q0_2;
-
-import app.core.Unit;
+import kotlin.Unit;
 import app.function.FavoriteChangeHandler;
 import app.lang.LambdaBase;
 import app.model.Channel;
 import app.runtime.Intrinsics;
-import app.text.MatchResultImpl;
-import app.text.Regex;
 
 import java.util.regex.Matcher;
+
+import rg.d_2;
+import rg.g_2;
 
 /**
  * Deferred action with two unrelated uses chosen by kind. Kind 0 forwards a channel play request;
@@ -36,20 +35,19 @@ public final class AdLoadAction extends LambdaBase implements FavoriteChangeHand
             case 0:
                 ChannelAdController channelAdController = (ChannelAdController) this.receiver;
                 channelAdController.onPlayRequested.handle((Channel) this.input);
-                q0_2 observable = channelAdController.adapter;
                 int i = this.index;
                 // Both adapter calls cover only the single row at index, and both run before
                 // refresh().
-                observable.d(i, 1, null);
-                observable.f(i, 1);
+                channelAdController.notifyItemChanged(i);
+                channelAdController.notifyItemRemoved(i);
                 channelAdController.refresh();
                 return Unit.INSTANCE;
             default:
-                Regex regex = (Regex) this.receiver;
+                g_2 regex = (g_2) this.receiver;
                 CharSequence charSequence = (CharSequence) this.input;
                 regex.getClass();
                 Intrinsics.checkNotNullParameter("input", charSequence);
-                Matcher matcher = regex.pattern.matcher(charSequence);
+                Matcher matcher = regex.E.matcher(charSequence);
                 Intrinsics.checkNotNullExpressionValue("matcher(...)", matcher);
                 // find(index) resets the matcher and searches from index. It returns null when
                 // there is no match at or after index, and throws IndexOutOfBoundsException when
@@ -57,7 +55,7 @@ public final class AdLoadAction extends LambdaBase implements FavoriteChangeHand
                 if (!matcher.find(this.index)) {
                     return null;
                 }
-                return new MatchResultImpl(matcher, charSequence);
+                return new d_2(matcher);
         }
     }
 }

@@ -42,7 +42,7 @@ import yf.o_2;
  * view model, 2 reacts to load state changes, 3 submits paging data and any other variant fills
  * the category spinner.
  */
-public final class HomeFragmentHandler extends j_2 implements l_2 {
+public final class HomeFragmentHandler extends j_2 implements app.function.ItemActionHandler {
     /**
      * Selects the behaviour: 0 opens in the player, 1 hands to the view model, 2 handles load
      * states, 3 handles paging data, anything else fills the category spinner.
