@@ -4,19 +4,16 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-/**
- * Stand-in under the shrunk name the code uses for Kotlin's SynchronizedLazyImpl
- * ({@code lazy { ... }}): hands on to {@code kotlin.LazyKt.lazy}.
- */
-public final class h_2 implements Lazy<Object> {
-    private final Lazy<Object> lazy;
+/** Stand-in under the shrunk name the code uses: kotlin's SynchronizedLazyImpl, handing on to LazyKt.lazy. */
+public final class h_2<T> implements Lazy<T> {
+    private final Lazy<T> lazy;
 
-    public h_2(Function0<?> initializer) {
-        this.lazy = LazyKt.lazy((Function0<Object>) initializer);
+    public h_2(Function0<? extends T> initializer) {
+        this.lazy = LazyKt.lazy(initializer);
     }
 
     @Override
-    public Object getValue() {
+    public T getValue() {
         return lazy.getValue();
     }
 

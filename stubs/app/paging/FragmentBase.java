@@ -3,23 +3,32 @@ package app.paging;
 import android.view.ViewGroup;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.paging.CombinedLoadStates;
 import androidx.paging.PagingData;
 import androidx.paging.PagingDataAdapter;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.q1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
- * Stand-in under the shrunk name the paged adapters extend: Paging's PagingDataAdapter
- * ({@code f} onBindViewHolder, {@code h} onCreateViewHolder), handing on to the library.
+ * Stand-in: shrunk name of androidx.paging.PagingDataAdapter (the app's copy of the paging library
+ * lacks it), handing on to the served paging-runtime. Subclasses bind and create rows under the
+ * shrunk names {@code f} and {@code h}.
  */
 public abstract class FragmentBase extends PagingDataAdapter<Object, q1_2> {
+
+    @SuppressWarnings("unchecked")
     public FragmentBase(DiffUtil.ItemCallback<?> diffCallback) {
         super((DiffUtil.ItemCallback<Object>) diffCallback);
     }
 
+    /** onBindViewHolder. */
     public abstract void f(q1_2 holder, int position);
 
+    /** onCreateViewHolder. */
     public abstract q1_2 h(RecyclerView parent, int viewType);
 
     @Override
@@ -32,6 +41,28 @@ public abstract class FragmentBase extends PagingDataAdapter<Object, q1_2> {
         return h((RecyclerView) parent, viewType);
     }
 
+    /** addLoadStateListener. */
+    public final void q(Function1<CombinedLoadStates, Unit> listener) {
+        addLoadStateListener(listener);
+    }
+
+    /** removeLoadStateListener. */
+    public final void s(Function1<CombinedLoadStates, Unit> listener) {
+        removeLoadStateListener(listener);
+    }
+
+    /** getItemCount. */
+    public final int a() {
+        return getItemCount();
+    }
+
+    /** notifyDataSetChanged. */
+    public final void d() {
+        notifyDataSetChanged();
+    }
+
+    /** submitData. */
+    @SuppressWarnings("unchecked")
     public final void submitData(Lifecycle lifecycle, Object pagingData) {
         super.submitData(lifecycle, (PagingData<Object>) pagingData);
     }
