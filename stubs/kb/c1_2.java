@@ -44,4 +44,9 @@ public final class c1_2 {
     public static a_2 t(Activity activity, Class<?> bindingClass) {
         return new a_2(ref -> ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0), bindingClass);
     }
+
+    /** The view-model component's helper for the parse view model (see {@code d3.i_2}). */
+    public static d3.i_2 H(android.content.Context context) {
+        return new d3.i_2(context);
+    }
 }

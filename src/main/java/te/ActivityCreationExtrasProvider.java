@@ -2,7 +2,7 @@ package te;
 
 import androidx.activity.ComponentActivity;
 
-import e1.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import ig.FavoriteChangeHandler;
 

@@ -2,10 +2,10 @@ package app.base;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.di.ActivityComponentImpl;
-import app.di.Providers;
 import app.main.MainComponent;
 import app.parser.ParserComponent;
+import app.player.ui.SingletonCImpl;
+import app.player.ui.ViewModelComponent;
 
 import com.smart.iptv.player.ui.FrequentlyAskedQuestionActivity;
 import com.smart.iptv.player.ui.OnboardActivity;
@@ -84,7 +84,7 @@ public abstract class HiltActivityBase extends n_2 implements b_2 {
             case 2:
             default:
                 // Every variant resolves its component through the one lazily created manager.
-                return getComponentManager().i();
+                return getComponentManager().generatedComponent();
         }
     }
 
@@ -197,10 +197,10 @@ public abstract class HiltActivityBase extends n_2 implements b_2 {
             default:
                 if (!injected) {
                     injected = true;
-                    // The component must also be an ActivityComponentImpl so that appComponent can
-                    // be reached for the provider.
+                    // The component must also be a ViewModelComponent so that its singleton
+                    // component can be reached for the provider.
                     ParserComponent componentObj = (ParserComponent) i();
-                    ((ParserActivity) this).dependency = Providers.provide(((ActivityComponentImpl) componentObj).appComponent);
+                    ((ParserActivity) this).logger = SingletonCImpl.provideAppName(((ViewModelComponent) componentObj).singletonImpl);
                 }
                 break;
         }

@@ -11,8 +11,7 @@ import lambdas.LambdaBase;
 
 import lazy.LazyValue;
 
-import extras.EmptyExtras;
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class CreationExtrasProvider extends LambdaBase implements FavoriteChangeHandler {
     public final int kind;
@@ -26,9 +25,9 @@ public final class CreationExtrasProvider extends LambdaBase implements Favorite
 
     /**
      * Extras come from the owner only when it offers a default factory; any other owner gets
-     * EmptyExtras.INSTANCE.
+     * CreationExtras.Empty.INSTANCE.
      */
-    public final ViewModelExtras creationExtras() {
+    public final CreationExtras creationExtras() {
         int kind = this.kind;
         LazyValue lazyOwner = owner;
         // Both kinds run identical steps, so kind does not affect which extras are returned.
@@ -38,11 +37,11 @@ public final class CreationExtrasProvider extends LambdaBase implements Favorite
                 // An owner that is a plain ViewModelStoreOwner leaves factoryOwner null and falls
                 // through to the empty extras.
                 HasDefaultViewModelProviderFactory factoryOwner = storeOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) storeOwner : null;
-                return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             default:
                 ViewModelStoreOwner storeOwner2 = PageWindowComparator.storeOwner(lazyOwner);
                 HasDefaultViewModelProviderFactory factoryOwner2 = storeOwner2 instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) storeOwner2 : null;
-                return factoryOwner2 != null ? factoryOwner2.getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                return factoryOwner2 != null ? factoryOwner2.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         }
     }
 

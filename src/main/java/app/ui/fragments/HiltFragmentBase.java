@@ -177,13 +177,13 @@ public abstract class HiltFragmentBase extends Fragment implements ComponentMana
                 LayoutInflater inflater = super.onGetLayoutInflater(bundle);
                 // Inflated views get a context wrapping both the inflater and this fragment,
                 // rather than the plain activity context.
-                return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+                return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
             case 1:
                 LayoutInflater inflater2 = super.onGetLayoutInflater(bundle);
-                return inflater2.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater2, this));
+                return inflater2.cloneInContext(FragmentComponentManager.createContextWrapper(inflater2, this));
             default:
                 LayoutInflater inflater3 = super.onGetLayoutInflater(bundle);
-                return inflater3.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater3, this));
+                return inflater3.cloneInContext(FragmentComponentManager.createContextWrapper(inflater3, this));
         }
     }
 
@@ -244,7 +244,7 @@ public abstract class HiltFragmentBase extends Fragment implements ComponentMana
                 // onAttach(Activity) checks that the activity matches.
                 if (componentContext == null) {
                     Context baseContext = super.getContext();
-                    componentContext = new ViewComponentManager.FragmentContextWrapper(baseContext, this);
+                    componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(baseContext, this);
                     // This flag lets getContext keep returning the wrapper even when
                     // super.getContext() is null.
                     hasHiltContext = Checks.isContextFixDisabled(super.getContext());
@@ -253,14 +253,14 @@ public abstract class HiltFragmentBase extends Fragment implements ComponentMana
             case 1:
                 if (componentContext == null) {
                     Context baseContext2 = super.getContext();
-                    componentContext = new ViewComponentManager.FragmentContextWrapper(baseContext2, this);
+                    componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(baseContext2, this);
                     hasHiltContext = Checks.isContextFixDisabled(super.getContext());
                 }
                 break;
             default:
                 if (componentContext == null) {
                     Context baseContext3 = super.getContext();
-                    componentContext = new ViewComponentManager.FragmentContextWrapper(baseContext3, this);
+                    componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(baseContext3, this);
                     hasHiltContext = Checks.isContextFixDisabled(super.getContext());
                 }
                 break;

@@ -7,7 +7,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import actionbar.SupportActionBar;
+import androidx.appcompat.app.ActionBar;
 
 import app.base.HiltActivityBase;
 import pg.g_2;
@@ -53,11 +53,11 @@ public final class FrequentlyAskedQuestionActivity extends HiltActivityBase {
         g_2 faqItem = bindingProperties[0];
         setSupportActionBar(((ActivityFrequentlyAskedQuestionBinding) delegate.b(this, faqItem)).toolbar);
         setTitle(R.string.faq);
-        SupportActionBar actionBar = getSupportActionBar();
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
-        SupportActionBar actionBar2 = getSupportActionBar();
+        ActionBar actionBar2 = getSupportActionBar();
         if (actionBar2 != null) {
             actionBar2.setHomeAsUpIndicator(R.drawable.ic_back);
         }

@@ -58,7 +58,7 @@ public final class ParserActivity extends HiltActivityBase {
     public ParserActivity() {
         super(R.layout.activity_play_list_parser, 3);
         final ParserActivity parserActivity = this;
-        this.parserViewModel$delegate = new ViewModelLazy(u_2.a(ParserViewModel.class), new ActivityViewModelStoreProvider(parserActivity, 3), new ActivityViewModelStoreProvider(parserActivity, 2), new ActivityCreationExtrasProvider(parserActivity, 1));
+        this.parserViewModel$delegate = new ViewModelLazy(u_2.a(ParserViewModel.class), new ActivityViewModelStoreProvider(parserActivity, 2), new ActivityViewModelStoreProvider(parserActivity, 3), new ActivityCreationExtrasProvider(parserActivity, 1));
         this.bindingDelegate$delegate = c1_2.t(this, ActivityPlayListParserBinding.class);
         this.playListDelegate = new q();
     }
