@@ -2,6 +2,6 @@ package ig;
 
 import kotlin.jvm.functions.Function0;
 
-/** Stand-in under a name the code uses for kotlin's Function0 (invoke by its own name). */
-public interface FavoriteChangeHandler<R> extends Function0<R> {
+/** Stand-in under the shrunk name the code uses: kotlin's Function0 (the code names its invoke {@code invoke}). */
+public interface FavoriteChangeHandler extends Function0 {
 }

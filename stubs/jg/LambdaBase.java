@@ -2,7 +2,7 @@ package jg;
 
 import kotlin.jvm.internal.Lambda;
 
-/** Stand-in under a name the code uses for kotlin.jvm.internal.Lambda (arity). */
+/** Stand-in under the shrunk name the code uses: kotlin.jvm.internal.Lambda. */
 public abstract class LambdaBase extends Lambda {
     public LambdaBase(int arity) {
         super(arity);
