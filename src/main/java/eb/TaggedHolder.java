@@ -18,8 +18,8 @@ import android.view.GestureDetector;
 import android.view.MenuItem;
 import android.view.View;
 
-import androidx.appcompat.widget.ActionMenuView;
-import androidx.appcompat.widget.Toolbar;
+import appcompat.ActionMenuView;
+import appcompat.Toolbar;
 import androidx.appcompat.widget.c4_2;
 import androidx.appcompat.widget.m1_2;
 import androidx.viewpager2.widget.ViewPager2;
@@ -322,12 +322,12 @@ public final class TaggedHolder implements m1_2, c4_2, m_2, c0.m_2, k_2, a0_2, j
     public final boolean g(View view) {
         ViewPager2 pager = (ViewPager2) view;
         l2.k_2 accessibilityProvider = (l2.k_2) this.value;
-        // Moves forward one page only while the pager's V flag is set. True is returned even when
-        // nothing moved.
+        // Moves forward one page only while user input is enabled on the pager. True is returned
+        // even when nothing moved.
         int nextItem = pager.getCurrentItem() + 1;
         ViewPager2 target = accessibilityProvider.I;
-        if (target.V) {
-            target.b(nextItem, true);
+        if (target.isUserInputEnabled()) {
+            target.setCurrentItem(nextItem, true);
         }
         return true;
     }
@@ -540,7 +540,7 @@ public final class TaggedHolder implements m1_2, c4_2, m_2, c0.m_2, k_2, a0_2, j
         }
     }
 
-    public final x0_2 hintsFor(n1.x0_2 loadType) {
+    public final x0_2 hintsFor(androidx.paging.LoadType loadType) {
         cb.i_2.h("loadType", loadType);
         int ordinal = loadType.ordinal();
         x0_2 hints;

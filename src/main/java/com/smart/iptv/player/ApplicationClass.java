@@ -24,7 +24,7 @@ import app.player.ui.InterstitialLoadCallback;
 import app.player.ui.InterstitialType;
 import core.SelectionItem;
 
-import eb.d_2;
+import eb.TaggedHolder;
 
 import f7.e_2;
 import f7.m_2;
@@ -96,7 +96,7 @@ public class ApplicationClass extends SelectionItem {
         // one is in flight.
         if (AdsSettings.adsEnabled && NetworkUtils.isConnected(appContext) && getInterstitialValue(interstitialType).intValue() != 0 && interstitialAd == null && !isAdLoading) {
             isAdLoading = true;
-            e_2 adRequest = new e_2(new d_2(19));
+            e_2 adRequest = new e_2(new TaggedHolder(19));
             String string = instance.getApplicationContext().getString(R.string.INTERSTITIAL_AD_ID);
             Log.e("Adss ", "[" + interstitialType + "] FullScreenAd adUnitId:  " + string);
             if (TextUtils.isEmpty(string)) {

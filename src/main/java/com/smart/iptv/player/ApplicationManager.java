@@ -22,7 +22,7 @@ import config.AdsSettings;
 import app.player.ui.AdActionCallback;
 import app.player.ui.AppOpenAdCallback;
 
-import eb.d_2;
+import eb.TaggedHolder;
 
 import f7.e_2;
 
@@ -64,7 +64,7 @@ public class ApplicationManager implements LifecycleObserver, Application.Activi
         if (AdsSettings.adsEnabled && this.appOpenAd == null) {
             this.loadCallback = new AppOpenAdCallback(this);
             Log.e("AppOpenManager", "AppOpenAd.load");
-            e_2 adRequest = new e_2(new d_2(19));
+            e_2 adRequest = new e_2(new TaggedHolder(19));
             ApplicationClass applicationClass = this.application;
             la_2.a(applicationClass, applicationClass.getResources().getString(R.string.OPENAPP_AD_ID), adRequest, this.loadCallback);
         }

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import core.PlayerGestureListener;
 import core.SelectionState;
 
-import eb.d_2;
+import eb.TaggedHolder;
 
 import gc.c_2;
 
@@ -37,7 +37,7 @@ public final class PlayerLayout extends ConstraintLayout {
     @Override // android.view.ViewGroup, android.view.View
     public final boolean onInterceptTouchEvent(MotionEvent motionEvent) {
         // Every event reaches the detector, whether or not this layout intercepts.
-        boolean onTouchEvent = ((GestureDetector) ((d_2) (k_2) this.gestureDetector.F).F).onTouchEvent(motionEvent);
+        boolean onTouchEvent = ((GestureDetector) ((TaggedHolder) (k_2) this.gestureDetector.F).value).onTouchEvent(motionEvent);
         boolean z = false;
         // action 1 is ACTION_UP: a finished scroll gesture hides the overlays
         if (motionEvent.getActionMasked() == 1 && this.scrolling) {

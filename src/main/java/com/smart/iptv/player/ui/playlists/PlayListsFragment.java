@@ -93,7 +93,7 @@ public final class PlayListsFragment extends HiltFragmentBase {
             adContainer.setVisibility(8);
             adContainer = getBinding().adViewBox;
         } else if (q0_2.l(r())) {
-            eb.d_2 builder = new eb.d_2(19);
+            eb.TaggedHolder builder = new eb.TaggedHolder(19);
             f7.e_2 build = new f7.e_2(builder);
             adView4.a(build);
             AdBannerListener adListener = new AdBannerListener(adView4);

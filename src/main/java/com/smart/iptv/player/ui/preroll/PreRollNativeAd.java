@@ -199,7 +199,7 @@ public final class PreRollNativeAd extends c0_2 {
                 o2_2 dummyLoader = new o2_2();
                 adLoader = new d_2(context, new n2_2(dummyLoader));
             }
-            eb.d_2 tags = new eb.d_2(19);
+            eb.TaggedHolder tags = new eb.TaggedHolder(19);
             // A new ad request is made each time a0 runs.
             adLoader.a(new e_2(tags));
         }

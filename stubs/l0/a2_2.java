@@ -1,0 +1,5 @@
+package l0;
+
+/** Stand-in for one of AndroidX core's shrunk WindowInsetsCompat builder implementations (package-private in the library); built only. */
+public class a2_2 {
+}

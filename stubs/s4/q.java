@@ -1,0 +1,5 @@
+package s4;
+
+/** Stand-in for a data transport (not served here); no member of it is called. */
+public class q {
+}
