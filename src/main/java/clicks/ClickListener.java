@@ -14,7 +14,6 @@ import app.player.ui.AdActionCallback;
 import app.player.ui.InterstitialType;
 import app.channel.adapter.ChannelAdapter;
 import app.ads.ChannelViewHolder;
-import com.google.android.exoplayer2.ui.R;
 import com.smart.iptv.player.ApplicationClass;
 import com.smart.iptv.player.m3u.R;
 import com.smart.iptv.player.m3u.databinding.AddM3uUrlDialogFragmentBinding;
@@ -280,7 +279,7 @@ public final class ClickListener implements View.OnClickListener {
                     trackSelector2.getClass();
                     trackSelector2.g(paramsEditor);
                 }
-                final String string4 = fragment.getResources().getString(R.string.exo_track_selection_auto);
+                final String string4 = fragment.getResources().getString(com.google.android.exoplayer2.ui.R.string.exo_track_selection_auto);
                 // Entry 1 of e is set to the localized auto label.
                 fragment.L0.e[1] = string4;
                 fragment.N0.dismiss();
