@@ -1,8 +1,5 @@
 package l0;
 
-/**
- * Stand-in under the shrunk name PlayerLayout casts to: AndroidX's GestureDetectorCompat
- * implementation type (no member of it is called; the detector is read from {@code eb.d_2.F}).
- */
+/** Stand-in for an AndroidX core shrunk listener type that eb.TaggedHolder implements (kind 7, the gesture detector holder); no member of it is called. */
 public interface k_2 {
 }

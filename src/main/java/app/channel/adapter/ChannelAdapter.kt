@@ -25,7 +25,7 @@ import com.google.android.gms.internal.ads.qh
 import com.google.android.gms.internal.ads.zf_2
 import com.smart.iptv.player.m3u.R
 import com.smart.iptv.player.m3u.databinding.ChannelItemLayoutBinding
-import eb.d_2
+import eb.TaggedHolder
 import f7.c_2
 import f7.e_2
 import f7.r_2
@@ -149,7 +149,7 @@ class ChannelAdapter(itemActionHandler: ItemActionHandler, secondaryActionHandle
                     }
                     // Load the native ad
                     val adLoader = adLoaderBuilder.a()
-                    val adRequestBuilder = d_2(19)
+                    val adRequestBuilder = TaggedHolder(19)
                     adLoader.a(e_2(adRequestBuilder))
 
                     adContainer.findViewById<CardView>(R.id.btn_disable_ads)!!.setOnClickListener(
