@@ -9,7 +9,7 @@ import com.google.android.gms.internal.ads.zf_2;
  * Stand-in for the ads SDK's native ad loader builder service (the ads service is not rebuilt):
  * {@code f4} the loaded listener, {@code F1} the options, {@code s0} the ad listener, {@code a} builds.
  */
-public final class e0_2 {
+public class e0_2 {
     public final String adUnitId;
     public qh loadedListener;
     public zf_2 options;

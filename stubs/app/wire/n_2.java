@@ -9,6 +9,10 @@ import androidx.lifecycle.ViewModelProvider;
  * ({@code M} addOnContextAvailableListener, {@code A} getDefaultViewModelProviderFactory).
  */
 public class n_2 extends AppCompatActivity {
+    public n_2() {
+        super();
+    }
+
     public n_2(int contentLayoutId) {
         super(contentLayoutId);
     }

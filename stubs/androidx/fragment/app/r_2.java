@@ -10,7 +10,9 @@ import android.view.ViewGroup;
  * Stand-in under the shrunk name of the fragment library's DialogFragment, whose members the code
  * calls and overrides by their shrunk names: {@code M} onCreate, {@code N} onCreateView,
  * {@code Y} onStart, {@code a0} onViewCreated, {@code o0} requireDialog; the fields {@code H0}
- * style, {@code I0} theme, {@code O0} dialog and {@code J} arguments. Each hands on to the
+ * style, {@code I0} theme, {@code O0} dialog and {@code J} arguments; {@code m0} dismiss (allowing state
+ * loss when its first argument is true), {@code x} getString, {@code e0} requireActivity,
+ * {@code f0} requireContext; {@code t} getContext, {@code k0} startActivity. Each hands on to the
  * library's DialogFragment.
  */
 public class r_2 extends DialogFragment {
@@ -61,5 +63,33 @@ public class r_2 extends DialogFragment {
 
     public final Dialog o0() {
         return requireDialog();
+    }
+
+    public final void m0(boolean stateLoss, boolean fromOnDismiss) {
+        if (stateLoss) {
+            dismissAllowingStateLoss();
+        } else {
+            dismiss();
+        }
+    }
+
+    public final String x(int resId) {
+        return getString(resId);
+    }
+
+    public final FragmentActivity e0() {
+        return requireActivity();
+    }
+
+    public final android.content.Context f0() {
+        return requireContext();
+    }
+
+    public final android.content.Context t() {
+        return getContext();
+    }
+
+    public final void k0(android.content.Intent intent) {
+        startActivity(intent);
     }
 }

@@ -113,10 +113,8 @@ public abstract class AbstractSplashActivity extends n_2 implements b_2, uc.a_2 
             }
         } else {
             Log.e("Splash", "onConsentInfoUpdate openMain()");
-            openMainScreen();
         }
-        // This runs on every start whatever the branch above chose, so the not-needed path calls
-        // openMainScreen twice.
+        // This runs on every start whatever the branch above chose (once).
         Log.e("Splash", "onStart openMain()");
         openMainScreen();
     }
@@ -143,6 +141,6 @@ public abstract class AbstractSplashActivity extends n_2 implements b_2, uc.a_2 
                 }
             }
         }
-        return componentManager.i();
+        return componentManager.generatedComponent();
     }
 }

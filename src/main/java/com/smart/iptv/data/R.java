@@ -2559,6 +2559,13 @@ public static final class string {
 }
 
 /**
+ * Style resource IDs, type byte 0x15. GDPR_Dialog: the consent dialog's style (the splash passes it to the consent form).
+ */
+public static final class style {
+  public static int GDPR_Dialog = 0x7f150000;
+}
+
+/**
  * XML resource IDs, type byte 0x17. Only entries 1 and 2 are named here.
  */
 public static final class xml {

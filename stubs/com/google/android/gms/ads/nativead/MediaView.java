@@ -13,4 +13,11 @@ public class MediaView extends FrameLayout {
     public MediaView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    /** setMediaContent: kept, nothing drawn. */
+    public void setMediaContent(m7.m2_2 mediaContent) {
+        this.mediaContent = mediaContent;
+    }
+
+    public m7.m2_2 mediaContent;
 }

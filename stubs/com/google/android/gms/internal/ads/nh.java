@@ -9,4 +9,17 @@ public final class nh {
     public void w() throws RemoteException {
         destroyed = true;
     }
+
+    /** The media content service ({@code j}), headline ({@code r}) and call to action ({@code q}): none. */
+    public Object j() throws RemoteException {
+        return null;
+    }
+
+    public String r() throws RemoteException {
+        return null;
+    }
+
+    public String q() throws RemoteException {
+        return null;
+    }
 }

@@ -14,7 +14,7 @@ import com.smart.iptv.player.m3u.R;
 import ui.dialog.ConfirmDialogFragment;
 
 public final class OnboardActivity extends HiltActivityBase {
-    public static final int DEFAULT_FLAG = 0;
+    public static final int defaultPageIndex = 0;
 
     @Override
     public final void onCreate(Bundle bundle) {

@@ -15,7 +15,7 @@ import androidx.fragment.app.y_2;
 import app.base.AbstractSplashActivity;
 import compat.NightModeDelegate;
 
-import analytics.EventLogger;
+import logging.EventLogger;
 
 import checks.NullChecks;
 

@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.r_2 as DialogFragment
 import clicks.ClickListener
 import com.smart.iptv.player.m3u.R
 import com.smart.iptv.player.m3u.databinding.AddM3uUrlDialogFragmentBinding
@@ -16,9 +16,9 @@ import com.smart.iptv.player.m3u.databinding.AddM3uUrlDialogFragmentBinding
  */
 class AddUrlPlaylistDialog : DialogFragment() {
 
-    private lateinit var binding: AddM3uUrlDialogFragmentBinding
+    lateinit var binding: AddM3uUrlDialogFragmentBinding
 
-    override fun onCreateView(
+    override fun N(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
@@ -59,7 +59,7 @@ class AddUrlPlaylistDialog : DialogFragment() {
 
 
     companion object {
-        private val URL_PATTERN =
+        @JvmField val URL_PATTERN =
             "https?:\\/\\/(www\\.)?[-a-zA-Z0-9@:%._\\+~#=]{1,256}\\.[a-zA-Z0-9()]{1,6}\\b([-a-zA-Z0-9()@:%_\\+.~#?&//=]*)".toRegex()
     }
 }

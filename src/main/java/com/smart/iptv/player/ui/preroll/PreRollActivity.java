@@ -22,7 +22,7 @@ import ia.k_2;
 
 import java.util.List;
 
-import jg.r_2;
+import app.lambdas.NoOpClickListener;
 
 import l0.m2_2;
 import l0.n2_2;
@@ -32,7 +32,7 @@ import l0.p2_2;
 import pages.PreRollAdapter;
 import pages.PreRollPageViews;
 
-import playlists.PagerClickListener;
+import app.playlists.MultiClickListener;
 
 import r8.b_2;
 
@@ -81,9 +81,9 @@ public final class PreRollActivity extends n_2 {
         // only when getAdapter returns null.
         viewPager.setOffscreenPageLimit(pagerAdapter != null ? pagerAdapter.getItemCount() : 3);
         new k_2(tabs, viewPager, new TabStrategy(16)).a();
-        r_2 callback = new r_2();
-        nextButton.setOnClickListener(new PagerClickListener(viewPager, adapter, callback, this, 1));
+        NoOpClickListener callback = new NoOpClickListener();
+        nextButton.setOnClickListener(new MultiClickListener(viewPager, adapter, callback, this, 1));
 
-        ((List) viewPager.G.b).add(new PreRollPageViews(titleView, subtitleView, nextButton));
+        viewPager.registerOnPageChangeCallback(new PreRollPageViews(titleView, subtitleView, nextButton));
     }
 }
