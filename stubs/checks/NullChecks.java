@@ -3,6 +3,7 @@ package checks;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Stand-in under the shrunk name of Kotlin's null checks as the screens call them (name, value), handing on to Intrinsics. */
+/** Shrunk name of Kotlin's Intrinsics checks; each hands on to kotlin.jvm.internal.Intrinsics. */
 public final class NullChecks {
     private NullChecks() {
     }

@@ -24,4 +24,9 @@ public final class b_2 {
     public static k1.u_2 m(Fragment fragment) {
         return new k1.u_2(NavHostFragment.findNavController(fragment));
     }
+
+    /** WindowCompat.setDecorFitsSystemWindows. */
+    public static void F(android.view.Window window, boolean decorFitsSystemWindows) {
+        androidx.core.view.WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows);
+    }
 }

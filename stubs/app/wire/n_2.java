@@ -10,6 +10,10 @@ import androidx.lifecycle.ViewModelProvider;
  * setSupportActionBar, {@code W} getSupportActionBar, {@code Z} onSupportNavigateUp).
  */
 public class n_2 extends AppCompatActivity {
+    public n_2() {
+        super();
+    }
+
     public n_2(int contentLayoutId) {
         super(contentLayoutId);
     }

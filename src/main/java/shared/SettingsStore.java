@@ -2,7 +2,7 @@ package shared;
 
 import android.content.SharedPreferences;
 
-/** The "settings" preferences (night mode), set by the splash and read by the main screen. */
+/** The "settings" preferences, kept by the splash for later reads of the stored night mode. */
 public final class SettingsStore {
     public static SharedPreferences preferences;
 

@@ -12,7 +12,7 @@ import android.view.ViewGroup;
  * {@code Y} onStart, {@code a0} onViewCreated, {@code o0} requireDialog; the fields {@code H0}
  * style, {@code I0} theme, {@code O0} dialog and {@code J} arguments; {@code m0} dismiss (allowing state
  * loss when its first argument is true), {@code x} getString, {@code e0} requireActivity,
- * {@code f0} requireContext. Each hands on to the
+ * {@code f0} requireContext; {@code t} getContext, {@code k0} startActivity. Each hands on to the
  * library's DialogFragment.
  */
 public class r_2 extends DialogFragment {
@@ -83,5 +83,13 @@ public class r_2 extends DialogFragment {
 
     public final android.content.Context f0() {
         return requireContext();
+    }
+
+    public final android.content.Context t() {
+        return getContext();
+    }
+
+    public final void k0(android.content.Intent intent) {
+        startActivity(intent);
     }
 }

@@ -1,7 +1,20 @@
 package android.support.v4.media.session;
 
-/** Stand-in for a shrunk cast session listener adapter (not served here). */
+import android.view.View;
+
+/**
+ * Stand-in for a merged shrunk class: a cast session listener adapter (not served here; built from
+ * the listener) and AndroidX core's SoftwareKeyboardControllerCompat as the window insets
+ * controllers take it (the view it serves).
+ */
 public class j_2 {
+    public final View view;
+
     public j_2(Object listener) {
+        this.view = null;
+    }
+
+    public j_2(View view) {
+        this.view = view;
     }
 }
