@@ -21,7 +21,7 @@ import android.support.v4.media.session.MediaControllerCompat
 import android.support.v4.media.session.MediaSessionCompat
 import android.util.Log
 import android.widget.FrameLayout
-import androidx.fragment.app.c0_2
+import androidx.fragment.app.Fragment as c0_2
 import androidx.fragment.app.o0_2
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.Lifecycle
@@ -33,24 +33,24 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.m1_2
 import app.paging.AccessorState
-import app.paging.LoadState
-import app.paging.LoadStates
-import app.paging.LoadType
-import app.paging.LoadingState
-import app.paging.NotLoadingState
-import app.paging.PagingStates
+import androidx.paging.LoadState
+import androidx.paging.LoadStates
+import androidx.paging.LoadType
+import androidx.paging.LoadState.Loading as LoadingState
+import androidx.paging.LoadState.NotLoading as NotLoadingState
+import androidx.paging.CombinedLoadStates as PagingStates
 import appcompat.TwilightState
-import checks.Assertions
+import com.google.android.exoplayer2.util.Assertions
 import com.google.android.gms.internal.ads.je_2
 import core.CoreContract
 import dbutil.DbUtil
 import executor.SerialExecutor
-import extractor.DefaultExtractorInput
-import extractor.Extractor
-import extractor.ExtractorInput
-import extractor.ExtractorOutput
-import extractor.ExtractorsFactory
-import extractor.TrackOutput
+import com.google.android.exoplayer2.extractor.DefaultExtractorInput
+import com.google.android.exoplayer2.extractor.Extractor
+import com.google.android.exoplayer2.extractor.ExtractorInput
+import com.google.android.exoplayer2.extractor.ExtractorOutput
+import com.google.android.exoplayer2.extractor.ExtractorsFactory
+import com.google.android.exoplayer2.extractor.TrackOutput
 import flow.MutableStateFlow
 import flow.ReadonlyStateFlow
 import flow.StateFlowImpl
@@ -68,35 +68,35 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.locks.ReentrantLock
-import keys.ViewModelKeys
-import measure.MeasureParams
-import measure.Measurer
-import media.Format
-import media.FormatBuilder
-import media.ParserException
+import androidx.lifecycle.ViewModelProvider.NewInstanceFactory as ViewModelKeys
+import androidx.constraintlayout.core.widgets.analyzer.BasicMeasure.Measure as MeasureParams
+import androidx.constraintlayout.core.widgets.analyzer.BasicMeasure.Measurer
+import com.google.android.exoplayer2.Format
+import com.google.android.exoplayer2.Format.Builder as FormatBuilder
+import com.google.android.exoplayer2.ParserException
 import mediarouter.MediaRouteDescriptor
-import querypool.QueryPool
-import room.RoomDatabase
+import androidx.room.RoomSQLiteQuery as QueryPool
+import androidx.room.RoomDatabase
 import runtime.TransportContextImpl
 import scheduling.ConfigValue
 import service.ServiceContract
-import solver.GoalRow
+import androidx.constraintlayout.core.PriorityGoalRow as GoalRow
 import solver.SolverVariable
-import source.UnrecognizedInputFormatException
+import com.google.android.exoplayer2.source.UnrecognizedInputFormatException
 import strings.StringSizes
 import taskexecutor.MainThreadExecutor
 import taskexecutor.TaskExecutor
 import transport.Priority
-import ts.SectionPayloadReader
-import ts.TrackIdGenerator
-import upstream.DataReader
-import util.ParsableByteArray
-import util.TimestampAdjuster
-import viewmodel.CreationExtras
+import com.google.android.exoplayer2.extractor.ts.SectionPayloadReader
+import com.google.android.exoplayer2.extractor.ts.TsPayloadReader.TrackIdGenerator
+import com.google.android.exoplayer2.upstream.DataReader
+import com.google.android.exoplayer2.util.ParsableByteArray
+import com.google.android.exoplayer2.util.TimestampAdjuster
+import androidx.lifecycle.viewmodel.CreationExtras
 import viewmodel.EmptyCreationExtras
-import viewmodel.MutableCreationExtras
-import widgets.ConstraintWidget
-import widgets.ConstraintWidgetContainer
+import androidx.lifecycle.viewmodel.MutableCreationExtras
+import androidx.constraintlayout.core.widgets.ConstraintWidget
+import androidx.constraintlayout.core.widgets.ConstraintWidgetContainer
 
 /**
  * Holder shared by several small roles; [kind] tells which role an instance plays
@@ -129,7 +129,7 @@ class SharedStateHolder : InputContentInfoImpl, CoreContract, TaskExecutor, Sect
                 tertiary = ReadonlyStateFlow(state)
             }
             14 -> {
-                val incomplete = NotLoadingState.INCOMPLETE
+                val incomplete = NotLoadingState(false)
                 primary = incomplete
                 secondary = incomplete
                 tertiary = incomplete
@@ -150,7 +150,7 @@ class SharedStateHolder : InputContentInfoImpl, CoreContract, TaskExecutor, Sect
             }
             else -> {
                 primary = ReentrantLock()
-                secondary = StateFlows.mutableStateFlow(LoadStates.IDLE)
+                secondary = StateFlows.mutableStateFlow(LoadStates(NotLoadingState(false), NotLoadingState(false), NotLoadingState(false)))
                 tertiary = AccessorState()
             }
         }
@@ -171,17 +171,17 @@ class SharedStateHolder : InputContentInfoImpl, CoreContract, TaskExecutor, Sect
         (secondary as Handler).postAtFrontOfQueue(runnable)
     }
 
-    fun setStates(states: LoadStates) {
+    fun setAll(states: LoadStates) {
         primary = states.refresh
         tertiary = states.append
         secondary = states.prepend
     }
 
     /**
-     * Ordinal 0 is refresh, 1 prepend and 2 append, matching the layout written by setStates and
+     * Ordinal 0 is refresh, 1 prepend and 2 append, matching the layout written by setAll and
      * read by snapshot.
      */
-    fun setState(type: LoadType, state: LoadState?) {
+    fun set(type: LoadType, state: LoadState?) {
         when (type.ordinal) {
             0 -> primary = state
             1 -> secondary = state
@@ -223,7 +223,7 @@ class SharedStateHolder : InputContentInfoImpl, CoreContract, TaskExecutor, Sect
     }
 
     fun snapshot(): LoadStates {
-        return LoadStates(primary as LoadState?, secondary as LoadState?, tertiary as LoadState?)
+        return LoadStates(primary as LoadState, secondary as LoadState, tertiary as LoadState)
     }
 
     /**
@@ -240,7 +240,7 @@ class SharedStateHolder : InputContentInfoImpl, CoreContract, TaskExecutor, Sect
         layout.minWidth = if (minWidth < 0) 0 else minWidth
         layout.minHeight = if (minHeight < 0) 0 else minHeight
         val container = tertiary as ConstraintWidgetContainer
-        container.pass = pass
+        container.setPass(pass)
         container.layout()
     }
 
@@ -250,13 +250,12 @@ class SharedStateHolder : InputContentInfoImpl, CoreContract, TaskExecutor, Sect
         val size = container.children.size
         for (i in 0 until size) {
             val widget = container.children.get(i) as ConstraintWidget
-            val behaviors = widget.listDimensionBehaviors
-            // 3 marks a dimension that is matched to its constraints
-            if (behaviors[0] == 3 || behaviors[1] == 3) {
+            val behaviors = widget.mListDimensionBehaviors
+            if (behaviors[0] == ConstraintWidget.DimensionBehaviour.MATCH_CONSTRAINT || behaviors[1] == ConstraintWidget.DimensionBehaviour.MATCH_CONSTRAINT) {
                 (primary as ArrayList<Any?>).add(widget)
             }
         }
-        container.dependencyGraph.needBuildGraph = true
+        container.mDependencyGraph.invalidateGraph()
     }
 
     /**
@@ -305,10 +304,9 @@ class SharedStateHolder : InputContentInfoImpl, CoreContract, TaskExecutor, Sect
     override fun init(timestampAdjuster: TimestampAdjuster, extractorOutput: ExtractorOutput, idGenerator: TrackIdGenerator) {
         secondary = timestampAdjuster
         idGenerator.generateNewId()
-        idGenerator.maybeThrowUninitializedError()
-        val output = extractorOutput.track(idGenerator.assignedTrackId, 5)
+        val output = extractorOutput.track(idGenerator.trackId, 5)
         tertiary = output
-        output.format(primary as Format?)
+        output.format(primary as Format)
     }
 
     override fun getInputContentInfo(): Any? {
@@ -333,28 +331,19 @@ class SharedStateHolder : InputContentInfoImpl, CoreContract, TaskExecutor, Sect
         // The format is sent to the track again only when the subsample offset changes; otherwise
         // the format from init stays in force.
         if (offsetUs != format.subsampleOffsetUs) {
-            val builder = FormatBuilder(format)
-            builder.subsampleOffsetUs = offsetUs
-            val updated = Format(builder)
+            val builder = format.buildUpon()
+            builder.setSubsampleOffsetUs(offsetUs)
+            val updated = builder.build()
             primary = updated
             (tertiary as TrackOutput).format(updated)
         }
-        val sampleSize = data.limit - data.position
-        (tertiary as TrackOutput).sampleData(sampleSize, data)
+        val sampleSize = data.limit() - data.position
+        (tertiary as TrackOutput).sampleData(data, sampleSize)
         val output = tertiary as TrackOutput
         val adjuster = secondary as TimestampAdjuster
-        val sampleTimeUs: Long
-        // With a last sample time known, the sample time is that time plus offsetUs. Otherwise the
-        // first sample timestamp is used, unless it is Long.MAX_VALUE, in which case the sentinel
-        // is passed.
-        if (adjuster.lastSampleTimestampUs != -9223372036854775807L) {
-            val lastUs = adjuster.lastSampleTimestampUs
-            timeUs = adjuster.offsetUs + lastUs
-            sampleTimeUs = timeUs
-        } else {
-            val firstUs = adjuster.firstSampleTimestampUs
-            sampleTimeUs = if (firstUs == Long.MAX_VALUE) timeUs else firstUs
-        }
+        // With a last sample time known, the sample time is that time plus the offset. Otherwise the
+        // first sample timestamp is used, or the sentinel when there is none.
+        val sampleTimeUs: Long = adjuster.lastAdjustedTimestampUs
         output.sampleMetadata(sampleTimeUs, 1, sampleSize, 0, null)
     }
 
@@ -477,7 +466,7 @@ class SharedStateHolder : InputContentInfoImpl, CoreContract, TaskExecutor, Sect
         (primary as SerialExecutor).execute(runnable)
     }
 
-    fun get(modelClass: Class<*>): ViewModel {
+    fun getViewModel(modelClass: Class<*>): ViewModel {
         val canonicalName = modelClass.canonicalName
         if (canonicalName == null) {
             throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
@@ -490,7 +479,7 @@ class SharedStateHolder : InputContentInfoImpl, CoreContract, TaskExecutor, Sect
     @Suppress("UNCHECKED_CAST")
     fun get(modelClass: Class<*>, key: String): ViewModel {
         val store = primary as ViewModelStore
-        val viewModel = store.a.get(key) as ViewModel?
+        val viewModel = store.get(key)
         if (modelClass.isInstance(viewModel)) {
             // Only a factory that is an OnRequeryFactory is told that an existing model was handed
             // out again.
@@ -510,17 +499,15 @@ class SharedStateHolder : InputContentInfoImpl, CoreContract, TaskExecutor, Sect
         // The key is added to a copy of the default extras, so the defaults held in tertiary are
         // left unchanged.
         extras.set(ViewModelKeys.VIEW_MODEL_KEY, key)
-        val created: ViewModel
+        var created: ViewModel
         try {
             created = (secondary as ViewModelProvider.Factory).create(modelClass as Class<ViewModel>, extras)
         } catch (e: AbstractMethodError) {
             created = (secondary as ViewModelProvider.Factory).create(modelClass as Class<ViewModel>)
         }
         val targetStore = primary as ViewModelStore
-        val previous = targetStore.a.put(key, created) as ViewModel?
-        if (previous != null) {
-            previous.b()
-        }
+        // put clears the model it replaces.
+        targetStore.put(key, created)
         return created
     }
 
@@ -600,7 +587,7 @@ class SharedStateHolder : InputContentInfoImpl, CoreContract, TaskExecutor, Sect
         if (workSpecId == null) {
             query.bindNull(1)
         } else {
-            query.bindString(workSpecId, 1)
+            query.bindString(1, workSpecId)
         }
         (primary as RoomDatabase).assertNotSuspendingTransaction()
         val cursor: Cursor = DbUtil.query(primary as RoomDatabase, query)
@@ -649,8 +636,8 @@ class SharedStateHolder : InputContentInfoImpl, CoreContract, TaskExecutor, Sect
     @Throws(ParserException::class)
     fun initExtractor(
         dataReader: DataReader,
-        uri: Uri?,
-        responseHeaders: Map<*, *>,
+        uri: Uri,
+        responseHeaders: Map<String, List<String>>,
         position: Long,
         length: Long,
         output: ExtractorOutput
@@ -677,8 +664,8 @@ class SharedStateHolder : InputContentInfoImpl, CoreContract, TaskExecutor, Sect
                 } finally {
                     // A failed sniff must not have moved the read position; peeking is reset so
                     // the next candidate sniffs from the same start.
-                    Assertions.checkState(secondary as Extractor? != null || input.streamPosition == position)
-                    input.peekBufferPosition = 0
+                    Assertions.checkState(secondary as Extractor? != null || input.position == position)
+                    input.resetPeekPosition()
                 }
             }
             if (secondary as Extractor? == null) {
@@ -696,7 +683,7 @@ class SharedStateHolder : InputContentInfoImpl, CoreContract, TaskExecutor, Sect
                 val message = StringBuilder(capacity).append("None of the available extractors (").append(joined)
                     .append(") could read the stream.").toString()
                 uri!!
-                throw UnrecognizedInputFormatException(message)
+                throw UnrecognizedInputFormatException(message, uri)
             }
         } else {
             secondary = extractors[0]
@@ -710,7 +697,7 @@ class SharedStateHolder : InputContentInfoImpl, CoreContract, TaskExecutor, Sect
      */
     fun measure(measureStrategy: Int, widget: ConstraintWidget, measurer: Measurer): Boolean {
         val params = secondary as MeasureParams
-        val behaviors = widget.listDimensionBehaviors
+        val behaviors = widget.mListDimensionBehaviors
         params.horizontalBehavior = behaviors[0]
         params.verticalBehavior = behaviors[1]
         params.horizontalDimension = widget.getWidth()
@@ -718,18 +705,18 @@ class SharedStateHolder : InputContentInfoImpl, CoreContract, TaskExecutor, Sect
         val measure = secondary as MeasureParams
         measure.measuredNeedsSolverPass = false
         measure.measureStrategy = measureStrategy
-        val horizontalMatchConstraints = measure.horizontalBehavior == 3
-        val verticalMatchConstraints = measure.verticalBehavior == 3
+        val horizontalMatchConstraints = measure.horizontalBehavior == ConstraintWidget.DimensionBehaviour.MATCH_CONSTRAINT
+        val verticalMatchConstraints = measure.verticalBehavior == ConstraintWidget.DimensionBehaviour.MATCH_CONSTRAINT
         val horizontalUseRatio = horizontalMatchConstraints && widget.dimensionRatio > 0.0f
         val verticalUseRatio = verticalMatchConstraints && widget.dimensionRatio > 0.0f
-        val resolvedDefaults = widget.resolvedMatchConstraintDefault
+        val resolvedDefaults = widget.mResolvedMatchConstraintDefault
         // A match-constraints dimension with a positive ratio and resolved default 4 is handed to
-        // the measurer with behavior 1.
+        // the measurer as fixed.
         if (horizontalUseRatio && resolvedDefaults[0] == 4) {
-            measure.horizontalBehavior = 1
+            measure.horizontalBehavior = ConstraintWidget.DimensionBehaviour.FIXED
         }
         if (verticalUseRatio && resolvedDefaults[1] == 4) {
-            measure.verticalBehavior = 1
+            measure.verticalBehavior = ConstraintWidget.DimensionBehaviour.FIXED
         }
         measurer.measure(widget, measure)
         widget.setWidth((secondary as MeasureParams).measuredWidth)
@@ -780,7 +767,7 @@ class SharedStateHolder : InputContentInfoImpl, CoreContract, TaskExecutor, Sect
         if (session == null) {
             throw IllegalArgumentException("session must not be null")
         }
-        val token: MediaSessionCompat.Token = session.a.b
+        val token: MediaSessionCompat.Token = session.sessionToken
         secondary = token
         primary = MediaControllerCompat(context, token)
     }
@@ -811,7 +798,7 @@ class SharedStateHolder : InputContentInfoImpl, CoreContract, TaskExecutor, Sect
         if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else EmptyCreationExtras.INSTANCE
     )
 
-    constructor(adapter: androidx.viewpager2.adapter.e_2?, fragment: c0_2?, container: FrameLayout?) {
+    constructor(adapter: androidx.viewpager2.adapter.FragmentStateAdapter?, fragment: c0_2?, container: FrameLayout?) {
         kind = 15
         tertiary = adapter
         primary = fragment
@@ -854,8 +841,8 @@ class SharedStateHolder : InputContentInfoImpl, CoreContract, TaskExecutor, Sect
     constructor(mimeType: String?) {
         kind = 22
         val builder = FormatBuilder()
-        builder.sampleMimeType = mimeType
-        primary = Format(builder)
+        builder.setSampleMimeType(mimeType)
+        primary = builder.build()
     }
 
     constructor(id: String?, name: String?) {
@@ -908,13 +895,13 @@ class SharedStateHolder : InputContentInfoImpl, CoreContract, TaskExecutor, Sect
          * the source refresh to finish while they were loading.
          */
         @JvmStatic
-        fun combineStates(
+        fun computeNewState(
             holder: SharedStateHolder,
             previous: PagingStates?,
             source: LoadStates,
             remote: LoadStates?
         ): PagingStates {
-            val incomplete: LoadState = NotLoadingState.INCOMPLETE
+            val incomplete: LoadState = NotLoadingState(false)
             val previousRefresh: LoadState? = previous?.refresh ?: incomplete
             val sourceRefresh = source.refresh
             val refresh = computeHelperState(previousRefresh, sourceRefresh, sourceRefresh, remote?.refresh)
@@ -930,9 +917,9 @@ class SharedStateHolder : InputContentInfoImpl, CoreContract, TaskExecutor, Sect
         fun computeHelperState(
             previousState: LoadState?,
             sourceRefreshState: LoadState?,
-            sourceState: LoadState?,
+            sourceState: LoadState,
             remoteState: LoadState?
-        ): LoadState? {
+        ): LoadState {
             // With no remote state the source state is used as is. Example: previous Loading,
             // source refresh NotLoading and remote Loading keeps the previous Loading. Once the
             // remote state is NotLoading too, the remote state is returned.

@@ -17,6 +17,16 @@ public final class d_2 {
         return builder.append(value).append(suffix).toString();
     }
 
+    /** new StringBuilder().append(text). */
+    public static StringBuilder q(String text) {
+        return new StringBuilder().append(text);
+    }
+
+    /** first + second. */
+    public static String v(String first, String second) {
+        return first + second;
+    }
+
     public static void t(Object value) {
     }
 }

@@ -1,0 +1,5 @@
+package core;
+
+/** Stand-in for an outside marker interface the merged holder implements; no members are called. */
+public interface CoreContract {
+}
