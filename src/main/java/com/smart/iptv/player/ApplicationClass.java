@@ -57,6 +57,7 @@ public class ApplicationClass extends SelectionItem {
     public static ApplicationClass instance;
     public static a_2 interstitialAd;
     public static boolean isAdLoading;
+    public boolean themeChanged;
 
     /**
      * Always finishes the activity, and starts the intent first only when it is non-null. The flag
