@@ -4,11 +4,11 @@ import android.content.Context
 import android.database.sqlite.SQLiteOpenHelper
 import android.os.Build
 import androidx.appcompat.widget.AppCompatImageView
-import androidx.lifecycle.p0_2
-import androidx.lifecycle.w1_2
+import androidx.lifecycle.LiveData as p0_2
+import androidx.lifecycle.ViewModelStoreOwner as w1_2
 import androidx.navigation.fragment.NavHostFragment
 import app.paging.LoadStateRefresh
-import app.paging.LoadType
+import androidx.paging.LoadType
 import app.paging.PageEventSource
 import app.paging.PagingCoordinator
 import app.paging.PagingDataHolder
@@ -26,20 +26,22 @@ import com.smart.iptv.player.ui.player.PlayerViewModel
 import com.smart.iptv.player.ui.playlists.PlayListsViewModel
 import eb.TaggedHolder
 import compute.ComputedValue
-import fragmentnav.DialogScreenNavigator
-import fragmentnav.FragmentScreenNavigator
+import androidx.navigation.fragment.DialogFragmentNavigator as DialogScreenNavigator
+import androidx.navigation.fragment.FragmentNavigator as FragmentScreenNavigator
 import kotlinx.coroutines.Job
 import livedata.PageWindowComparator
 import navigation.ContextNavigationController
 import navigation.NavBackStackEntryState
 import navigation.NavControllerViewModel
-import navigation.NavGraphProvider
+import androidx.navigation.NavInflater as NavGraphProvider
 import navigation.NavigationController
 import sqlite.DatabaseConfig
 import sqlite.DatabaseOpenHelper
 import supplier.ValueSource
 import support.StateHandleSupport
 import java.io.File
+import app.flow.DataStoreFileRegistry as FileDataStore
+import app.flow.UiCallback as NoOpClickListener
 import kotlin.jvm.internal.Lambda
 
 // Several lambda bodies share this class; [min] selects which one runs on [target].
@@ -51,15 +53,15 @@ class SwitchLambda(val min: Int, val target: Any?) : Lambda<Any?>(0), () -> Any?
         return when (this.min) {
             14 -> {
                 val model = this.target as FavViewModel
-                PageWindowComparator.transform(model.query, NoOpClickListener(13, model))
+                PageWindowComparator.transform<_, Any?>(model.searchQuery, NoOpClickListener(13, model))
             }
             16 -> {
                 val model = this.target as PlayerViewModel
-                PageWindowComparator.transform(model.query, NoOpClickListener(15, model))
+                PageWindowComparator.transform<_, Any?>(model.query, NoOpClickListener(15, model))
             }
             else -> {
                 val model = this.target as PlayListsViewModel
-                PageWindowComparator.transform(model.query, NoOpClickListener(16, model))
+                PageWindowComparator.transform<_, Any?>(model.query, NoOpClickListener(16, model))
             }
         }
     }
@@ -132,9 +134,9 @@ class SwitchLambda(val min: Int, val target: Any?) : Lambda<Any?>(0), () -> Any?
                 val factory = NavControllerViewModel.FACTORY
                 // The view model must be set before any graph is set; once the back queue has
                 // entries, swapping it throws.
-                if (navController.viewModel != SharedStateHolder(viewModelStore, factory, 0).getViewModel(NavControllerViewModel::class.java) as NavControllerViewModel) {
+                if (navController.viewModel != SharedStateHolder(viewModelStore, factory, 0).get(NavControllerViewModel::class.java) as NavControllerViewModel) {
                     check(navController.backQueue.isEmpty()) { "ViewModelStore should be set before setGraph call" }
-                    navController.viewModel = SharedStateHolder(viewModelStore, factory, 0).getViewModel(NavControllerViewModel::class.java) as NavControllerViewModel
+                    navController.viewModel = SharedStateHolder(viewModelStore, factory, 0).get(NavControllerViewModel::class.java) as NavControllerViewModel
                 }
                 val dialogContext = fragment.requireContext()
                 val childFragmentManager = fragment.childFragmentManager
@@ -254,7 +256,7 @@ class SwitchLambda(val min: Int, val target: Any?) : Lambda<Any?>(0), () -> Any?
             11 -> ValuePickerView.p0(this.target as ValuePickerView)
             12 -> {
                 val exoPlayerActivity = this.target as ExoPlayerActivity
-                val imgBtnScreen = exoPlayerActivity.binding().controls.findViewById<AppCompatImageView>(com.smart.iptv.player.R.id.btn_screen)
+                val imgBtnScreen = exoPlayerActivity.binding.playerView.findViewById<AppCompatImageView>(com.smart.iptv.player.R.id.btn_screen)!!
                 imgBtnScreen.setOnClickListener(PlayerClickListener(exoPlayerActivity, 6))
                 // The button is returned after its listener is attached, so the caller gets a
                 // ready view.

@@ -1,6 +1,7 @@
 package app.paging
 
-import flows.FlowCollector
+import androidx.paging.LoadType
+import kotlinx.coroutines.flow.FlowCollector
 import hints.PageWindowComparator
 
 // The newer generation wins; on a tie the comparator decides for the given load type.

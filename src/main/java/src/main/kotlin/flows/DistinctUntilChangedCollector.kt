@@ -1,5 +1,6 @@
 package flows
 
+import app.lang.MutableRef
 import kotlin.coroutines.CoroutineContext
 
 // caseIndex 0 filters out values whose key equals the previous one; 1 emits downstream within the given context

@@ -1,5 +1,7 @@
 package flows
 
+import app.lang.MutableRef
+
 class PredicateCollector(
     val predicate: suspend (Any?) -> Boolean,
     val state: MutableRef

@@ -1,6 +1,6 @@
 package app.playlists
 
-import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.NavHostFragment
 import com.smart.iptv.player.m3u.R
 import com.smart.iptv.player.ui.playlists.PlayListsFragment
 
@@ -9,5 +9,5 @@ import com.smart.iptv.player.ui.playlists.PlayListsFragment
  */
 suspend fun openPlaylist(fragment: PlayListsFragment, playlistId: Int) {
     fragment.viewModel.repository.setCurrentPlaylist(playlistId)
-    fragment.findNavController().navigate(R.id.homeFragment)
+    NavHostFragment.findNavController(fragment).navigate(R.id.homeFragment)
 }
