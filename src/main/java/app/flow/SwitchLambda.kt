@@ -134,9 +134,9 @@ class SwitchLambda(val min: Int, val target: Any?) : Lambda<Any?>(0), () -> Any?
                 val factory = NavControllerViewModel.FACTORY
                 // The view model must be set before any graph is set; once the back queue has
                 // entries, swapping it throws.
-                if (navController.viewModel != SharedStateHolder(viewModelStore, factory, 0).get(NavControllerViewModel::class.java) as NavControllerViewModel) {
+                if (navController.viewModel != SharedStateHolder(viewModelStore, factory, 0).getViewModel(NavControllerViewModel::class.java) as NavControllerViewModel) {
                     check(navController.backQueue.isEmpty()) { "ViewModelStore should be set before setGraph call" }
-                    navController.viewModel = SharedStateHolder(viewModelStore, factory, 0).get(NavControllerViewModel::class.java) as NavControllerViewModel
+                    navController.viewModel = SharedStateHolder(viewModelStore, factory, 0).getViewModel(NavControllerViewModel::class.java) as NavControllerViewModel
                 }
                 val dialogContext = fragment.requireContext()
                 val childFragmentManager = fragment.childFragmentManager
