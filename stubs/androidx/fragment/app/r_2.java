@@ -1,6 +1,7 @@
 package androidx.fragment.app;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,7 +10,8 @@ import android.view.ViewGroup;
 /**
  * Stand-in under the shrunk name of the fragment library's DialogFragment, whose members the code
  * calls and overrides by their shrunk names: {@code M} onCreate, {@code N} onCreateView,
- * {@code Y} onStart, {@code a0} onViewCreated, {@code o0} requireDialog; the fields {@code H0}
+ * {@code Y} onStart, {@code a0} onViewCreated, {@code o0} requireDialog, {@code n0} onCreateDialog,
+ * {@code t} getContext, {@code r} getActivity, {@code j0} setRetainInstance(true); the fields {@code H0}
  * style, {@code I0} theme, {@code O0} dialog and {@code J} arguments. Each hands on to the
  * library's DialogFragment.
  */
@@ -61,5 +63,27 @@ public class r_2 extends DialogFragment {
 
     public final Dialog o0() {
         return requireDialog();
+    }
+
+    public Dialog n0(Bundle savedInstanceState) {
+        return super.onCreateDialog(savedInstanceState);
+    }
+
+    @Override
+    public final Dialog onCreateDialog(Bundle savedInstanceState) {
+        return n0(savedInstanceState);
+    }
+
+    public final Context t() {
+        return getContext();
+    }
+
+    public final FragmentActivity r() {
+        return getActivity();
+    }
+
+    @SuppressWarnings("deprecation")
+    public final void j0() {
+        setRetainInstance(true);
     }
 }

@@ -8,7 +8,7 @@ import app.base.HiltActivityBase;
 
 /**
  * The activities' injection hook (Hilt's context-available listener): once the activity has its
- * context, its injection runs. Kinds 1, 2, 4, 5 are the HiltActivityBase screens; 3 the splash screen.
+ * context, its injection runs. Kinds 1, 2, 4, 5 are the HiltActivityBase screens; 3 the splash screen; 6 the player.
  */
 public final class m_2 implements OnContextAvailableListener {
     public final n_2 activity;
@@ -23,7 +23,9 @@ public final class m_2 implements OnContextAvailableListener {
     public void onContextAvailable(Context context) {
         switch (kind) {
             case 3:
-                // The splash screen resolves its component through i() (AbstractSplashActivity).
+            case 6:
+                // The splash screen (AbstractSplashActivity) and the player (BasePlayerActivity) resolve
+                // their component through i().
                 ((ff.b_2) activity).i();
                 return;
             default:

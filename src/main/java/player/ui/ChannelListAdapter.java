@@ -23,8 +23,6 @@ import app.model.Channel;
 
 import runtime.Intrinsics;
 
-import text.HtmlParser;
-
 /**
  * Paged channel list for the player menu. The row whose url equals selectedUrl shows the play
  * marker.
@@ -59,7 +57,7 @@ public final class ChannelListAdapter extends FragmentBase {
                         // Titles may contain HTML markup. The form that takes a flag needs API 24
                         // or later.
                         if (Build.VERSION.SDK_INT >= 24) {
-                              string = HtmlParser.fromHtml(title, 0, null, null);
+                              string = Html.fromHtml(title, 0, null, null);
                         } else {
                               string = Html.fromHtml(title, null, null);
                         }

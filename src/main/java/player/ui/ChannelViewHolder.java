@@ -12,7 +12,7 @@ public final class ChannelViewHolder extends q1_2 {
     public final PlayerMenuChannelItemBinding binding;
 
     public ChannelViewHolder(PlayerMenuChannelItemBinding binder) {
-        super(binder.root);
+        super(binder.getRoot());
         binding = binder;
     }
 }

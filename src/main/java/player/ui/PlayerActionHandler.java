@@ -4,8 +4,6 @@ import android.util.Log;
 
 import androidx.lifecycle.Lifecycle;
 
-import admob.InterstitialAd;
-
 import app.paging.FragmentBase;
 import app.paging.PagingFlowFactory;
 import app.player.ui.InterstitialType;
@@ -107,11 +105,11 @@ public final class PlayerActionHandler extends LambdaBase implements ItemActionH
                     // The resource must hold a whole number read as a percentage. With 30, draws 0
                     // to 29 show the ad, about 30 in 100. Parsing throws on any other text.
                     if (nextInt < Integer.parseInt(string)) {
-                        InterstitialAd interstitialAd = ApplicationClass.interstitialAd;
+                        p7.a_2 interstitialAd = ApplicationClass.interstitialAd;
                         if (interstitialAd != null) {
-                            interstitialAd.show(player);
+                            interstitialAd.c(player);
                             // This path returns without calling loadStream.
-                            ApplicationClass.interstitialAd.setListener(new com.google.ads.mediation.d_2(interstitialType, player, 1));
+                            ApplicationClass.interstitialAd.b(new com.google.ads.mediation.d_2(interstitialType, player, 1));
                             return;
                         }
                     }

@@ -17,6 +17,11 @@ public final class d_2 {
         return builder.append(value).append(suffix).toString();
     }
 
+    /** text1 + value1 + text2 + value2. */
+    public static String l(String text1, int value1, String text2, int value2) {
+        return text1 + value1 + text2 + value2;
+    }
+
     public static void t(Object value) {
     }
 }

@@ -12,7 +12,7 @@ import android.util.Rational
 import android.view.View
 import android.widget.ImageButton
 import android.widget.Toast
-import app.wire.AlertDialogBuilder
+import androidx.appcompat.app.AlertDialog.Builder as AlertDialogBuilder
 import com.smart.iptv.player.ExoPlayerActivity
 import com.smart.iptv.player.R
 import media.PlayerController
@@ -20,7 +20,7 @@ import permissions.PermissionClickListener
 import pip.PictureInPictureCompat
 import support.AppOpsCompat
 import tracks.SelectionOverrides
-import tracks.TrackOverride
+import com.google.android.exoplayer2.trackselection.TrackSelectionOverride as TrackOverride
 import tracks.TrackSelector
 
 /**
@@ -69,7 +69,7 @@ class PlayerClickListener(
 
                     val selected = dialogSelectorRef as TrackSelector
 
-                    val dialogPresenter = TrackSelectionDialogPresenter()
+                    val dialogPresenter = ExoPlayerDismissListener()
                     val mappedTrackInfo = selected.mappedTrackInfo
                     val selectionOverrides: SelectionOverrides = selected.selectionOverrides()
 
@@ -225,7 +225,7 @@ class PlayerClickListener(
                     alertDialogBuilder.setPositiveButton(enableText, clickListener)
 
                     val cancelText = activity.getString(R.string.cancel)
-                    val clickListener2 = NoOpClickListener()
+                    val clickListener2 = ExoPlayerClickListener()
                     alertDialogBuilder.setNegativeButton(cancelText, clickListener2)
                     val alertDialog = alertDialogBuilder.create()
                     alertDialog.show()

@@ -4,8 +4,8 @@ import android.content.res.Configuration
 import android.view.ViewGroup
 import app.ui.clicks.ControllerVisibilityListener
 import com.smart.iptv.player.ExoPlayerActivity
-import support.AutoTransition
-import support.TransitionManager
+import androidx.transition.AutoTransition
+import androidx.transition.TransitionManager
 
 class ToolbarVisibilityListener(
     val activity: ExoPlayerActivity

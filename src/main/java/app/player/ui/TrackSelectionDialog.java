@@ -17,10 +17,16 @@ import com.google.android.material.tabs.TabLayout;
 
 import app.wire.k0_2;
 
-import java.util.ArrayList;
-import java.util.List;
+import com.google.android.exoplayer2.RendererCapabilities;
+import com.google.android.exoplayer2.Tracks;
+import com.google.android.exoplayer2.source.TrackGroup;
+import com.google.android.exoplayer2.source.TrackGroupArray;
+import com.google.android.exoplayer2.trackselection.TrackSelectionOverride;
 
-import app.ui.clicks.n0_2;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 /**
  * A dialog for selecting tracks.
@@ -46,7 +52,7 @@ public final class TrackSelectionDialog extends androidx.fragment.app.r_2 {
       TabLayout tabLayout = (TabLayout) view.findViewById(com.smart.iptv.player.R.id.track_selection_dialog_tab_layout);
       ViewPager2 viewPager = (ViewPager2) view.findViewById(com.smart.iptv.player.R.id.track_selection_dialog_view_pager);
       // The adapter reads tabs when the view is built, so tabs must be filled before this runs.
-      viewPager.setAdapter(new TrackTabAdapter(this, (e.n_2) this.t()));
+      viewPager.setAdapter(new TrackTabAdapter(this, (app.wire.n_2) this.t()));
       new ia.k_2(tabLayout, viewPager, new eb.c_2(29, this)).a();
       View cancelButton = (Button) view.findViewById(com.smart.iptv.player.R.id.track_selection_dialog_cancel_button);
       View okButton = (Button) view.findViewById(com.smart.iptv.player.R.id.track_selection_dialog_ok_button);
@@ -75,15 +81,16 @@ public final class TrackSelectionDialog extends androidx.fragment.app.r_2 {
    }
 
    /**
-    * Page for one track type. Its fields must be set before N builds the view.
+    * Page for one track type (one renderer). Its fields must be set before N builds the view; the
+    * view's choices come back through onTrackSelectionChanged.
     */
-   public static final class TrackSelectionFragment extends c0_2 implements n0_2 {
-      public x6.p_2 trackSelectionParameters;
-      public int trackTypeIndex;
+   public static final class TrackSelectionFragment extends c0_2 implements TrackSelectionView.TrackSelectionListener {
+      public tracks.MappedTrackInfo mappedTrackInfo;
+      public int rendererIndex;
       public boolean allowAdaptiveSelections;
       public boolean allowMultipleOverrides;
-      public boolean disableOptionVisible;
-      public List trackGroups;
+      public boolean isDisabled;
+      public List overrides;
 
       public TrackSelectionFragment() {
          this.j0();
@@ -91,33 +98,37 @@ public final class TrackSelectionDialog extends androidx.fragment.app.r_2 {
 
       @Override
       public final View N(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-         View view = inflater.inflate(com.google.android.exoplayer2.R.layout.exo_track_selection_dialog, container, false);
-         TrackSelectionView selectionView = (TrackSelectionView) view.findViewById(com.google.android.exoplayer2.R.id.exo_track_selection_view);
-         // The disable option is shown unconditionally. disableOptionVisible is passed separately
-         // through R.
+         View view = inflater.inflate(com.google.android.exoplayer2.ui.R.layout.exo_track_selection_dialog, container, false);
+         TrackSelectionView selectionView = (TrackSelectionView) view.findViewById(com.google.android.exoplayer2.ui.R.id.exo_track_selection_view);
          selectionView.setShowDisableOption(true);
          selectionView.setAllowMultipleOverrides(this.allowMultipleOverrides);
          selectionView.setAllowAdaptiveSelections(this.allowAdaptiveSelections);
-         x6.p_2 parameters = this.trackSelectionParameters;
-         int typeIndex = this.trackTypeIndex;
-         boolean disabled = this.disableOptionVisible;
-         List overrides = this.trackGroups;
-         // Hands the selection state and this listener to the view, then loads the overrides
-         selectionView.O = parameters;
-         selectionView.P = typeIndex;
-         selectionView.R = disabled;
-         selectionView.S = null;
-         selectionView.T = this;
-         // When selectionView.L is false, at most the first entry of trackGroups is loaded.
-         int count = selectionView.L ? overrides.size() : Math.min(overrides.size(), 1);
-         for (int i = 0; i < count; i++) {
-            x6.h_2 override = (x6.h_2) overrides.get(i);
-            // Entries are keyed by override.E, so a later entry with the same key replaces an
-            // earlier one.
-            selectionView.J.put(override.E, override);
+         // The view takes the renderer's track groups with their support, and the overrides keyed
+         // by track group.
+         TrackGroupArray groupArray = this.mappedTrackInfo.trackGroups[this.rendererIndex];
+         List<Tracks.Group> groups = new ArrayList<>();
+         for (int g = 0; g < groupArray.length; g++) {
+            TrackGroup group = groupArray.get(g);
+            int[] support = new int[group.length];
+            for (int t = 0; t < group.length; t++) {
+               support[t] = this.mappedTrackInfo.info.getTrackSupport(this.rendererIndex, g, t);
+            }
+            boolean adaptive = this.mappedTrackInfo.info.getAdaptiveSupport(this.rendererIndex, g, false) != RendererCapabilities.ADAPTIVE_NOT_SUPPORTED;
+            groups.add(new Tracks.Group(group, adaptive, support, new boolean[group.length]));
          }
-         selectionView.c();
+         Map<TrackGroup, TrackSelectionOverride> byGroup = new HashMap<>();
+         for (Object entry : this.overrides) {
+            TrackSelectionOverride override = (TrackSelectionOverride) entry;
+            byGroup.put(override.mediaTrackGroup, override);
+         }
+         selectionView.init(groups, this.isDisabled, byGroup, null, this);
          return view;
+      }
+
+      @Override
+      public final void onTrackSelectionChanged(boolean isDisabled, Map<TrackGroup, TrackSelectionOverride> overrides) {
+         this.isDisabled = isDisabled;
+         this.overrides = new ArrayList<>(overrides.values());
       }
    }
 }

@@ -5,7 +5,7 @@ import androidx.fragment.app.c0_2;
 public final class TrackTabAdapter extends androidx.viewpager2.adapter.e_2 {
    public final TrackSelectionDialog dialog;
 
-   public TrackTabAdapter(TrackSelectionDialog dialog, e.n_2 activity) {
+   public TrackTabAdapter(TrackSelectionDialog dialog, app.wire.n_2 activity) {
       super(activity);
       this.dialog = dialog;
    }

@@ -20,7 +20,6 @@ import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.PlaybackException;
 import com.google.android.exoplayer2.Player;
-import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
 import com.google.android.exoplayer2.ui.AspectRatioFrameLayout;
 import com.smart.iptv.player.databinding.ActivityAbstractExoPlayerBinding;
 
@@ -53,11 +52,11 @@ public abstract class ExoPlayerActivity extends app.wire.n_2 implements Selectio
 
     /** The player and its track selector, built in onCreate and released in onDestroy. */
     public static final class PlayerHolder {
-        public final DefaultTrackSelector trackSelector;
+        public final tracks.TrackSelector trackSelector;
         public final ExoPlayer exoPlayer;
         private final PlayerController controller;
 
-        public PlayerHolder(DefaultTrackSelector trackSelector, ExoPlayer exoPlayer) {
+        public PlayerHolder(tracks.TrackSelector trackSelector, ExoPlayer exoPlayer) {
             this.trackSelector = trackSelector;
             this.exoPlayer = exoPlayer;
             this.controller = new PlayerController(exoPlayer);
@@ -90,7 +89,7 @@ public abstract class ExoPlayerActivity extends app.wire.n_2 implements Selectio
         showVolumeViews(false);
         showBrightnessViews(false);
 
-        DefaultTrackSelector trackSelector = new DefaultTrackSelector(this);
+        tracks.TrackSelector trackSelector = new tracks.TrackSelector(this);
         ExoPlayer exoPlayer = new ExoPlayer.Builder(this).setTrackSelector(trackSelector).build();
         playerHolder = new PlayerHolder(trackSelector, exoPlayer);
         exoPlayer.addListener(new Player.Listener() {

@@ -1758,4 +1758,16 @@ public static final class color {
         public static int activity_abstract_exo_player = 0x7f0d001c;
         public static int track_selection_dialog = 0x7f0d0103;
     }
+
+    public static final class string {
+        public static int cancel = 0x7f140054;
+        public static int enable = 0x7f1401b4;
+        public static int permissions_needed = 0x7f140c47;
+        public static int picture_in_picture_disabled_message = 0x7f140c4a;
+        public static int track_selection_title = 0x7f140c74;
+    }
+
+    public static final class style {
+        public static int TrackSelectionDialogThemeOverlay = 0x7f150213;
+    }
 }
