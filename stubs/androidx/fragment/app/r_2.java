@@ -1,6 +1,7 @@
 package androidx.fragment.app;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -91,5 +92,23 @@ public class r_2 extends DialogFragment {
 
     public final void k0(android.content.Intent intent) {
         startActivity(intent);
+    }
+
+    public Dialog n0(Bundle savedInstanceState) {
+        return super.onCreateDialog(savedInstanceState);
+    }
+
+    @Override
+    public final Dialog onCreateDialog(Bundle savedInstanceState) {
+        return n0(savedInstanceState);
+    }
+
+    public final FragmentActivity r() {
+        return getActivity();
+    }
+
+    @SuppressWarnings("deprecation")
+    public final void j0() {
+        setRetainInstance(true);
     }
 }
