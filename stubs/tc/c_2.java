@@ -2,6 +2,11 @@ package tc;
 
 import java.util.Arrays;
 
+import androidx.paging.PagingData;
+import androidx.paging.PagingDataTransforms;
+
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in for the shrunk merged helper class `tc.c_2` (Kotlin/JDK helpers under one name); only the
  * members the compile set calls, each handing on to the real library.
@@ -13,5 +18,11 @@ public final class c_2 {
     /** Arrays.copyOf. */
     public static float[] n(float[] original, int newLength) {
         return Arrays.copyOf(original, newLength);
+    }
+
+    /** PagingData.insertSeparators(generator), the generator run where the data is collected. */
+    @SuppressWarnings("unchecked")
+    public static PagingData J(PagingData pagingData, Function2 generator) {
+        return PagingDataTransforms.insertSeparators(pagingData, Runnable::run, generator);
     }
 }

@@ -1,5 +1,7 @@
 package yf;
 
+import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -12,5 +14,10 @@ public final class m_2 {
     /** last. */
     public static Object I0(List list) {
         return CollectionsKt.last(list);
+    }
+
+    /** toMutableList. */
+    public static ArrayList T0(Collection collection) {
+        return new ArrayList(collection);
     }
 }

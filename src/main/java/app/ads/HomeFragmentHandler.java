@@ -4,13 +4,13 @@ import android.content.Context;
 import android.view.View;
 import android.widget.ArrayAdapter;
 
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.paging.CombinedLoadStates;
+import androidx.paging.PagingData;
 
-import app.analytics.EventLogger;
 import app.home.ChannelPagingTransform;
 import app.main.ChannelActionTask;
 import app.model.Channel;
-import app.player.PlayerLauncher;
 
 import cb.i_2;
 
@@ -29,8 +29,9 @@ import java.util.List;
 import jg.j_2;
 import jg.s_2;
 
-import app.paging.c3_2;
-import app.paging.w_2;
+import logging.EventLogger;
+
+import player.ui.DelegatingFactory;
 
 import tg.g0_2;
 
@@ -65,18 +66,18 @@ public final class HomeFragmentHandler extends j_2 implements app.function.ItemA
         switch (this.variant) {
             case 0:
                 i_2.h("it", channel);
-                EventLogger eventLogger = homeFragment.logger;
+                EventLogger eventLogger = homeFragment.viewModelFactory;
                 // An unset logger ends in a throw, so nothing is logged and the player is not
                 // started.
                 if (eventLogger == null) {
                     i_2.J("logger");
                     throw null;
                 }
-                eventLogger.logEvent(c0_2.h(new xf.f_2("open_from", "Home")), "channel click");
+                eventLogger.log(c0_2.h(new xf.f_2("open_from", "Home")), "channel click");
                 Context context = homeFragment.f0();
                 String sourceUrl = channel.getSourceUrl();
                 i_2.e(sourceUrl);
-                PlayerLauncher.start(context, sourceUrl, channel.getId(), channel.getTitle(), channel.getCategorie(), channel.getListId());
+                DelegatingFactory.startPlayer(context, sourceUrl, channel.getId(), channel.getTitle(), channel.getCategorie(), channel.getListId());
                 return;
             default:
                 i_2.h("it", channel);
@@ -98,7 +99,7 @@ public final class HomeFragmentHandler extends j_2 implements app.function.ItemA
                 handleChannel((Channel) obj);
                 return unit;
             case 2:
-                w_2 loadStates = (w_2) obj;
+                CombinedLoadStates loadStates = (CombinedLoadStates) obj;
                 i_2.h("it", loadStates);
                 boolean hasContent;
                 // Content counts as present when the adapter has items or the search box has text.
@@ -123,16 +124,16 @@ public final class HomeFragmentHandler extends j_2 implements app.function.ItemA
                 view3.setVisibility(hasContent ? 8 : 0);
                 return unit;
             case 3:
-                c3_2 pagingData = (c3_2) obj;
+                PagingData pagingData = (PagingData) obj;
                 // Null paging data is ignored and the adapter keeps its current data.
                 if (pagingData != null) {
                     // Each submission gets its own new counter for the transform.
                     s_2 counter = new s_2();
-                    c3_2 transformed = tc.c_2.J(pagingData, new ChannelPagingTransform(counter, null, 1));
+                    PagingData transformed = tc.c_2.J(pagingData, new ChannelPagingTransform(counter, null, 1));
                     ChannelAdController channelAdController = (ChannelAdController) homeFragment.adapterDelegate.getValue();
-                    j0_2 lifecycle = homeFragment.t0;
+                    Lifecycle lifecycle = homeFragment.t0;
                     i_2.g("<get-lifecycle>(...)", lifecycle);
-                    channelAdController.t(lifecycle, transformed);
+                    channelAdController.submitData(lifecycle, transformed);
                 }
                 return unit;
             default:

@@ -1,6 +1,6 @@
 package app.ads;
 
-import androidx.fragment.app.f0_2;
+import androidx.fragment.app.FragmentActivity;
 
 import app.channel.adapter.ChannelAdapter;
 
@@ -29,7 +29,7 @@ public final class HomeFragmentProvider extends j_2 implements ig.a_2 {
         HomeFragment homeFragment = this.fragment;
         switch (this.variant) {
             case 0:
-                f0_2 activity = homeFragment.r();
+                FragmentActivity activity = homeFragment.r();
                 ChannelAdapter channelAdapter = null;
                 // The adapter can only be built while an activity is attached; otherwise null is
                 // passed to the check below.

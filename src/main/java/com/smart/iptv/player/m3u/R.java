@@ -1682,6 +1682,10 @@ public static final class string {
     public static final class drawable {
         public static int dialog_background = 0x7f080311;
         public static int ic_back = 0x7f080312;
+        public static int ic_chanel_btn = 0x7f080313;
+        public static int ic_fav = 0x7f080314;
+        public static int ic_fav_active_mobille = 0x7f080315;
+        public static int ic_fav_dark = 0x7f080316;
     }
 
     public static final class id {

@@ -3,10 +3,10 @@ package com.smart.iptv.player.ui.fav;
 import android.view.View;
 
 import androidx.appcompat.widget.y2_2;
-import androidx.fragment.app.m1_2;
 import androidx.fragment.app.n1_2;
-import androidx.lifecycle.p0_2;
-import androidx.lifecycle.q1_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.ads.ChannelAdController;
 
@@ -14,7 +14,7 @@ import com.smart.iptv.player.m3u.R;
 import com.smart.iptv.player.m3u.databinding.FavoritesFragmentBinding;
 
 import app.ui.fragments.CreationExtrasProvider;
-import fragments.FavFragmentHandler;
+import app.ui.fragments.FavCallback;
 import app.ui.fragments.FavProvider;
 import app.ui.fragments.HiltFragmentBase;
 import app.ui.fragments.ViewModelFactoryProvider;
@@ -35,7 +35,7 @@ import observers.ObserverAdapter;
 
 import owners.OwnerLambda;
 
-import app.rx.contract.g_2;
+import pg.g_2;
 
 import xf.d_2;
 import xf.e_2;
@@ -48,7 +48,7 @@ import xf.h_2;
 public final class FavFragment extends HiltFragmentBase {
     public static final g_2[] $$delegatedProperties;
     public EventLogger viewModelFactory;
-    public final q1_2 viewModelProvider;
+    public final ViewModelLazy viewModelProvider;
     public final by.kirich1409.viewbindingdelegate.a_2 binding;
     public final h_2 adapterDelegate;
     public final h_2 listenerDelegate;
@@ -96,7 +96,7 @@ public final class FavFragment extends HiltFragmentBase {
         // so it no longer holds the adapter.
         this.i0 = true;
         getAdapter().s((l_2) this.listenerDelegate.getValue());
-        ((p0_2) getViewModel().filteredItems.getValue()).j(y());
+        ((LiveData) getViewModel().filteredItems.getValue()).removeObservers(y());
         getViewBinding().favoritesRecyclerView.setAdapter(null);
         getViewBinding().favoritesRecyclerView.removeAllViews();
     }
@@ -107,17 +107,17 @@ public final class FavFragment extends HiltFragmentBase {
         // Runs the same steps as P first, so the attaching below starts from the cleared state P
         // leaves.
         getAdapter().s((l_2) this.listenerDelegate.getValue());
-        ((p0_2) getViewModel().filteredItems.getValue()).j(y());
+        ((LiveData) getViewModel().filteredItems.getValue()).removeObservers(y());
         getViewBinding().favoritesRecyclerView.setAdapter(null);
         getViewBinding().favoritesRecyclerView.removeAllViews();
         getViewBinding().favoritesRecyclerView.setAdapter(getAdapter());
         getViewBinding().searchView.addTextChangedListener(new y2_2(2, this));
         getAdapter().q((l_2) this.listenerDelegate.getValue());
-        p0_2 filteredLiveData = (p0_2) getViewModel().filteredItems.getValue();
-        m1_2 owner = y();
-        FavFragmentHandler handler = new FavFragmentHandler(this, 2);
+        LiveData filteredLiveData = (LiveData) getViewModel().filteredItems.getValue();
+        LifecycleOwner owner = y();
+        FavCallback handler = new FavCallback(this, 2);
         // The observer is bound to y(), the same owner whose observers P and the steps above
         // remove.
-        filteredLiveData.d(owner, new ObserverAdapter(1, handler));
+        filteredLiveData.observe(owner, new ObserverAdapter(1, handler));
     }
 }

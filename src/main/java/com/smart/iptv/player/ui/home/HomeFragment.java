@@ -7,10 +7,10 @@ import android.widget.Spinner;
 
 import androidx.appcompat.widget.e2_2;
 import androidx.appcompat.widget.y2_2;
-import androidx.fragment.app.m1_2;
 import androidx.fragment.app.n1_2;
-import androidx.lifecycle.p0_2;
-import androidx.lifecycle.q1_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -41,7 +41,7 @@ import logging.EventLogger;
 
 import observers.ObserverAdapter;
 
-import app.rx.contract.g_2;
+import pg.g_2;
 
 import xf.h_2;
 
@@ -52,7 +52,7 @@ import xf.h_2;
 public final class HomeFragment extends HiltFragmentBase {
     public static final g_2[] $$delegatedProperties;
     public EventLogger viewModelFactory;
-    public final q1_2 viewModelProvider = c0_2.n(this, u_2.a(MainViewModel.class), new n1_2(2, this), new ExtrasProducer(null, 3, this),
+    public final ViewModelLazy viewModelProvider = c0_2.n(this, u_2.a(MainViewModel.class), new n1_2(2, this), new ExtrasProducer(null, 3, this),
             new n1_2(3, this));
     public final by.kirich1409.viewbindingdelegate.a_2 binding = e_2.J(this, HomeFragmentBinding.class);
     /**
@@ -105,8 +105,8 @@ public final class HomeFragment extends HiltFragmentBase {
         // the recycler's adapter.
         this.i0 = true;
         ((ChannelAdController) this.adapterDelegate.getValue()).s((l_2) this.listenerDelegate.getValue());
-        ((p0_2) getViewModel().lazyFirst.getValue()).j(y());
-        ((p0_2) getViewModel().lazySecond.getValue()).j(y());
+        ((LiveData) getViewModel().lazyFirst.getValue()).removeObservers(y());
+        ((LiveData) getViewModel().lazySecond.getValue()).removeObservers(y());
         getHomeBinding().homeRecyclerView.setAdapter(null);
         getHomeBinding().homeRecyclerView.removeAllViews();
     }
@@ -115,9 +115,8 @@ public final class HomeFragment extends HiltFragmentBase {
     public final void a0(View view) {
         cb.i_2.h("view", view);
         RecyclerView recyclerView = getHomeBinding().homeRecyclerView;
-        t();
-        LinearLayoutManager manager = new LinearLayoutManager(1);
-        manager.h1(false);
+        LinearLayoutManager manager = new LinearLayoutManager(t());
+        manager.setReverseLayout(false);
         recyclerView.setLayoutManager(manager);
         getHomeBinding().homeRecyclerView.setAdapter((ChannelAdController) this.adapterDelegate.getValue());
         Spinner spinner = getHomeBinding().categorySpinner;
@@ -132,13 +131,13 @@ public final class HomeFragment extends HiltFragmentBase {
         getHomeBinding().categorySpinner.setOnItemSelectedListener(new e2_2(3, this));
         // Both values are observed with y(), the owner P removes observers for. Each gets its own
         // handler index, 3 and 4.
-        p0_2 firstValue = (p0_2) getViewModel().lazyFirst.getValue();
-        m1_2 firstOwner = y();
+        LiveData firstValue = (LiveData) getViewModel().lazyFirst.getValue();
+        LifecycleOwner firstOwner = y();
         HomeFragmentHandler firstHandler = new HomeFragmentHandler(this, 3);
-        firstValue.d(firstOwner, new ObserverAdapter(2, firstHandler));
-        p0_2 secondValue = (p0_2) getViewModel().lazySecond.getValue();
-        m1_2 secondOwner = y();
+        firstValue.observe(firstOwner, new ObserverAdapter(2, firstHandler));
+        LiveData secondValue = (LiveData) getViewModel().lazySecond.getValue();
+        LifecycleOwner secondOwner = y();
         HomeFragmentHandler secondHandler = new HomeFragmentHandler(this, 4);
-        secondValue.d(secondOwner, new ObserverAdapter(2, secondHandler));
+        secondValue.observe(secondOwner, new ObserverAdapter(2, secondHandler));
     }
 }
