@@ -3,29 +3,25 @@ package te;
 import app.playlist.MovieRepository;
 import app.playlist.PlaylistRepository;
 
+import androidx.lifecycle.FlowLiveDataConversions;
 import androidx.lifecycle.LiveData;
+import androidx.paging.PagingLiveData;
 
 import com.smart.iptv.player.ui.main.MainViewModel;
 
-import h5.RoomQueryFactory;
+import h5.q;
 
 import ig.ItemActionHandler;
 
 import jg.LambdaBase;
 
-import ma.NetworkUtils;
-
-import app.paging.Pager;
+import app.paging.PageLoader;
 import app.paging.PagingConfig;
-import app.paging.PagingSourceAdapter;
+import app.paging.SourceFactory;
 
-import r8.ViewModelScopeKt;
+import v1.g0_2;
 
-import tg.PagingCache;
-
-import v1.RoomSQLiteQuery;
-
-import app.navigation.ViewModelCallback;
+import app.navigation.SettingsFlowProvider;
 
 import app.db.store.PlaylistDao;
 import app.db.store.QueryTask;
@@ -61,21 +57,21 @@ public final class MainCategoriesLoader extends LambdaBase implements ItemAction
                 }
                 // Throws ClassCastException unless the repository is a MovieRepository holding a
                 // PlaylistDao.
-                PlaylistDao playlistDao = (PlaylistDao) ((MovieRepository) repository).dao;
+                PlaylistDao playlistDao = (PlaylistDao) ((MovieRepository) repository).getDao();
                 // The single placeholder is bound at index 1, since SQLite bind indexes start at
                 // 1. Rows with a null category are left out.
-                RoomSQLiteQuery query = RoomQueryFactory.acquire("SELECT DISTINCT categorie FROM movie WHERE listId=? AND categorie not null", 1);
-                query.bindLong(1, listId);
+                g0_2 query = q.p("SELECT DISTINCT categorie FROM movie WHERE listId=? AND categorie not null", 1);
+                query.v(1, listId);
                 // Re-runs the query whenever the movie table changes, so the category list follows
                 // writes to that table.
-                return playlistDao.__db.invalidationTracker.createLiveData(new String[]{"movie"}, new QueryTask(playlistDao, query, 0));
+                return playlistDao.database.getInvalidationTracker().createLiveData(new String[]{"movie"}, new QueryTask(playlistDao, query, 0));
             }
             default: {
                 PagingConfig pagingConfig = new PagingConfig();
-                ViewModelCallback sourceFactory = new ViewModelCallback(viewModel, 4, playlist);
+                SettingsFlowProvider sourceFactory = new SettingsFlowProvider(viewModel, 4, playlist);
                 // Each call builds a new Pager. Its pages are cached in the view model's scope, so
                 // they are shared across observers of the returned data.
-                return PagingCache.cachedIn(NetworkUtils.toLiveData(new Pager(new PagingSourceAdapter(sourceFactory, null), null, pagingConfig).flow), ViewModelScopeKt.getViewModelScope(viewModel));
+                return PagingLiveData.cachedIn(FlowLiveDataConversions.asLiveData(new PageLoader(new SourceFactory(sourceFactory, null), null, pagingConfig).getFlow()), r8.b_2.q(viewModel));
             }
         }
     }

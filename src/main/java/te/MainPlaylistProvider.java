@@ -3,17 +3,17 @@ package te;
 import app.playlist.MovieRepository;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Transformations;
 
 import com.smart.iptv.player.ui.main.MainViewModel;
 
-import h5.LiveDataTransformations;
-import h5.RoomQueryFactory;
+import h5.q;
 
 import ig.FavoriteChangeHandler;
 
 import jg.LambdaBase;
 
-import v1.RoomSQLiteQuery;
+import v1.g0_2;
 
 import app.db.store.PlaylistDao;
 import app.db.store.QueryTask;
@@ -37,18 +37,18 @@ public final class MainPlaylistProvider extends LambdaBase implements FavoriteCh
             case 0:
                 // switchMap swaps to a fresh categories query for each value emitted by getState
                 // and drops the previous one.
-                return LiveDataTransformations.switchMap(viewModel.getState(), new MainCategoriesLoader(viewModel, 0));
+                return Transformations.switchMap(viewModel.getState(), new MainCategoriesLoader(viewModel, 0));
             case 1: {
-                PlaylistDao playlistDao = (PlaylistDao) ((MovieRepository) viewModel.repository).dao;
+                PlaylistDao playlistDao = (PlaylistDao) ((MovieRepository) viewModel.repository).getDao();
                 // Only the first playlist marked current is observed. The query re-runs whenever
                 // the playlist table changes.
-                RoomSQLiteQuery query = RoomQueryFactory.acquire("SELECT * FROM playlist WHERE current=1 LIMIT 1", 0);
-                return playlistDao.__db.invalidationTracker.createLiveData(new String[]{"playlist"}, new QueryTask(playlistDao, query, 1));
+                g0_2 query = q.p("SELECT * FROM playlist WHERE current=1 LIMIT 1", 0);
+                return playlistDao.database.getInvalidationTracker().createLiveData(new String[]{"playlist"}, new QueryTask(playlistDao, query, 1));
             }
             default:
                 // Variant 2 and every other value, including negatives, give the paged content for
                 // the current state.
-                return LiveDataTransformations.switchMap(viewModel.getState(), new MainCategoriesLoader(viewModel, 1));
+                return Transformations.switchMap(viewModel.getState(), new MainCategoriesLoader(viewModel, 1));
         }
     }
 

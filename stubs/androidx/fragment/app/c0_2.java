@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
  * Stand-in under the shrunk name of the fragment library's Fragment, whose members the code calls
  * and overrides by their shrunk names: {@code M} onCreate, {@code N} onCreateView, {@code P}
  * onDestroyView, {@code a0} onViewCreated, {@code x} getString, {@code f0} requireContext,
- * {@code t} getContext, {@code r} getActivity, {@code y} getViewLifecycleOwner; the fields
+ * {@code t} getContext, {@code r} getActivity, {@code e0} requireActivity, {@code y} getViewLifecycleOwner; the fields
  * {@code i0} (the library's "super called" flag, set by P) and {@code t0} (the fragment's
  * lifecycle). Each hands on to the library's Fragment.
  */
@@ -80,6 +80,10 @@ public class c0_2 extends Fragment {
 
     public final FragmentActivity r() {
         return getActivity();
+    }
+
+    public final FragmentActivity e0() {
+        return requireActivity();
     }
 
     public final LifecycleOwner y() {
