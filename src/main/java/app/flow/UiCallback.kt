@@ -17,7 +17,7 @@ import app.navstate.EntryStore
 import app.paging.PageEventChannel
 import app.paging.PageEventPair
 import app.paging.PageLoader
-import app.paging.PageSettings
+import app.paging.PagingConfig as PageSettings
 import app.paging.PageStash
 import app.paging.SourceFactory
 import app.playlist2.ErrorState

@@ -52,7 +52,7 @@ public final class AddPlaylistClickListener implements View.OnClickListener {
                 final int DEFAULT_STATE_ = AddPlaylistDialog.DEFAULT_STATE;
                 i_2.h("", dialog);
                 NavigationUtils.findController(dialog).navigate(R.id.addM3uUrlDialog, null, null);
-                EventLogger logger = dialog.logger;
+                EventLogger logger = dialog.playlistManager;
                 if (logger == null) {
                     i_2.J("logger");
                     throw null;
@@ -115,7 +115,7 @@ public final class AddPlaylistClickListener implements View.OnClickListener {
                     new PathSelectDialogFragment().q0(config.fragmentManager, "PathSelectDialogFragment_mlh");
                 }
 
-                EventLogger logger_ = dialog.logger;
+                EventLogger logger_ = dialog.playlistManager;
                 if (logger_ == null) {
                     i_2.J("logger");
                     throw null;

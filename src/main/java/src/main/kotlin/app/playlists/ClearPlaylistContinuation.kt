@@ -1,6 +1,7 @@
 package app.playlists
 
 import android.util.Log
+import app.model.FileSource
 import com.smart.iptv.player.ui.playlists.PlayListsViewModel
 
 suspend fun clearPlaylist(

@@ -127,7 +127,7 @@ public final class AddPlaylistDialog extends i_2 implements b_2 {
             throw null;
         }
         // Each button gets its own listener index: 0, 1 and 2.
-        binding1.howToWatchButton.setOnClickListener(new AddPlaylistClickListener(this, 0));
+        binding1.howToWatch.setOnClickListener(new AddPlaylistClickListener(this, 0));
         AddPlaylistDialogFragmentBinding binding2 = this.binding;
         if (binding2 == null) {
             cb.i_2.J("binding");

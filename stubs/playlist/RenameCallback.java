@@ -1,0 +1,7 @@
+package playlist;
+
+import handlers.ItemActionHandler;
+
+/** Stand-in: another shrunk name of Kotlin's Function1, the type the playlist name dialog takes its listener as. */
+public interface RenameCallback extends ItemActionHandler {
+}
