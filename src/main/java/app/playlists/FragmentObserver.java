@@ -7,7 +7,7 @@ import androidx.lifecycle.j0_2;
 import app.functions.ItemActionHandler;
 import app.lambdas.LambdaBase;
 import app.paging.FragmentBase;
-import app.paging.PagingFlowFactory;
+import androidx.paging.PagingData;
 import app.rx.contract.FaqItem;
 import app.runtime.NoValue;
 
@@ -38,7 +38,7 @@ implements ItemActionHandler {
             
             case 0: {
                 
-                final PagingFlowFactory pagingData = (PagingFlowFactory) o;
+                final PagingData pagingData = (PagingData) o;
                 final PlayListsFragment receiver = playlistsFragment;
                 final FaqItem[] array = PlayListsFragment.delegatedProperties;
                 final FragmentBase listAdapter = receiver.getListAdapter();
