@@ -25,7 +25,7 @@ import app.playlist2.LoadingState
 import app.playlist2.LoadState
 import app.playlist2.ProgressState
 import app.playlist2.SuccessState
-import app.source.QuerySourceFactory
+import app.navigation.SettingsFlowProvider as QuerySourceFactory
 import app.tasks.TaskHandle
 import clicks.ClickListener
 import app.view.ViewLookup
@@ -259,7 +259,7 @@ class UiCallback(val kind: Int, val target: Any?) : (Any?) -> Any? {
                             activity.binding.progressMessage.text =
                                 activity.getString(R.string.network_error_message)
                         }
-                        val retry = activity.binding.retryButton!!
+                        val retry = activity.binding.buttonRetry!!
                         retry.visibility = View.VISIBLE
                         retry.setOnClickListener(ClickListener(16, activity))
                     }

@@ -1260,6 +1260,7 @@ public static final class interpolator {
  * Context.getString.
  */
 public static final class string {
+        public static int network_error_message = 0x7f140cb1;
         public static int edinorazovi_platez = 0x7f140c7b;
         public static int faq = 0x7f140c7c;
         public static int home = 0x7f140c7d;
