@@ -3,9 +3,11 @@ package app.navigation;
 import android.content.Context;
 
 import androidx.fragment.app.c0_2;
-import androidx.lifecycle.h1_2;
-import androidx.lifecycle.p0_2;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.paging.PagingSource;
 
 import app.db.store.ListQueryMapper;
 import app.db.store.PlaylistAccess;
@@ -13,17 +15,18 @@ import app.db.store.PlaylistDao;
 import app.playlist.PlaylistRepository;
 import app.playlist.MovieRepository;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.smart.iptv.player.ui.fav.FavViewModel;
 import com.smart.iptv.player.ui.main.MainViewModel;
 import com.smart.iptv.player.ui.player.PlayerViewModel;
 import com.smart.iptv.player.ui.playlists.PlayListsViewModel;
 
-import coroutines.DetachedScope;
-import coroutines.DispatcherHolder;
-
-import dispatch.MainDispatcherHolder;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 
 import app.model.MovieFilter;
 
@@ -34,18 +37,12 @@ import java.util.TreeMap;
 
 import lambdas.LambdaBase;
 
-import mainthread.HandlerDispatcher;
-
 import runtime.Intrinsics;
 
-import scheduler.DefaultDispatcher;
+import h5.q;
 
-import sqlite.QueryFactory;
-
-import storage.SqlQuery;
-import storage.TrackSelectionDialog;
-
-import viewmodel.ViewModelExtras;
+import v1.b0_2;
+import v1.g0_2;
 
 // No-argument callbacks; the type picks which behaviour runs.
 public final class SettingsFlowProvider extends LambdaBase implements FavoriteChangeHandler {
@@ -60,7 +57,7 @@ public final class SettingsFlowProvider extends LambdaBase implements FavoriteCh
         this.captured = captured;
     }
 
-    public final ListQueryMapper buildQuery() {
+    public final PagingSource buildQuery() {
         String searchText = "";
         Object argument = this.captured;
         switch (this.type) {
@@ -74,21 +71,21 @@ public final class SettingsFlowProvider extends LambdaBase implements FavoriteCh
                 MovieRepository movieRepository = (MovieRepository) favViewModel.repository;
                 movieRepository.getClass();
                 if (searchText.length() == 0) {
-                    PlaylistDao favoritesDao = (PlaylistDao) movieRepository.dao;
+                    PlaylistDao favoritesDao = (PlaylistDao) movieRepository.getDao();
                     favoritesDao.getClass();
-                    TreeMap favoritesPool = SqlQuery.pool;
-                    SqlQuery favoritesQuery = QueryFactory.acquire("SELECT * FROM movie WHERE favorite=1", 0);
+                    TreeMap favoritesPool = g0_2.M;
+                    g0_2 favoritesQuery = q.p("SELECT * FROM movie WHERE favorite=1", 0);
                     String[] favoritesTables = {"movie"};
-                    TrackSelectionDialog favoritesDatabase = favoritesDao.database;
+                    b0_2 favoritesDatabase = favoritesDao.database;
                     return new ListQueryMapper(favoritesQuery, favoritesDatabase, favoritesTables, 3);
                 }
-                PlaylistDao favoriteSearchDao = (PlaylistDao) movieRepository.dao;
+                PlaylistDao favoriteSearchDao = (PlaylistDao) movieRepository.getDao();
                 favoriteSearchDao.getClass();
-                TreeMap favoriteSearchPool = SqlQuery.pool;
-                SqlQuery favoriteSearchQuery = QueryFactory.acquire("SELECT * FROM movie WHERE favorite=1 AND title LIKE ?", 1);
-                favoriteSearchQuery.bind(searchText, 1);
+                TreeMap favoriteSearchPool = g0_2.M;
+                g0_2 favoriteSearchQuery = q.p("SELECT * FROM movie WHERE favorite=1 AND title LIKE ?", 1);
+                favoriteSearchQuery.A(searchText, 1);
                 String[] favoriteSearchTables = {"movie"};
-                TrackSelectionDialog favoriteSearchDatabase = favoriteSearchDao.database;
+                b0_2 favoriteSearchDatabase = favoriteSearchDao.database;
                 return new ListQueryMapper(favoriteSearchQuery, favoriteSearchDatabase, favoriteSearchTables, 2);
             case 4:
                 MainViewModel mainViewModel = (MainViewModel) this.receiver;
@@ -98,9 +95,9 @@ public final class SettingsFlowProvider extends LambdaBase implements FavoriteCh
             case 5:
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.receiver;
                 PlaylistRepository playerRepository = playerViewModel.repository;
-                h1_2 handle = playerViewModel.stateHandle;
-                Integer listId = (Integer) handle.b("listId");
-                String category = (String) handle.b("category");
+                SavedStateHandle handle = playerViewModel.stateHandle;
+                Integer listId = (Integer) handle.get("listId");
+                String category = (String) handle.get("category");
                 String playerSearch = (String) argument;
                 if (playerSearch != null) {
                     searchText = playerSearch;
@@ -116,23 +113,23 @@ public final class SettingsFlowProvider extends LambdaBase implements FavoriteCh
                 MovieRepository playlistsMovieRepository = (MovieRepository) playlistsRepository;
                 playlistsMovieRepository.getClass();
                 if (searchText.length() == 0) {
-                    PlaylistAccess playlistAccess = playlistsMovieRepository.dao;
+                    PlaylistAccess playlistAccess = playlistsMovieRepository.getDao();
                     PlaylistDao allPlaylistsDao = (PlaylistDao) playlistAccess;
                     allPlaylistsDao.getClass();
-                    TreeMap allPlaylistsPool = SqlQuery.pool;
-                    SqlQuery allPlaylistsQuery = QueryFactory.acquire("SELECT * FROM playlist ORDER BY id DESC ", 0);
-                    TrackSelectionDialog allPlaylistsDatabase = ((PlaylistDao) playlistAccess).database;
+                    TreeMap allPlaylistsPool = g0_2.M;
+                    g0_2 allPlaylistsQuery = q.p("SELECT * FROM playlist ORDER BY id DESC ", 0);
+                    b0_2 allPlaylistsDatabase = ((PlaylistDao) playlistAccess).database;
                     String[] allPlaylistsTables = {"playlist"};
                     return new ListQueryMapper(allPlaylistsQuery, allPlaylistsDatabase, allPlaylistsTables, 1);
                 }
-                PlaylistAccess searchAccess = playlistsMovieRepository.dao;
+                PlaylistAccess searchAccess = playlistsMovieRepository.getDao();
                 PlaylistDao searchPlaylistsDao = (PlaylistDao) searchAccess;
                 searchPlaylistsDao.getClass();
-                TreeMap searchPlaylistsPool = SqlQuery.pool;
-                SqlQuery searchPlaylistsQuery = QueryFactory.acquire("SELECT * FROM playlist WHERE name LIKE ? ORDER BY id DESC ", 1);
-                searchPlaylistsQuery.bind(searchText, 1);
+                TreeMap searchPlaylistsPool = g0_2.M;
+                g0_2 searchPlaylistsQuery = q.p("SELECT * FROM playlist WHERE name LIKE ? ORDER BY id DESC ", 1);
+                searchPlaylistsQuery.A(searchText, 1);
                 String[] searchPlaylistsTables = {"playlist"};
-                TrackSelectionDialog searchPlaylistsDatabase = ((PlaylistDao) searchAccess).database;
+                b0_2 searchPlaylistsDatabase = ((PlaylistDao) searchAccess).database;
                 return new ListQueryMapper(searchPlaylistsQuery, searchPlaylistsDatabase, searchPlaylistsTables, 0);
         }
     }
@@ -150,23 +147,26 @@ public final class SettingsFlowProvider extends LambdaBase implements FavoriteCh
                 Intrinsics.checkParameter("fileName", fileName);
                 return new File(context.getApplicationContext().getFilesDir(), Intrinsics.concat("datastore/", fileName));
             case 1:
-                DetachedScope scope = DetachedScope.INSTANCE;
-                DefaultDispatcher dispatcher = DispatcherHolder.defaultDispatcher;
-                Intrinsics.launch(scope, ((HandlerDispatcher) MainDispatcherHolder.dispatcher).immediate, 0, new androidx.lifecycle.q((p0_2) this.receiver, (w0_2) argument, null), 2);
+                GlobalScope scope = GlobalScope.INSTANCE;
+                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                BuildersKt.launch(scope, Dispatchers.getMain().getImmediate(), CoroutineStart.DEFAULT, (launchScope, continuation) -> {
+                    ((LiveData) this.receiver).removeObserver((Observer) argument);
+                    return Unit.INSTANCE;
+                });
                 return Unit.INSTANCE;
             case 2:
                 return buildQuery();
             case 3:
                 FavoriteChangeHandler extrasProducer = (FavoriteChangeHandler) this.receiver;
                 c0_2 fragment = (c0_2) argument;
-                ViewModelExtras extras;
+                CreationExtras extras;
                 if (extrasProducer != null) {
-                    extras = (ViewModelExtras) extrasProducer.invoke();
+                    extras = (CreationExtras) extrasProducer.invoke();
                     if (extras != null) {
                         return extras;
                     }
                 }
-                extras = fragment.e0().B();
+                extras = fragment.e0().getDefaultViewModelCreationExtras();
                 return extras;
             case 4:
                 return buildQuery();

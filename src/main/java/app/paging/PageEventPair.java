@@ -1,5 +1,7 @@
 package app.paging;
 
+import androidx.paging.LoadType;
+
 /**
  * loadType is fixed, while page can be reassigned after construction.
  */

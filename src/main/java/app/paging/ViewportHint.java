@@ -1,5 +1,7 @@
 package app.paging;
 
+import androidx.paging.LoadType;
+
 /**
  * Describes the viewport as item counts before and after the presented range, plus the page
  * offsets at its two ends. Compared by value.

@@ -3,7 +3,6 @@ package app.playlists;
 import android.view.View;
 
 import app.ktx.Extensions;
-import app.rx.contract.FaqItem;
 
 import com.smart.iptv.player.m3u.R;
 import com.smart.iptv.player.ui.playlists.PlayListsFragment;
@@ -33,7 +32,7 @@ public final class FragmentClickListener implements View.OnClickListener {
             
             case 0: {
                 
-                final FaqItem[] array = PlayListsFragment.delegatedProperties;
+                final pg.g_2[] array = PlayListsFragment.delegatedProperties;
                 Extensions.findNavController(playlistsFragment).k(R.id.addPlayListBottomDialog,
                         null, null);
                 return;
@@ -41,7 +40,7 @@ public final class FragmentClickListener implements View.OnClickListener {
             
             default: {
                 
-                final FaqItem[] array2 = PlayListsFragment.delegatedProperties;
+                final pg.g_2[] array2 = PlayListsFragment.delegatedProperties;
                 final PlayListsViewModel viewModel = playlistsFragment.getViewModel();
                 viewModel.count.k(0);
                 // itemCounter is cleared together with the resets of count and loading, so all

@@ -8,7 +8,6 @@ import app.functions.ItemActionHandler;
 import app.lambdas.LambdaBase;
 import app.paging.FragmentBase;
 import androidx.paging.PagingData;
-import app.rx.contract.FaqItem;
 import app.runtime.NoValue;
 
 import com.smart.iptv.player.m3u.R;
@@ -40,7 +39,7 @@ implements ItemActionHandler {
                 
                 final PagingData pagingData = (PagingData) o;
                 final PlayListsFragment receiver = playlistsFragment;
-                final FaqItem[] array = PlayListsFragment.delegatedProperties;
+                final pg.g_2[] array = PlayListsFragment.delegatedProperties;
                 final FragmentBase listAdapter = receiver.getListAdapter();
                 final j0_2 t0 = receiver.t0;
                 listAdapter.submitData(t0, pagingData);
@@ -58,7 +57,7 @@ implements ItemActionHandler {
                 final boolean b2 = (boolean) b;
                 
                 final PlayListsFragment receiver = playlistsFragment;
-                final FaqItem[] array = PlayListsFragment.delegatedProperties;
+                final pg.g_2[] array = PlayListsFragment.delegatedProperties;
                 receiver.getListAdapter().d();
                 
                 if (b2) {
@@ -96,7 +95,7 @@ implements ItemActionHandler {
             default: {
                 
                 final PlayListsFragment receiver = playlistsFragment;
-                final FaqItem[] array = PlayListsFragment.delegatedProperties;
+                final pg.g_2[] array = PlayListsFragment.delegatedProperties;
                 final int itemCount = receiver.getListAdapter().a();
                 boolean b;
                 // With no items, the list stays shown only while the search box has text. For

@@ -1,13 +1,10 @@
 package app.playlists;
 
-import androidx.recyclerview.widget.p0_2;
-
 import app.coroutines.Coroutines;
 import app.functions.FavoriteChangeHandler;
 import app.ktx.Extensions;
 import app.lambdas.LambdaBase;
 import app.model.FileSource;
-import app.rx.contract.FaqItem;
 import app.runtime.NoValue;
 
 import com.smart.iptv.player.ui.playlists.PlayListsFragment;
@@ -35,23 +32,22 @@ implements FavoriteChangeHandler {
             
             case 0: {
                 
-                final FaqItem[] array = PlayListsFragment.delegatedProperties;
+                final pg.g_2[] array = PlayListsFragment.delegatedProperties;
                 final PlayListsViewModel viewModel = playlistsFragment.getViewModel();
                 // The deletion is launched in the view model's scope with the playlist to remove.
-                // The DeleteItemContinuation receives null as its last argument.
-                Coroutines.launch(Extensions.viewModelScope(viewModel), null,
-                        0, new DeleteItemContinuation(viewModel,
-                        moviesPlayList, null),
+                                Coroutines.launch(Extensions.viewModelScope(viewModel), null,
+                        0, (scope, continuation) -> DeleteItemContinuationKt.deleteItem(viewModel,
+                        moviesPlayList, (kotlin.coroutines.Continuation) continuation),
                         3);
                 return;
             }
             
             default: {
                 
-                final FaqItem[] unit_5 = PlayListsFragment.delegatedProperties;
-                final p0_2 listAdapter = playlistsFragment.getListAdapter();
+                final pg.g_2[] unit_5 = PlayListsFragment.delegatedProperties;
+                final PlaylistAdapter listAdapter = playlistsFragment.getListAdapter();
                 final int id = moviesPlayList.getId();
-                listAdapter.a.d(id, 1, (Object) null);
+                listAdapter.notifyItemRangeChanged(id, 1, (Object) null);
                 return;
             }
         }

@@ -8,7 +8,6 @@ import ui.dialog.PlaylistNameDialog;
 import app.functions.BiHandler;
 import app.lambdas.MethodReference;
 import app.model.FileSource;
-import app.rx.contract.FaqItem;
 import app.runtime.NoValue;
 
 import com.smart.iptv.player.ui.playlists.PlayListsFragment;
@@ -36,7 +35,7 @@ public final class PlaylistOptionsFunction extends MethodReference implements Bi
     public final void CALL(final FileSource p0, final int p1) {
         
         final PlayListsFragment receiver = (PlayListsFragment) this.boundReceiver;
-        final FaqItem[] array = PlayListsFragment.delegatedProperties;
+        final pg.g_2[] array = PlayListsFragment.delegatedProperties;
         // 0 confirms a delete, 1 renames, 2 shares the playlist URL.
         switch (p1) {
             case 0: {

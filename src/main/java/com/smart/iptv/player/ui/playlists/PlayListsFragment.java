@@ -32,9 +32,9 @@ import ma.q0_2;
 
 import observers.ObserverWrapper;
 
-import owners.LazyInitializer;
+import owners.OwnerLambda;
 
-import app.rx.contract.g_2;
+import pg.g_2;
 
 import app.playlists.AdBannerListener;
 import app.playlists.AdapterFactory;
@@ -58,7 +58,7 @@ public final class PlayListsFragment extends HiltFragmentBase {
         super(R.layout.play_lists_fragment, 2);
         n1_2 ownerProducer = new n1_2(4, this);
         e_2[] modes = e_2.$VALUES;
-        d_2 owner = q0_2.L(new LazyInitializer(ownerProducer, 2));
+        d_2 owner = q0_2.L(new OwnerLambda(ownerProducer, 2));
         viewModelDelegate = c0_2.n(this, u_2.a(PlayListsViewModel.class), new ViewModelStoreProvider(owner, 1), new CreationExtrasProvider(owner, 1), new ViewModelFactoryProvider(this, owner, 1));
         bindingDelegate$delegate = f.e_2.J(this, PlayListsFragmentBinding.class);
         // The adapter and its state observer come from the same factory, told apart by 0 and 1. P
