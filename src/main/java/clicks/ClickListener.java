@@ -95,7 +95,7 @@ public final class ClickListener implements View.OnClickListener {
             case 11: {
                 final ChannelAdapter channelAdapter = (ChannelAdapter)this.target;
                 cb.i_2.h("this$0", channelAdapter);
-                channelAdapter.activity2.startActivity(new Intent(channelAdapter.activity2, AdsActivity.class));
+                channelAdapter.getActivity2().startActivity(new Intent(channelAdapter.getActivity2(), AdsActivity.class));
                 Log.e("qqqqq", "adsqqqqq");
                 break;
             }
@@ -107,7 +107,7 @@ public final class ClickListener implements View.OnClickListener {
             }
             case 13: {
                 final AddUrlPlaylistDialog addUrlPlaylistDialog = (AddUrlPlaylistDialog)this.target;
-                final rg.g_2 urlPattern = AddUrlPlaylistDialog.URL_PATTERN;
+                final kotlin.text.Regex urlPattern = AddUrlPlaylistDialog.URL_PATTERN;
                 cb.i_2.h("this$0", addUrlPlaylistDialog);
                 final AddM3uUrlDialogFragmentBinding binding = addUrlPlaylistDialog.binding;
                 if (binding == null) {

@@ -23,9 +23,12 @@ public final class m_2 implements OnContextAvailableListener {
     public void onContextAvailable(Context context) {
         switch (kind) {
             case 3:
+                // The splash screen gets the singleton's EventLogger, which logOpenAppAndFinish needs.
+                ((com.smart.iptv.player.ui.SplashActivity) activity).logger = app.player.ui.SingletonCImpl.provideAppName(
+                        ((app.player.ui.ViewModelComponent) ((ff.b_2) activity).i()).singletonImpl);
+                return;
             case 6:
-                // The splash screen (AbstractSplashActivity) and the player (BasePlayerActivity) resolve
-                // their component through i().
+                // The player (BasePlayerActivity) resolves its component through i().
                 ((ff.b_2) activity).i();
                 return;
             default:

@@ -33,7 +33,7 @@ import util.Checks;
  * injectIfNecessary casts this to the class chosen by kind, and a mismatch throws
  * ClassCastException.
  */
-public abstract class HiltFragmentBase extends Fragment implements ComponentManagerHolder {
+public abstract class HiltFragmentBase extends androidx.fragment.app.c0_2 implements ComponentManagerHolder {
     // 0: FavFragment, 1: HomeFragment, any other value: PlayListsFragment
     public final int kind;
     /**

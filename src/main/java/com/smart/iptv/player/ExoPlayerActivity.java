@@ -228,7 +228,7 @@ public abstract class ExoPlayerActivity extends app.wire.n_2 implements Selectio
     }
 
     @Override
-    public boolean onSupportNavigateUp() {
+    public boolean Z() {
         onBackPressed();
         return true;
     }
