@@ -26,8 +26,9 @@ for f in glob.glob(SRC + '/**/R.java', recursive=True):
 
 dump = subprocess.run(['aapt', 'dump', 'resources', 'target/resources.ap_'],
                       capture_output=True, text=True, check=True).stdout
-have = set(re.findall(r'spec resource 0x\w+ [\w.]+:(\w+)/([\w.]+):', dump))
-pins = sorted((t, n, v) for t, d in ids.items() for n, v in d.items() if (t, n) in have and t != 'anim')
+# a resource name with dots (styles) stands in R with underscores
+have = {(t, n.replace('.', '_')): n for t, n in re.findall(r'spec resource 0x\w+ [\w.]+:(\w+)/([\w.]+):', dump)}
+pins = sorted((t, have[(t, n)], v) for t, d in ids.items() for n, v in d.items() if (t, n) in have and t != 'anim')
 
 with open(RES + '/public.xml', 'w') as out:
     out.write('<?xml version="1.0" encoding="utf-8"?>\n<!-- made by src/build/pin-ids.py: each resource that an R class '

@@ -14,7 +14,7 @@ import androidx.lifecycle.LifecycleOwner;
  * and overrides by their shrunk names: {@code M} onCreate, {@code N} onCreateView, {@code P}
  * onDestroyView, {@code a0} onViewCreated, {@code x} getString, {@code f0} requireContext,
  * {@code t} getContext, {@code r} getActivity, {@code e0} requireActivity, {@code y} getViewLifecycleOwner,
- * {@code i0} setArguments, {@code j0} setRetainInstance(true); the fields
+ * {@code i0} setArguments, {@code j0} setRetainInstance(true), {@code k0} startActivity; the fields
  * {@code i0} (the library's "super called" flag, set by P) and {@code t0} (the fragment's
  * lifecycle). Each hands on to the library's Fragment.
  */
@@ -98,5 +98,9 @@ public class c0_2 extends Fragment {
     @SuppressWarnings("deprecation")
     public final void j0() {
         setRetainInstance(true);
+    }
+
+    public final void k0(android.content.Intent intent) {
+        startActivity(intent);
     }
 }

@@ -42,11 +42,11 @@ public final class FragmentClickListener implements View.OnClickListener {
                 
                 final pg.g_2[] array2 = PlayListsFragment.delegatedProperties;
                 final PlayListsViewModel viewModel = playlistsFragment.getViewModel();
-                viewModel.count.k(0);
+                viewModel.count.setValue(0);
                 // itemCounter is cleared together with the resets of count and loading, so all
                 // three change in the same click after the selection is dropped.
                 viewModel.itemCounter.clear();
-                viewModel.loading.k(false);
+                viewModel.loading.setValue(false);
                 return;
             }
         }

@@ -2,7 +2,7 @@ package app.playlists;
 
 import android.view.View;
 
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.Lifecycle;
 
 import app.functions.ItemActionHandler;
 import app.lambdas.LambdaBase;
@@ -41,7 +41,7 @@ implements ItemActionHandler {
                 final PlayListsFragment receiver = playlistsFragment;
                 final pg.g_2[] array = PlayListsFragment.delegatedProperties;
                 final FragmentBase listAdapter = receiver.getListAdapter();
-                final j0_2 t0 = receiver.t0;
+                final Lifecycle t0 = receiver.t0;
                 listAdapter.submitData(t0, pagingData);
                 return s;
                 
@@ -102,14 +102,14 @@ implements ItemActionHandler {
                 // example, 0 items with the query "ab" keeps the list, and 0 items with an empty
                 // query shows the empty text.
                 if (itemCount <= 0) {
-                    final CharSequence text = receiver.getBinding3().searchInput.getText();
+                    final CharSequence text = receiver.getBinding().searchView.getText();
                     b = (text != null && text.length() > 0);
                 } else {
                     b = true;
                 }
-                final View recyclerView = receiver.getBinding3().recyclerView;
+                final View recyclerView = receiver.getBinding().recyclerView;
                 recyclerView.setVisibility(((b) ? 0 : 8));
-                final View playListText = receiver.getBinding3().playListText;
+                final View playListText = receiver.getBinding().playListText;
                 // true ^ b is !b, so exactly one of the two views is visible.
                 playListText.setVisibility(((true ^ b) ? 0 : 8));
                 return s;

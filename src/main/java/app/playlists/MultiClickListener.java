@@ -53,7 +53,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 final FileSource fileSource = playlist1;
                 final PlaylistOptionsPopupBinding inflate = PlaylistOptionsPopupBinding.inflate(LayoutInflater.from(kt.context));
                 // -2 is WRAP_CONTENT for both sides, so the popup takes the size of its content.
-                final PopupWindow popupWindow = new PopupWindow((View) inflate.root, -2,
+                final PopupWindow popupWindow = new PopupWindow((View) inflate.rootView, -2,
                         -2);
                 // Each option gets its own listener carrying the option code 0, 1 or 2, which is
                 // passed on to the callback.
@@ -71,10 +71,10 @@ public final class MultiClickListener implements View.OnClickListener {
                 // Measuring with unspecified specs (0) makes getMeasuredWidth valid before the
                 // popup is shown. For example, a 300 px popup and a 48 px button give an x offset
                 // of -(300 + 24) = -324.
-                inflate.root.measure(0, 0);
+                inflate.rootView.measure(0, 0);
                 // Opens the popup to the left of the options button.
                 popupWindow.showAsDropDown((View) oo.binding.playlistOptions,
-                        -(inflate.root.getMeasuredWidth()
+                        -(inflate.rootView.getMeasuredWidth()
                                 + oo.binding.playlistOptions.getWidth()
                                 / 2),
                         0);

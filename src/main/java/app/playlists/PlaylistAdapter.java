@@ -55,14 +55,14 @@ public final class PlaylistAdapter extends FragmentBase {
             String e_string = mm.getText().toString();
             
             // "Demo X" is shown as "Demo Playlist X".
-            if (StringUtils.startsWith(e_string, "Demo ")) {
+            if (StringUtils.startsWith(e_string, "Demo ", false)) {
                 // substring(0, 4) drops the space, so "Demo 3" becomes "Demo" + " Playlist" + " 3"
                 // = "Demo Playlist 3".
                 final String substring = e_string.substring(0, 4);
                 final String substring2 = e_string.substring(4);
                 mm.setText((CharSequence) (substring + " Playlist" + substring2));
             }
-            binding.playlistNumber.setText((CharSequence) String.valueOf(playlist.getNumber()));
+            binding.playListUrl.setText((CharSequence) String.valueOf(playlist.getNumber()));
             final View constraintLayout = binding.chosen;
             // 0 is VISIBLE and 8 is GONE, so only the current playlist shows the chosen marker.
             constraintLayout.setVisibility(((playlist.getCurrent()) ? 0 : 8));

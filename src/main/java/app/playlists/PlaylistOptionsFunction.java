@@ -43,7 +43,7 @@ public final class PlaylistOptionsFunction extends MethodReference implements Bi
                 // the deletion.
                 new ConfirmDialogFragment(
                         new PlaylistItemAction(receiver, p0, 0),
-                        1).q0(receiver.e0().P(), "");
+                        1).q0(receiver.e0().getSupportFragmentManager(), "");
                 return;
             }
             
@@ -51,7 +51,7 @@ public final class PlaylistOptionsFunction extends MethodReference implements Bi
             
                 final PlaylistNameDialog playlistNameDialog = new PlaylistNameDialog(p0.getName(),
                         new FragmentItemAction(receiver, 12, p0));
-                playlistNameDialog.q0(receiver.e0().P(), "");
+                playlistNameDialog.q0(receiver.e0().getSupportFragmentManager(), "");
                 return;
             }
             

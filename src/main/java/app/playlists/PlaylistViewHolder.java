@@ -13,7 +13,7 @@ public final class PlaylistViewHolder extends q1_2 {
     public final PlaylistAdapter adapter;
     
     public PlaylistViewHolder(PlaylistAdapter kt, MobilePlaylistItemLayoutBinding ktt) {
-        super(ktt.root);
+        super(ktt.rootView);
         this.adapter = kt;
         this.binding = ktt;
     }

@@ -15,16 +15,16 @@ import com.smart.iptv.player.m3u.databinding.DialogAttentionBinding;
 import com.smart.iptv.player.m3u.databinding.PlaylistDeleteDialogBinding;
 
 import cb.i_2;
-import handlers.FavoriteChangeHandler;
+import kotlin.jvm.functions.Function0;
 
 public final class ConfirmDialogFragment extends r_2 {
 
-    public final FavoriteChangeHandler callback;
+    public final Function0 callback;
 
     public final int mode;
 
     public ConfirmDialogFragment(
-            FavoriteChangeHandler favoriteChangeHandler,
+            Function0 favoriteChangeHandler,
             int mode
     ) {
         super();
@@ -50,9 +50,9 @@ public final class ConfirmDialogFragment extends r_2 {
                 DismissClickListener listener0 = new DismissClickListener(this, 0);
                 binding.imageView.setOnClickListener(listener0);
                 DismissClickListener listener1 = new DismissClickListener(this, 1);
-                binding.okButton.setOnClickListener(listener1);
+                binding.ok.setOnClickListener(listener1);
 
-                ConstraintLayout root = binding.root;
+                ConstraintLayout root = binding.rootView;
                 i_2.g("getRoot(...)", root);
                 return root;
 
@@ -66,7 +66,7 @@ public final class ConfirmDialogFragment extends r_2 {
                 binding_.delete.setOnClickListener(listener0_);
                 DeleteClickListener listener1_ = new DeleteClickListener(this, 1);
                 binding_.cancel.setOnClickListener(listener1_);
-                ConstraintLayout r = binding_.root;
+                ConstraintLayout r = binding_.rootView;
                 i_2.g("getRoot(...)", r);
                 return r;
 

@@ -29,7 +29,7 @@ public final class DeleteClickListener implements View.OnClickListener {
             case 0:
                 final int DEFAULT_VALUE = ConfirmDialogFragment.DEFAULT_VALUE;
                 i_2.h("", fragment);
-                fragment.callback.handle();
+                fragment.callback.invoke();
                 fragment.m0(false, false);
                 break;
 

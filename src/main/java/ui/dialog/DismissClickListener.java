@@ -29,14 +29,14 @@ public final class DismissClickListener implements View.OnClickListener {
             case 0:
                 i_2.h("", fragment);
 
-                fragment.callback.handle();
+                fragment.callback.invoke();
                 fragment.m0(false, false);
                 break;
 
             default:
                 i_2.h("", fragment);
 
-                fragment.callback.handle();
+                fragment.callback.invoke();
                 fragment.m0(false, false);
                 break;
         }

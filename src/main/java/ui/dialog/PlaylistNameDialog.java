@@ -54,7 +54,7 @@ public final class PlaylistNameDialog extends r_2 {
         binding.save.setOnClickListener(listener0);
         ClickListener listener1 = new ClickListener(14, this);
         binding.cancel.setOnClickListener(listener1);
-        ConstraintLayout root = binding.root;
+        ConstraintLayout root = binding.rootView;
         i_2.g("getRoot(...)", root);
         return root;
     }

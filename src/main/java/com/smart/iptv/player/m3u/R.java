@@ -1260,6 +1260,7 @@ public static final class interpolator {
  * Context.getString.
  */
 public static final class string {
+        public static int m3u_url_error = 0x7f140cb2;
         public static int network_error_message = 0x7f140cb1;
         public static int edinorazovi_platez = 0x7f140c7b;
         public static int faq = 0x7f140c7c;
@@ -1681,6 +1682,7 @@ public static final class string {
 }
 
     public static final class drawable {
+        public static int container_background = 0x7f080317;
         public static int dialog_background = 0x7f080311;
         public static int ic_back = 0x7f080312;
         public static int ic_chanel_btn = 0x7f080313;
@@ -1690,6 +1692,7 @@ public static final class string {
     }
 
     public static final class id {
+        public static int action_mode_close_button = 2131361880;
         public static int a_1 = 0x7f0a0406;
         public static int adView = 0x7f0a0407;
         public static int adViewBox = 0x7f0a0408;
@@ -1862,4 +1865,9 @@ public static final class string {
         public static int video5 = 0x7f130004;
         public static int video6 = 0x7f130005;
     }
+
+public static final class style {
+        public static int Theme_App_Dialog_FullScreen = 0x7f150214;
+        public static int DialogAnimation = 0x7f150215;
+}
 }

@@ -89,10 +89,10 @@ public final class PlayListsFragment extends HiltFragmentBase {
         AdView adView4 = getBinding().adView;
         ViewGroup adContainer = adView4;
         // With ads turned off, both the banner and its box are hidden.
-        if (!jg.i_2.o) {
+        if (!config.AdsSettings.adsEnabled) {
             adContainer.setVisibility(8);
             adContainer = getBinding().adViewBox;
-        } else if (q0_2.l(r())) {
+        } else if (network.NetworkUtils.isConnected(r())) {
             eb.TaggedHolder builder = new eb.TaggedHolder(19);
             f7.e_2 build = new f7.e_2(builder);
             adView4.a(build);
