@@ -111,4 +111,9 @@ public class r_2 extends DialogFragment {
     public final void j0() {
         setRetainInstance(true);
     }
+
+    /** show. */
+    public final void q0(FragmentManager manager, String tag) {
+        show(manager, tag);
+    }
 }
