@@ -2,6 +2,9 @@ package tc;
 
 import java.util.Arrays;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.LifecycleKt;
 import androidx.paging.PagingData;
 import androidx.paging.PagingDataTransforms;
 
@@ -24,5 +27,10 @@ public final class c_2 {
     @SuppressWarnings("unchecked")
     public static PagingData J(PagingData pagingData, Function2 generator) {
         return PagingDataTransforms.insertSeparators(pagingData, Runnable::run, generator);
+    }
+
+    /** Lifecycle.coroutineScope (the library's scope class, as the shrunk code types it). */
+    public static LifecycleCoroutineScopeImpl B(Lifecycle lifecycle) {
+        return (LifecycleCoroutineScopeImpl) LifecycleKt.getCoroutineScope(lifecycle);
     }
 }

@@ -20,4 +20,9 @@ public final class m_2 {
     public static ArrayList T0(Collection collection) {
         return new ArrayList(collection);
     }
+
+    /** getOrNull (index first, as called). */
+    public static Object E0(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
 }

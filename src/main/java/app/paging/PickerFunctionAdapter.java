@@ -8,7 +8,8 @@ import android.view.ViewGroup;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.playlists.OpenPlaylistContinuation;
+import app.playlists.OpenPlaylistContinuationKt;
+import app.typography.Labeled;
 import com.paulrybitskyi.valuepicker.ValuePickerView;
 import com.smart.iptv.player.ui.playlists.PlayListsFragment;
 import jg.h_2;
@@ -57,7 +58,7 @@ public final class PickerFunctionAdapter extends h_2 implements ig.l_2 {
         switch (this.switching_field) {
             case 0: {
                 receiver = this.F;
-                ag.e_2 continuation = (ag.e_2) object;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) object;
                 android.support.v4.media.d_2.t(receiver);
                 throw null;
             }
@@ -111,7 +112,7 @@ public final class PickerFunctionAdapter extends h_2 implements ig.l_2 {
                 int p0 = ((Number) object).intValue();
                 receiver = this.F;
                 PlayListsFragment fragment = (PlayListsFragment) receiver;
-                EventLogger logger = fragment.logger;
+                EventLogger logger = fragment.controller;
                 // A null logger ends here, so nothing is logged and no playlist is opened.
                 if (logger == null) {
                     cb.i_2.J("logger");
@@ -119,8 +120,8 @@ public final class PickerFunctionAdapter extends h_2 implements ig.l_2 {
                 }
                 logger.log(null, "select playlist");
                 LifecycleCoroutineScopeImpl coroutineScopeImpl = tc.c_2.B(fragment.t0);
-                zg.d_2 dispatcher = tg.g0_2.a;
-                OpenPlaylistContinuation openPlaylistContinuation = new OpenPlaylistContinuation(fragment, p0, null);
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = tg.g0_2.a;
+                kotlin.jvm.functions.Function2 openPlaylistContinuation = (scope, continuation) -> OpenPlaylistContinuationKt.openPlaylist(fragment, p0, (kotlin.coroutines.Continuation) continuation);
                 cb.i_2.v(coroutineScopeImpl, yg.s_2.a, 0, openPlaylistContinuation, 2);
                 return unit;
             }
@@ -130,18 +131,18 @@ public final class PickerFunctionAdapter extends h_2 implements ig.l_2 {
     /**
      * Both branches are identical, so the result does not depend on the kind.
      */
-    public final ArrayList convertRows2(Cursor cursor) {
+    public final List convertRows2(Cursor cursor) {
         switch (this.switching_field) {
             case 1: {
                 cb.i_2.h("p0", cursor);
                 x1.c_2 converter = (x1.c_2) F;
-                ArrayList list = converter.b(cursor);
+                List list = converter.b(cursor);
                 return list;
             }
             default: {
                 cb.i_2.h("p0", cursor);
                 x1.c_2 converter = (x1.c_2) F;
-                ArrayList list = converter.b(cursor);
+                List list = converter.b(cursor);
                 return list;
             }
         }
@@ -158,41 +159,22 @@ public final class PickerFunctionAdapter extends h_2 implements ig.l_2 {
             case 4: {
                 cb.i_2.h("p0", view);
                 RecyclerView picker = (ValuePickerView) F;
-                pg.g_2[] properties = ValuePickerView.I1;
                 picker.getClass();
-                androidx.recyclerview.widget.q1_2 holder = RecyclerView.N(view);
-                picker.k0(holder != null ? holder.getAbsoluteAdapterPosition() : position);
+                RecyclerView.ViewHolder holder = picker.findContainingViewHolder(view);
+                picker.smoothScrollToPosition(holder != null ? holder.getAbsoluteAdapterPosition() : position);
                 break;
             }
             default: {
                 cb.i_2.h("p0", view);
                 ValuePickerView picker = (ValuePickerView) F;
-                pg.g_2[] properties = ValuePickerView.I1;
                 picker.getClass();
-                androidx.recyclerview.widget.q1_2 holder = RecyclerView.N(view);
+                RecyclerView.ViewHolder holder = picker.findContainingViewHolder(view);
                 if (holder != null) {
                     position = holder.getLayoutPosition();
                 }
-                od.b_2 valuePickerAdapter = picker.E1;
-                if (valuePickerAdapter == null) {
-                    cb.i_2.J("valuePickerAdapter");
-                    throw null;
-                }
-                pg.g_2 property = od.b_2.h[0];
-                List list = (List) valuePickerAdapter.f.a(valuePickerAdapter, property);
-                a7.u_2 dataSource = (a7.u_2) valuePickerAdapter.e;
-
-                // In mode 0 the position is wrapped with a modulo
-                switch (dataSource.E) {
-                    case 0:
-                        // Example: position 12 with dataSource.i() returning 5 gives 2. Java keeps
-                        // the sign, so -1 stays -1, and an i() of 0 throws ArithmeticException.
-                        position %= dataSource.i();
-                        break;
-                    default:
-                        break;
-                }
-                sd.b_2 item = (sd.b_2) yf.m_2.E0(position, list);
+                // The stand-in lists each item once, so the position needs no wrapping.
+                List list = picker.getItems();
+                Labeled item = (Labeled) yf.m_2.E0(position, list);
                 // When no item is found, the selection is left unchanged.
                 if (item != null) {
                     picker.z0(item, false);

@@ -5,7 +5,7 @@ import android.util.Log;
 import androidx.lifecycle.Lifecycle;
 
 import app.paging.FragmentBase;
-import app.paging.PagingFlowFactory;
+import androidx.paging.PagingData;
 import app.player.ui.InterstitialType;
 
 import callbacks.ItemActionHandler;
@@ -55,7 +55,7 @@ public final class PlayerActionHandler extends LambdaBase implements ItemActionH
                 onChannelSelected((Channel) arg);
                 return unit;
             case 1:
-                PagingFlowFactory multiPageResult = (PagingFlowFactory) arg;
+                PagingData multiPageResult = (PagingData) arg;
                 int i = PlayerActivity.DEFAULT_VALUE;
                 // The cast needs the adapter value to be a ChannelListAdapter.
                 FragmentBase infinityAdapterBuilder = (ChannelListAdapter) player.adapter.getValue();
