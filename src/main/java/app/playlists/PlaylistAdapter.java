@@ -25,7 +25,7 @@ import com.smart.iptv.player.m3u.databinding.MobilePlaylistItemLayoutBinding;
  */
 public final class PlaylistAdapter extends FragmentBase {
     
-    public final ItemActionHandler onDelete;
+    public final ig.l_2 onDelete;
     public final Context context;
     
     public final BiHandler onPlaylistOptions;
