@@ -21,11 +21,15 @@ public final class ListenerAdapter implements SuccessListener, FailureListener {
 
     @Override
     public void onSuccess(Object result) {
-        function.invoke(result);
+        if (kind == 1) {
+            function.invoke(result);
+        }
     }
 
     @Override
     public void onFailure(Exception exception) {
-        function.invoke(exception);
+        if (kind == 2) {
+            function.invoke(exception);
+        }
     }
 }

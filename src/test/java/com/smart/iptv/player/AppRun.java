@@ -41,7 +41,7 @@ public class AppRun {
             Class<?> type = Class.forName(intent.getComponent().getClassName());
             Activity activity = (Activity) Robolectric.buildActivity((Class) type, intent).setup().get();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
-            System.out.println("== " + type.getSimpleName() + " " + texts(activity.getWindow().getDecorView()));
+            System.out.println(System.lineSeparator() + "== " + type.getSimpleName() + " " + intent.getExtras() + " " + texts(activity.getWindow().getDecorView()));
             intent = shadowOf(app).getNextStartedActivity();
         }
     }

@@ -79,7 +79,7 @@ public final class PlayListsFragment extends HiltFragmentBase {
         getBinding().floatingActionButton.setAlpha(0.8f);
         getBinding().searchView.addTextChangedListener(new y2_2(4, this));
         getBinding().floatingActionButton.setOnClickListener(new FragmentClickListener(this, 0));
-        getListAdapter().q((l_2) this.stateObserver$delegate.getValue());
+        getListAdapter().q((kotlin.jvm.functions.Function1) this.stateObserver$delegate.getValue());
         ((LiveData) getViewModel().lazyFilters$delegate.getValue()).observe(y(), new ObserverWrapper(6, new FragmentObserver(this, 0)));
         getViewModel().loading.observe(y(), new ObserverWrapper(6, new FragmentObserver(this, 1)));
         getViewModel().count.observe(y(), new ObserverWrapper(6, new FragmentObserver(this, 2)));
@@ -130,7 +130,7 @@ public final class PlayListsFragment extends HiltFragmentBase {
     @Override
     public final void P() {
         i0 = true;
-        getListAdapter().s((l_2) this.stateObserver$delegate.getValue());
+        getListAdapter().s((kotlin.jvm.functions.Function1) this.stateObserver$delegate.getValue());
         ((LiveData) getViewModel().lazyFilters$delegate.getValue()).removeObservers(y());
         // The adapter lives in a fragment field and outlives the view. Detaching it stops it from
         // keeping this view's recycler view.
