@@ -1,0 +1,103 @@
+package com.smart.iptv.player;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.smart.iptv.player.m3u.R;
+import com.smart.iptv.player.ui.OnboardActivity;
+import com.smart.iptv.player.ui.SplashActivity;
+import com.smart.iptv.player.ui.main.MainActivity;
+
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The app's start from the launcher activity: splash, routing, onboarding. */
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+    private Application app;
+    private boolean adsEnabled;
+
+    @Before
+    public void startProcess() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        AppRun.startProviders();
+        adsEnabled = config.AdsSettings.adsEnabled;
+    }
+
+    @After
+    public void restoreAds() {
+        config.AdsSettings.adsEnabled = adsEnabled;
+    }
+
+    private Intent launchSplash() {
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Robolectric.buildActivity(SplashActivity.class, launch).setup();
+        return shadowOf(app).getNextStartedActivity();
+    }
+
+    @Test
+    public void firstStartGoesToOnboardingAfterTheSplashTime() {
+        config.AdsSettings.adsEnabled = true;
+        assertNull("the splash waits SPLASH_TIME with ads on", launchSplash());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.parseLong(app.getString(R.string.SPLASH_TIME))));
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(OnboardActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void laterStartGoesToMainAtOnceWithAdsOff() {
+        config.AdsSettings.adsEnabled = false;
+        app.getSharedPreferences("data", Context.MODE_PRIVATE).edit().putBoolean("first", false).commit();
+        Intent next = launchSplash();
+        assertNotNull("ads off: no splash timer", next);
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(next.getBooleanExtra("playlists", false));
+        assertTrue(next.getBooleanExtra("firstLaunch", false));
+    }
+
+    @Test
+    public void attentionDialogShowsOnceAndStartOpensTheMainScreen() {
+        FragmentActivity first = Robolectric.buildActivity(OnboardActivity.class).setup().get();
+        DialogFragment dialog = attention(first);
+        assertNotNull(dialog);
+        dialog.getDialog().findViewById(R.id.ok).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(app.getSharedPreferences("lang", Context.MODE_PRIVATE).getBoolean("show_dialog", true));
+
+        FragmentActivity again = Robolectric.buildActivity(OnboardActivity.class).setup().get();
+        assertNull(attention(again));
+        again.findViewById(R.id.onboard_start_btn).performClick();
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(next.getBooleanExtra("firstLaunch", false));
+    }
+
+    private static DialogFragment attention(FragmentActivity activity) {
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof DialogFragment) {
+                return (DialogFragment) fragment;
+            }
+        }
+        return null;
+    }
+}
