@@ -11,7 +11,8 @@ import kotlinx.coroutines.Job;
 
 /**
  * Stand-in under the shrunk name the code uses: Kotlin's Intrinsics checks (merged class, renamed
- * members, arguments as (name, value)). Each member hands on to kotlin.jvm.internal.Intrinsics.
+ * members, arguments as (name, value)). Each member hands on to kotlin.jvm.internal.Intrinsics;
+ * {@code i} and {@code t} are two of Hilt's checks merged into the same class.
  */
 public final class i_2 {
     private i_2() {
@@ -46,5 +47,15 @@ public final class i_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Job v(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         return BuildersKt.launch(scope, context, CoroutineStart.DEFAULT, block);
+    }
+
+    /** Hilt's Preconditions.checkState. */
+    public static void i(boolean expression, String message) {
+        dagger.hilt.internal.Preconditions.checkState(expression, message);
+    }
+
+    /** Hilt's FragmentGetContextFix.isFragmentGetContextFixDisabled. */
+    public static boolean t(android.content.Context context) {
+        return dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(context);
     }
 }

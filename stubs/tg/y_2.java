@@ -1,6 +1,7 @@
 package tg;
 
 import androidx.activity.ComponentActivity;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -13,5 +14,13 @@ public final class y_2 {
     /** DefaultViewModelFactories.getActivityFactory. */
     public static ViewModelProvider.Factory v(ComponentActivity activity, ViewModelProvider.Factory delegate) {
         return DefaultViewModelFactories.getActivityFactory(activity, delegate);
+    }
+
+    /**
+     * DefaultViewModelFactories.getFragmentFactory, as dialogs.PlayerDialog builds it (the fragment
+     * component here carries no factory maker of its own).
+     */
+    public static ViewModelProvider.Factory A(Fragment fragment, ViewModelProvider.Factory delegate) {
+        return dialogs.PlayerDialog.fragmentFactory(fragment, delegate);
     }
 }

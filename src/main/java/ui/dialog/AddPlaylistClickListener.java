@@ -4,9 +4,9 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.view.View;
 
-import androidx.activity.m_2;
-import androidx.fragment.app.c0_2;
-import androidx.fragment.app.f0_2;
+import androidx.activity.ComponentActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.gms.internal.measurement.m4_2;
 import com.smart.iptv.pathselector.activities.PathSelectActivity;
@@ -86,10 +86,10 @@ public final class AddPlaylistClickListener implements View.OnClickListener {
                 int buildType = PathSelector.buildType;
                 SelectionHolder.buildType = buildType;
                 if (buildType == 0) {
-                    m_2 context = PathSelector.context;
+                    ComponentActivity context = PathSelector.context;
                     if (context != null) {
                         Intent selectIntent = new Intent(context, PathSelectActivity.class);
-                        c0_2 fragment = PathSelector.fragment;
+                        Fragment fragment = PathSelector.fragment;
                         if (fragment != null) {
                             fragment.startActivityForResult(selectIntent, config.requestCode);
                         } else {
@@ -97,22 +97,22 @@ public final class AddPlaylistClickListener implements View.OnClickListener {
                         }
                     }
                 } else if (buildType == 1) {
-                    m_2 context = PathSelector.context;
-                    if (!(context instanceof f0_2)) {
+                    ComponentActivity context = PathSelector.context;
+                    if (!(context instanceof FragmentActivity)) {
                         throw new ClassCastException("PathSelector.build(context,Constant.BUILD_FRAGMENT)\u4e2dcontext\u5fc5\u987b\u4e3aFragmentActivity\u7c7b\u578b\u4ee5\u53ca\u5176\u5b50\u7c7b(\u5982 AppCompatActivity)");
                     }
-                    f0_2 activity = (f0_2) context;
+                    FragmentActivity activity = (FragmentActivity) context;
                     SelectionHolder.isDialog = false;
                     SelectionHolder.attach(activity, config);
                 } else if (buildType == 2) {
-                    m_2 context = PathSelector.context;
-                    if (!(context instanceof f0_2)) {
+                    ComponentActivity context = PathSelector.context;
+                    if (!(context instanceof FragmentActivity)) {
                         throw new ClassCastException("PathSelector.build(context,Constant.BUILD_FRAGMENT)\u4e2dcontext\u5fc5\u987b\u4e3aFragmentActivity\u7c7b\u578b\u4ee5\u53ca\u5176\u5b50\u7c7b(\u5982 AppCompatActivity)");
                     }
-                    f0_2 activity = (f0_2) context;
+                    FragmentActivity activity = (FragmentActivity) context;
                     SelectionHolder.isDialog = true;
-                    config.fragmentManager = activity.P();
-                    new PathSelectDialogFragment().q0(config.fragmentManager, "PathSelectDialogFragment_mlh");
+                    config.fragmentManager = activity.getSupportFragmentManager();
+                    new PathSelectDialogFragment().show(config.fragmentManager, "PathSelectDialogFragment_mlh");
                 }
 
                 EventLogger logger_ = dialog.playlistManager;

@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import androidx.lifecycle.s1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.smart.iptv.player.m3u.R;
 import com.smart.iptv.player.m3u.databinding.AddPlaylistDialogFragmentBinding;
@@ -35,7 +35,7 @@ import tg.y_2;
  * component manager, and injects the event logger only once.
  */
 public final class AddPlaylistDialog extends i_2 implements b_2 {
-    public static final int $stable = 0;
+    public static final int DEFAULT_STATE = 0;
     public ViewComponentManager.FragmentContextWrapper componentContext;
     public boolean hasBaseContext;
     public volatile FragmentComponentManager componentManager;
@@ -50,7 +50,7 @@ public final class AddPlaylistDialog extends i_2 implements b_2 {
      */
     public final void initializeComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.t(), this);
+            this.componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.t(), this);
             this.hasBaseContext = cb.i_2.t(super.t());
         }
     }
@@ -67,7 +67,7 @@ public final class AddPlaylistDialog extends i_2 implements b_2 {
     }
 
     @Override
-    public final s1_2 A() {
+    public final ViewModelProvider.Factory A() {
         return y_2.A(this, super.A());
     }
 
@@ -82,7 +82,7 @@ public final class AddPlaylistDialog extends i_2 implements b_2 {
         // Both attach paths may run, and the flag makes sure the logger is injected only once.
         if (!this.injected) {
             this.injected = true;
-            this.playlistManager = SingletonCImpl.eventLogger(((ActivityCImpl) (AddPlaylistDialog_GeneratedInjector) i()).singletonImpl);
+            this.playlistManager = SingletonCImpl.provideAppName(((ActivityCImpl) (AddPlaylistDialog_GeneratedInjector) i()).singletonImpl);
         }
     }
 
@@ -92,7 +92,7 @@ public final class AddPlaylistDialog extends i_2 implements b_2 {
         initializeComponentContext();
         if (!this.injected) {
             this.injected = true;
-            this.playlistManager = SingletonCImpl.eventLogger(((ActivityCImpl) (AddPlaylistDialog_GeneratedInjector) i()).singletonImpl);
+            this.playlistManager = SingletonCImpl.provideAppName(((ActivityCImpl) (AddPlaylistDialog_GeneratedInjector) i()).singletonImpl);
         }
 
     }
@@ -106,7 +106,7 @@ public final class AddPlaylistDialog extends i_2 implements b_2 {
         AddPlaylistDialogFragmentBinding inflated = AddPlaylistDialogFragmentBinding.bind(inflater.inflate(R.layout.add_playlist_dialog_fragment, container, false));
         cb.i_2.g("inflate(...)", inflated);
         this.binding = inflated;
-        FrameLayout root = inflated.getRoot();
+        FrameLayout root = inflated.rootView;
         cb.i_2.g("getRoot(...)", root);
         return root;
     }
@@ -115,7 +115,7 @@ public final class AddPlaylistDialog extends i_2 implements b_2 {
     public final LayoutInflater R(Bundle savedInstanceState) {
         LayoutInflater inflater = super.R(savedInstanceState);
         // Views inflated through this inflater get a context that wraps this fragment.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -133,10 +133,10 @@ public final class AddPlaylistDialog extends i_2 implements b_2 {
             cb.i_2.J("binding");
             throw null;
         }
-        binding2.addFromUrlButton.setOnClickListener(new AddPlaylistClickListener(this, 1));
+        binding2.addFromUrl.setOnClickListener(new AddPlaylistClickListener(this, 1));
         AddPlaylistDialogFragmentBinding binding3 = this.binding;
         if (binding3 != null) {
-            binding3.addFromFileButton.setOnClickListener(new AddPlaylistClickListener(this, 2));
+            binding3.addFromFile.setOnClickListener(new AddPlaylistClickListener(this, 2));
         } else {
             cb.i_2.J("binding");
             throw null;

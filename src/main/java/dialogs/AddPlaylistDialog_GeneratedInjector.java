@@ -1,0 +1,5 @@
+package dialogs;
+
+/** The add-playlist dialog's injector (Hilt's AddPlaylistDialog_GeneratedInjector). */
+public interface AddPlaylistDialog_GeneratedInjector {
+}
