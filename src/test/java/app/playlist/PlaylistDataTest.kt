@@ -1,7 +1,9 @@
 package app.playlist
 
 import androidx.paging.PagingSource
-import androidx.room.Room
+import app.db.store.PlaylistAccess
+import app.player.ui.SingletonCImpl
+import com.smart.iptv.player.ApplicationClass
 import app.model.Channel
 import app.model.FileSource
 import app.model.MovieFilter
@@ -28,10 +30,11 @@ class PlaylistDataTest {
 
     @Before
     fun setUp() {
-        val context = RuntimeEnvironment.getApplication()
-        db = Room.databaseBuilder(context, IPTVDatabase::class.java, "app_db").build()
-        repository = MovieRepository(db.getIptvDao())
-        loader = PlaylistLoader(db.getIptvDao())
+        // The database, DAO and repository that the app's singleton component creates at start.
+        val singleton = (RuntimeEnvironment.getApplication() as ApplicationClass).i() as SingletonCImpl
+        db = singleton.databaseProvider.get() as IPTVDatabase
+        repository = singleton.repositoryProvider.get() as MovieRepository
+        loader = PlaylistLoader(singleton.daoProvider.get() as PlaylistAccess)
     }
 
     @After
