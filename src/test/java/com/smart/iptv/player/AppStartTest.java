@@ -15,11 +15,13 @@ import android.os.Looper;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.smart.iptv.player.m3u.R;
 import com.smart.iptv.player.ui.OnboardActivity;
 import com.smart.iptv.player.ui.SplashActivity;
 import com.smart.iptv.player.ui.main.MainActivity;
+import com.smart.iptv.player.ui.preroll.PreRollActivity;
 
 import java.time.Duration;
 
@@ -90,6 +92,21 @@ public class AppStartTest {
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(next.getBooleanExtra("firstLaunch", false));
+    }
+
+    @Test
+    public void preRollPagesOnThenOpensOnboarding() {
+        FragmentActivity preRoll = Robolectric.buildActivity(PreRollActivity.class).setup().get();
+        ViewPager2 pager = preRoll.findViewById(R.id.pager);
+        assertEquals(3, pager.getAdapter().getItemCount());
+        for (int page = 1; page < 3; page++) {
+            preRoll.findViewById(R.id.btn_next).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(page, pager.getCurrentItem());
+        }
+        assertNull(shadowOf(app).getNextStartedActivity());
+        preRoll.findViewById(R.id.btn_next).performClick();
+        assertEquals(OnboardActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
     private static DialogFragment attention(FragmentActivity activity) {

@@ -35,7 +35,7 @@ public class ResourceTableTest {
             "pathselector.databinding.FragmentMorechooseMlhBinding", "pathselector.databinding.FragmentToolbarMlhBinding",
             "pathselector.databinding.GeneralItemTvMlhBinding", "pathselector.databinding.GeneralRecyviewMlhBinding",
             "pathselector.databinding.ItemFilesListMlhBinding", "pathselector.databinding.ItemMoreChooseMlhBinding",
-            "pathselector.databinding.ItemTabbarFilesListMlhBinding", "player.databinding.TrackSelectionDialogBinding",
+            "pathselector.databinding.ItemTabbarFilesListMlhBinding", "player.databinding.TrackSelectionDialogBinding", "player.databinding.ActivityAbstractExoPlayerBinding",
             "player.m3u.databinding.ActivityAdsBinding", "player.m3u.databinding.ActivityFrequentlyAskedQuestionBinding",
             "player.m3u.databinding.ActivityOnboardBinding",
             "player.m3u.databinding.ActivityPlayListParserBinding", "player.m3u.databinding.ActivityPrerollBinding",
