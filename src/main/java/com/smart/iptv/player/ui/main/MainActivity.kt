@@ -346,12 +346,11 @@ class MainActivity : HiltActivityBase(R.layout.activity_main, 2) {
         if (current != null && current.id == destinationId) {
             return
         }
-        // The playlists screen is popped back to rather than pushed, so no second copy stacks up.
-        // If it is not on the back stack, nothing happens, and listeners are notified only when
-        // the pop succeeded.
+        // The playlists screen is popped back to rather than pushed, so no second copy stacks up;
+        // when it is not on the back stack, it is pushed.
         if (destinationId == R.id.playListsFragment) {
             val navController = getNavController()
-            navController.popBackStack(destinationId, false)
+            if (!navController.popBackStack(destinationId, false)) navController.navigate(destinationId, null, null)
         } else {
             getNavController().navigate(destinationId, null, null)
         }

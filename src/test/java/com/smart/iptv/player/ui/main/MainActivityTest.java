@@ -1,0 +1,124 @@
+package com.smart.iptv.player.ui.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.os.Looper;
+
+import app.player.ui.SingletonCImpl;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.navigation.NavigationView;
+import com.smart.iptv.data.db.IPTVDatabase;
+import com.smart.iptv.player.AppRun;
+import com.smart.iptv.player.ApplicationClass;
+import com.smart.iptv.player.m3u.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The main screen from its first run: demo playlists, then the drawer and bottom-bar entries. */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    private Application app;
+    private MainActivity activity;
+
+    @Before
+    public void firstRun() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        AppRun.startProviders();
+        // As the onboarding's Start button opens it on the first run (prefs data/first still true).
+        Intent intent = new Intent(app, MainActivity.class).putExtra("firstLaunch", true);
+        activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+    }
+
+    private int current() {
+        return activity.getNavController().getCurrentDestination().getId();
+    }
+
+    private void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private String playlists() {
+        IPTVDatabase db = (IPTVDatabase) ((SingletonCImpl) ((ApplicationClass) app).i()).databaseProvider.get();
+        long end = System.currentTimeMillis() + 10_000;
+        StringBuilder names = new StringBuilder();
+        // Room runs the demo inserts on its own threads and resumes the coroutine on the main looper;
+        // the last step marks the first demo list current.
+        while (names.indexOf(":1:") < 0 && System.currentTimeMillis() < end) {
+            idle();
+            names.setLength(0);
+            try (Cursor c = db.getOpenHelper().getReadableDatabase().query("SELECT name, current, number FROM playlist ORDER BY id")) {
+                while (c.moveToNext()) {
+                    names.append(c.getString(0)).append(':').append(c.getInt(1)).append(':').append(c.getInt(2)).append(' ');
+                }
+            }
+        }
+        return names.toString().trim();
+    }
+
+    @Test
+    public void firstRunStoresTheDemoPlaylistsAndShowsThePlaylists() {
+        assertEquals("Demo 2:1:3 Demo 1:0:3", playlists());
+        assertFalse(app.getSharedPreferences("data", Context.MODE_PRIVATE).getBoolean("first", true));
+        assertEquals(R.id.playListsFragment, current());
+    }
+
+    @Test
+    public void drawerAndBottomBarOpenTheirScreens() {
+        BottomNavigationView bottom = activity.getMainBinding().bottomNavigation;
+        NavigationView drawer = activity.getMainBinding().sliderNavigation;
+        int[][] bottomToScreen = {
+                {R.id.homeFragment, R.id.homeFragment},
+                {R.id.favoritesFragment, R.id.favoritesFragment},
+                {R.id.playListsFragment, R.id.playListsFragment}};
+        for (int[] pair : bottomToScreen) {
+            bottom.setSelectedItemId(pair[0]);
+            idle();
+            assertEquals(pair[1], current());
+        }
+        int[][] drawerToScreen = {{R.id.fav, R.id.favoritesFragment}, {R.id.playlist, R.id.playListsFragment}};
+        for (int[] pair : drawerToScreen) {
+            drawer.getMenu().performIdentifierAction(pair[0], 0);
+            idle();
+            assertEquals(pair[1], current());
+        }
+    }
+
+    private Intent drawerIntent(int item) {
+        activity.getMainBinding().sliderNavigation.getMenu().performIdentifierAction(item, 0);
+        return shadowOf(app).getNextStartedActivity();
+    }
+
+    @Test
+    public void drawerExtrasStartTheirIntents() {
+        Intent rate = drawerIntent(R.id.rate);
+        assertEquals(Intent.ACTION_VIEW, rate.getAction());
+        assertEquals("market://details?id=com.smart.iptv.player.m3u", rate.getDataString());
+
+        Intent share = drawerIntent(R.id.share);
+        assertEquals(Intent.ACTION_CHOOSER, share.getAction());
+        Intent sent = share.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, sent.getAction());
+        assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT).startsWith(app.getString(R.string.share_msg) + " https://play.google.com/"));
+
+        Intent contact = drawerIntent(R.id.contact);
+        assertEquals(Intent.ACTION_SENDTO, contact.getAction());
+        assertEquals("mailto", contact.getData().getScheme());
+
+        Intent privacy = drawerIntent(R.id.pp);
+        assertEquals(Intent.ACTION_VIEW, privacy.getAction());
+        assertTrue(privacy.getDataString().startsWith("https://"));
+    }
+}
