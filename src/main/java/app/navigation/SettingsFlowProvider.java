@@ -127,7 +127,7 @@ public final class SettingsFlowProvider extends LambdaBase implements FavoriteCh
                 searchPlaylistsDao.getClass();
                 TreeMap searchPlaylistsPool = g0_2.M;
                 g0_2 searchPlaylistsQuery = q.p("SELECT * FROM playlist WHERE name LIKE ? ORDER BY id DESC ", 1);
-                searchPlaylistsQuery.A(searchText, 1);
+                searchPlaylistsQuery.A("%" + searchText + "%", 1);
                 String[] searchPlaylistsTables = {"playlist"};
                 b0_2 searchPlaylistsDatabase = ((PlaylistDao) searchAccess).database;
                 return new ListQueryMapper(searchPlaylistsQuery, searchPlaylistsDatabase, searchPlaylistsTables, 0);

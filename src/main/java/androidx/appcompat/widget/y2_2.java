@@ -12,7 +12,8 @@ import com.smart.iptv.player.ui.home.HomeFragment;
 
 /**
  * Merged search-box watchers (shrunk). Kind 2: the favourites screen writes the text into
- * FavViewModel.searchQuery; kind 3: the home screen writes it into MainViewModel.state's query.
+ * FavViewModel.searchQuery; kind 3: the home screen writes it into MainViewModel.state's query;
+ * kind 4: the playlists screen writes it into PlayListsViewModel.query.
  */
 public final class y2_2 implements TextWatcher {
     public final int kind;
@@ -29,6 +30,9 @@ public final class y2_2 implements TextWatcher {
         switch (kind) {
             case 2:
                 ((FavFragment) owner).getViewModel().searchQuery.setValue(query);
+                return;
+            case 4:
+                ((com.smart.iptv.player.ui.playlists.PlayListsFragment) owner).getViewModel().query.setValue(query);
                 return;
             default:
                 MutableLiveData state = ((HomeFragment) owner).getViewModel().getState();
