@@ -1,0 +1,123 @@
+package com.smart.iptv.player.ui.home
+
+import android.content.Context
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.Spinner
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import app.db.store.PlaylistAccess
+import app.model.FileSource
+import app.player.ui.SingletonCImpl
+import app.playlist.PlaylistLoader
+import com.smart.iptv.data.db.IPTVDatabase
+import com.smart.iptv.player.AppRun
+import com.smart.iptv.player.ApplicationClass
+import com.smart.iptv.player.m3u.R
+import com.smart.iptv.player.ui.main.MainActivity
+import com.smart.iptv.player.ui.player.PlayerActivity
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+/** Home and favourites in the main activity's nav host, over a stored current playlist. */
+@RunWith(RobolectricTestRunner::class)
+class HomeFavTest {
+    private lateinit var db: IPTVDatabase
+    private var adsEnabled = false
+
+    @Before
+    fun setUp() {
+        val app = RuntimeEnvironment.getApplication()
+        AppRun.startProviders()
+        adsEnabled = config.AdsSettings.adsEnabled
+        config.AdsSettings.adsEnabled = false
+        app.getSharedPreferences("data", Context.MODE_PRIVATE).edit().putBoolean("first", false).commit()
+        val singleton = (app as ApplicationClass).i() as SingletonCImpl
+        db = singleton.databaseProvider.get() as IPTVDatabase
+        val file = File.createTempFile("list", ".m3u")
+        file.writeText(listOf(
+            "#EXTM3U",
+            "#EXTINF:-1 group-title=\"News\",News One", "http://example.com/news1.m3u8",
+            "#EXTINF:-1 group-title=\"News\",News Two", "http://example.com/news2.m3u8",
+            "#EXTINF:-1 group-title=\"Sports\",Sport Three", "http://example.com/sport3.ts"
+        ).joinToString("\n"))
+        runBlocking(Dispatchers.IO) {
+            PlaylistLoader(singleton.daoProvider.get() as PlaylistAccess).parse(FileSource(0, "Mine", "mine.m3u"), file.path)
+        }
+    }
+
+    @After
+    fun tearDown() {
+        config.AdsSettings.adsEnabled = adsEnabled
+        db.close()
+    }
+
+    /** Idles the main looper until the list shows the expected titles, for at most 20 s (a busy machine). */
+    private fun titles(list: RecyclerView, expected: List<String>): List<String> {
+        val until = System.nanoTime() + 20_000_000_000L
+        var shown: List<String>
+        do {
+            shadowOf(Looper.getMainLooper()).idle()
+            list.measure(0, 0); list.layout(0, 0, 1000, 4000)
+            shown = (0 until list.childCount).mapNotNull { list.getChildAt(it).findViewById<TextView>(R.id.channel_item_name)?.text?.toString() }
+        } while (shown != expected && System.nanoTime() < until)
+        return shown
+    }
+
+    private val all = listOf("News One", "News Two", "Sport Three")
+
+    @Test
+    fun homeListsFiltersAndOpensThePlayer() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val list = main.findViewById<RecyclerView>(R.id.home_recycler_view)!!
+        assertEquals(all, titles(list, all))
+
+        val spinner = main.findViewById<Spinner>(R.id.category_spinner)!!
+        assertEquals(listOf(main.getString(R.string.all_categories), "News", "Sports"), (0 until spinner.count).map { spinner.getItemAtPosition(it) })
+        spinner.setSelection(2)
+        assertEquals(listOf("Sport Three"), titles(list, listOf("Sport Three")))
+        spinner.setSelection(0)
+        assertEquals(all, titles(list, all))
+
+        main.findViewById<EditText>(R.id.searchView)!!.setText("Two")
+        assertEquals(listOf("News Two"), titles(list, listOf("News Two")))
+
+        list.getChildAt(0).performClick()
+        val player = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(PlayerActivity::class.java.name, player.component!!.className)
+        assertEquals(listOf("http://example.com/news2.m3u8", "News Two", "News"), listOf("url", "title", "category").map { player.getStringExtra(it) })
+        assertEquals(listOf(1, 2), listOf("listId", "id").map { player.extras!!.get(it) })
+    }
+
+    @Test
+    fun heartMarksAFavouriteThatTheFavouritesScreenListsAndSearches() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val home = main.findViewById<RecyclerView>(R.id.home_recycler_view)!!
+        titles(home, all)
+        home.getChildAt(0).findViewById<View>(R.id.fav)!!.performClick()
+        home.getChildAt(2).findViewById<View>(R.id.fav)!!.performClick()
+
+        main.findViewById<BottomNavigationView>(R.id.bottomNavigationView)!!.selectedItemId = R.id.favoritesFragment
+        shadowOf(Looper.getMainLooper()).idle()
+        val favs = main.findViewById<RecyclerView>(R.id.favorites_recycler_view)!!
+        assertEquals(listOf("News One", "Sport Three"), titles(favs, listOf("News One", "Sport Three")))
+        // The favourites search is a plain LIKE of the whole text (no wildcards), so it matches whole titles in any case.
+        (favs.parent as View).findViewById<EditText>(R.id.searchView)!!.setText("sport three")
+        assertEquals(listOf("Sport Three"), titles(favs, listOf("Sport Three")))
+
+        favs.getChildAt(0).findViewById<View>(R.id.fav)!!.performClick()
+        assertEquals(listOf<String>(), titles(favs, listOf()))
+    }
+}
