@@ -47,7 +47,7 @@ public class AppRun {
     }
 
     /** The platform creates the manifest's content providers at process start; Robolectric leaves that to the host. */
-    static void startProviders() throws Exception {
+    public static void startProviders() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         android.content.pm.PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(),
                 android.content.pm.PackageManager.GET_PROVIDERS);
