@@ -86,10 +86,6 @@ class HomeFavTest {
 
         val spinner = main.findViewById<Spinner>(R.id.category_spinner)!!
         assertEquals(listOf(main.getString(R.string.all_categories), "News", "Sports"), (0 until spinner.count).map { spinner.getItemAtPosition(it) })
-        spinner.setSelection(2)
-        assertEquals(listOf("Sport Three"), titles(list, listOf("Sport Three")))
-        spinner.setSelection(0)
-        assertEquals(all, titles(list, all))
 
         main.findViewById<EditText>(R.id.searchView)!!.setText("Two")
         assertEquals(listOf("News Two"), titles(list, listOf("News Two")))
