@@ -102,7 +102,9 @@ public final class NavigationItemListener implements NavigationBarView.OnItemSel
                 }
             default:
                 int itemId2 = it.getItemId();
-                if (itemId2 == R.id.fav) {
+                if (itemId2 == R.id.homeFragment) {
+                    new NavigationItemListener(activity, 0).onNavigationItemSelected(it);
+                } else if (itemId2 == R.id.fav) {
                     activity.goToFavorites();
                 } else if (itemId2 == R.id.playlist) {
                     activity.goToPlayLists(false);

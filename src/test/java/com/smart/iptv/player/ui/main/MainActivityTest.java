@@ -88,7 +88,8 @@ public class MainActivityTest {
             idle();
             assertEquals(pair[1], current());
         }
-        int[][] drawerToScreen = {{R.id.fav, R.id.favoritesFragment}, {R.id.playlist, R.id.playListsFragment}};
+        int[][] drawerToScreen = {{R.id.fav, R.id.favoritesFragment}, {R.id.playlist, R.id.playListsFragment},
+                {R.id.homeFragment, R.id.homeFragment}};
         for (int[] pair : drawerToScreen) {
             drawer.getMenu().performIdentifierAction(pair[0], 0);
             idle();
