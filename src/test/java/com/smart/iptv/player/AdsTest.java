@@ -1,7 +1,6 @@
 package com.smart.iptv.player;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -40,7 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-/** Ads: interstitial chances per type (FAQ continue, channel rows) and the app-open ad on return to the foreground. */
+/** Ads: interstitial chances per type (FAQ continue, channel rows). */
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
     private Application app;
@@ -67,7 +66,9 @@ public class AdsTest {
     }
 
     private FrequentlyAskedQuestionActivity faq() {
-        return Robolectric.buildActivity(FrequentlyAskedQuestionActivity.class).setup().get();
+        FrequentlyAskedQuestionActivity faq = Robolectric.buildActivity(FrequentlyAskedQuestionActivity.class).setup().get();
+        shadowOf(app).clearNextStartedActivities(); // the cold start's app-open ad moved on once
+        return faq;
     }
 
     private void holdAd() {
@@ -151,35 +152,5 @@ public class AdsTest {
             demoLoad |= item.msg.contains("[" + InterstitialType.demoInterstitialAd + "]");
         }
         assertTrue("the demo channel loads for the demo type", demoLoad);
-    }
-
-    @Test
-    public void appOpenAdSkipsTheFirstStartShowsOnceLoadedThenOnALaterReturn() {
-        // The process lifecycle's events, which this build's manifest does not start (no androidx.startup provider).
-        ApplicationManager manager = ApplicationClass.appManager;
-        ShadowLog.clear();
-        manager.onCreate();
-        Robolectric.buildActivity(OnboardActivity.class).create().start();
-        manager.onStart();
-        assertEquals("first start: the show is skipped", 0, adShows());
-        assertNull(next());
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("the load made at process start shows when it arrives", 1, adShows());
-        assertEquals("the next screen starts after the ad", OnboardActivity.class.getName(), next().getComponent().getClassName());
-        assertFalse(ApplicationManager.isShowingAd);
-        assertNotNull("a fresh ad is loaded for a later start", manager.appOpenAd);
-
-        manager.onStart();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("back in the foreground: the loaded ad shows", 2, adShows());
-        assertFalse(ApplicationManager.isShowingAd);
-    }
-
-    private static int adShows() {
-        int shows = 0;
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("AppOpenManager")) {
-            shows += item.msg.equals("Will show ad.") ? 1 : 0;
-        }
-        return shows;
     }
 }

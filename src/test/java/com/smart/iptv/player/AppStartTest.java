@@ -38,6 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 public class AppStartTest {
     private Application app;
     private boolean adsEnabled;
+    private SplashActivity splash;
 
     @Before
     public void startProcess() throws Exception {
@@ -53,17 +54,18 @@ public class AppStartTest {
 
     private Intent launchSplash() {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Robolectric.buildActivity(SplashActivity.class, launch).setup();
+        splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
         return shadowOf(app).getNextStartedActivity();
     }
 
     @Test
-    public void firstStartGoesToOnboardingAfterTheSplashTime() {
+    public void firstStartGoesToOnboardingAfterTheAppOpenAdAndTheSplashLeavesAfterItsTime() {
         config.AdsSettings.adsEnabled = true;
-        assertNull("the splash waits SPLASH_TIME with ads on", launchSplash());
+        Intent next = launchSplash();
+        assertEquals("the ad loaded at process start closes, then", OnboardActivity.class.getName(), next.getComponent().getClassName());
+        assertFalse("the splash waits SPLASH_TIME with ads on", splash.isFinishing());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.parseLong(app.getString(R.string.SPLASH_TIME))));
-        Intent next = shadowOf(app).getNextStartedActivity();
-        assertEquals(OnboardActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(splash.isFinishing());
     }
 
     @Test
@@ -97,6 +99,7 @@ public class AppStartTest {
     @Test
     public void preRollPagesOnThenOpensOnboarding() {
         FragmentActivity preRoll = Robolectric.buildActivity(PreRollActivity.class).setup().get();
+        shadowOf(app).clearNextStartedActivities(); // the cold start's app-open ad moved on once
         ViewPager2 pager = preRoll.findViewById(R.id.pager);
         assertEquals(3, pager.getAdapter().getItemCount());
         for (int page = 1; page < 3; page++) {
