@@ -53,6 +53,11 @@ public final class PlayerActivity extends BasePlayerActivity {
 
         getBinding().playerChannelsRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         getBinding().playerChannelsRecyclerView.setAdapter(getChannelAdapter());
+        // The list arrives after loadStream: each new page set places the playing channel again.
+        getChannelAdapter().addOnPagesUpdatedListener(() -> {
+            channelIndex = indexOf(streamUrl);
+            return kotlin.Unit.INSTANCE;
+        });
         getBinding().channelsSearchView.setOnQueryTextListener(new SearchQueryListener(this));
         getBinding().favButton.setOnClickListener(new ClickListener(17, this));
         PlayerActionHandler pageHandler = new PlayerActionHandler(this, 1);
