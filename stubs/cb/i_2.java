@@ -43,6 +43,11 @@ public final class i_2 {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
+    /** ResultKt.throwOnFailure. */
+    public static void I(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
     /** BuildersKt.launch$default as called: the start is left to its default (CoroutineStart.DEFAULT). */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Job v(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {

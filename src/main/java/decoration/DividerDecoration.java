@@ -4,8 +4,6 @@ import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.m1_2;
-import androidx.recyclerview.widget.x0_2;
 
 import cb.i_2;
 
@@ -13,21 +11,21 @@ import ui.item.DrawableItem;
 
 import app.typography.ValueItemConfig;
 
-import app.flow.z_2;
+import app.flow.SwitchLambda;
 
-public abstract class DividerDecoration extends x0_2 {
+public abstract class DividerDecoration extends RecyclerView.ItemDecoration {
     public final int spanCount;
     public final Drawable divider;
     public final ig.a_2 provider;
 
-    public DividerDecoration(int spanCount, Drawable divider, z_2 provider) {
+    public DividerDecoration(int spanCount, Drawable divider, SwitchLambda provider) {
         this.spanCount = spanCount;
         this.divider = divider;
         this.provider = provider;
     }
 
     @Override
-    public final void g(Canvas canvas, RecyclerView recyclerView, m1_2 state) {
+    public final void onDraw(Canvas canvas, RecyclerView recyclerView, RecyclerView.State state) {
         ValueItemConfig valueItemConfig;
         if (((DrawableItem) this).type != 0) {
             i_2.h("canvas", canvas);

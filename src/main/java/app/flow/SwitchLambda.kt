@@ -45,7 +45,9 @@ import app.flow.UiCallback as NoOpClickListener
 import kotlin.jvm.internal.Lambda
 
 // Several lambda bodies share this class; [min] selects which one runs on [target].
-class SwitchLambda(val min: Int, val target: Any?) : Lambda<Any?>(0), () -> Any? {
+class SwitchLambda(val min: Int, val target: Any?) : Lambda<Any?>(0), () -> Any?, ig.a_2<Any?> {
+
+    override fun d(): Any? = invoke()
 
     fun mappedData(): p0_2<*> {
         // min 14, 16 and 17 reach here from invoke; 17 and any other value fall to the

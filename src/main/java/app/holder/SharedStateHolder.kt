@@ -32,7 +32,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.m1_2
-import app.paging.AccessorState
+import app.paging.LoadStateHolder
 import androidx.paging.LoadState
 import androidx.paging.LoadStates
 import androidx.paging.LoadType
@@ -151,7 +151,7 @@ class SharedStateHolder : InputContentInfoImpl, CoreContract, TaskExecutor, Sect
             else -> {
                 primary = ReentrantLock()
                 secondary = StateFlows.mutableStateFlow(LoadStates(NotLoadingState(false), NotLoadingState(false), NotLoadingState(false)))
-                tertiary = AccessorState()
+                tertiary = LoadStateHolder()
             }
         }
     }

@@ -5,10 +5,10 @@ package app.paging;
  */
 public final class AdapterUpdate {
 
-    public final androidx.recyclerview.widget.o_2 listUpdateCallback;
+    public final androidx.recyclerview.widget.ListUpdateCallback listUpdateCallback;
     public final boolean reversed;
 
-    public AdapterUpdate(androidx.recyclerview.widget.o_2 callback, boolean isReversed) {
+    public AdapterUpdate(androidx.recyclerview.widget.ListUpdateCallback callback, boolean isReversed) {
         listUpdateCallback = callback;
         reversed = isReversed;
     }

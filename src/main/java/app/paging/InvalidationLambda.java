@@ -1,7 +1,7 @@
 package app.paging;
 
 import ag.e_2;
-import bg.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import cg.h_2;
 import ig.p_2;
 import xf.j_2;
@@ -26,12 +26,12 @@ public final class InvalidationLambda extends h_2 implements p_2 {
     public final Object j(Object object, Object object2) {
         // Each call builds a fresh instance for the given completion, so no state carries over
         // between calls.
-        return ((InvalidationLambda) b((wg.i_2) object, (e_2) object2)).r(j_2.a);
+        return ((InvalidationLambda) b((kotlinx.coroutines.flow.FlowCollector) object, (e_2) object2)).r(j_2.a);
     }
 
     @Override
     public final Object r(Object result) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         cb.i_2.I(result);
         this.source.getClass();
         // Never suspends and always completes with the unit value.

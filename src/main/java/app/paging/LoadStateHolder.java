@@ -1,5 +1,7 @@
 package app.paging;
 
+import androidx.paging.LoadState;
+import androidx.paging.LoadType;
 import collections.EventQueue;
 
 /**
@@ -8,7 +10,7 @@ import collections.EventQueue;
  */
 public final class LoadStateHolder {
     public final int[] counts;
-    public final LoadStateEntry[] listeners;
+    public final LoadState.Error[] listeners;
     public final EventQueue pageBuffer;
 
     public LoadStateHolder() {
@@ -20,7 +22,7 @@ public final class LoadStateHolder {
         }
         counts = is;
         int entryCount = LoadType.values().length;
-        LoadStateEntry[] entries = new LoadStateEntry[entryCount];
+        LoadState.Error[] entries = new LoadState.Error[entryCount];
         // Reuses i, still 0, because the first loop counted with index.
         for (; i < entryCount; i++) {
             entries[i] = null;

@@ -1,12 +1,15 @@
 package app.paging;
 
+import androidx.paging.LoadState;
+import androidx.paging.LoadStates;
+import androidx.paging.LoadType;
 import checks.Intrinsics;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.EventQueue;
 import collections.Lists;
 import events.PageEvents;
 import app.holder.SharedStateHolder;
-import iterators.IntProgressionIterator;
+import kotlin.ranges.IntProgressionIterator;
 import ranges.Progressions;
 
 import java.util.ArrayList;
@@ -53,7 +56,7 @@ public final class PagingEventBuffer {
                     // An empty list gives last = -1 and no iterations.
                     int end = Progressions.lastElement(last, 0, -1);
                     IntProgressionIterator iterator = new IntProgressionIterator(last, end, -1);
-                    while (iterator.hasNext) {
+                    while (iterator.hasNext()) {
                         pages.addFirst(list.get(iterator.nextInt()));
                     }
                     return;
@@ -71,7 +74,7 @@ public final class PagingEventBuffer {
             pages.addAll((Collection) list);
         } else if (event instanceof DropEvent) {
             DropEvent drop = (DropEvent) event;
-            IdleLoadState c1 = IdleLoadState.INSTANCE;
+            LoadState c1 = new LoadState.NotLoading(false);
             LoadType type = drop.loadType;
             states.set(type, c1);
             int ordinal = type.ordinal();
@@ -113,8 +116,8 @@ public final class PagingEventBuffer {
             pages.clear();
             placeholdersAfter = 0;
             placeholdersBefore = 0;
-            // After a reset the buffer holds exactly one TransformEvent built from reset.data.
-            pages.addLast(new TransformEvent(0, reset.data));
+            // After a reset the buffer holds exactly one TransformablePage built from reset.data.
+            pages.addLast(new androidx.paging.TransformablePage(0, reset.data));
         }
     }
 

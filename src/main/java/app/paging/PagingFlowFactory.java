@@ -1,8 +1,10 @@
 package app.paging;
 
 import checks.Intrinsics;
-import flows.Flow;
-import functions.Function0;
+import androidx.paging.HintReceiver;
+import androidx.paging.UiReceiver;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds a page flow together with its UI and hint receivers.

@@ -5,7 +5,7 @@ import ag.e_2;
 import cg.c_2;
 
 /**
- * Continuation state for MappingCollector.refresh. On resume it keeps the result and calls refresh
+ * Continuation state for MappingCollector.emit. On resume it keeps the result and calls emit
  * again with this object.
  */
 public final class RefreshContinuation2 extends c_2 {
@@ -23,6 +23,6 @@ public final class RefreshContinuation2 extends c_2 {
         this.savedResult = result;
         // Marks the continuation as resumed before re-entering the suspend call
         this.labelBits |= Integer.MIN_VALUE;
-        return this.delegate.refresh(null, this);
+        return this.delegate.emit(null, this);
     }
 }

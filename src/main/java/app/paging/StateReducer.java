@@ -1,5 +1,9 @@
 package app.paging;
 
+import androidx.paging.CombinedLoadStates;
+import androidx.paging.LoadState;
+import androidx.paging.LoadStates;
+import androidx.paging.LoadType;
 import functions.Function1;
 import app.holder.SharedStateHolder;
 import support.LambdaBase;
@@ -15,36 +19,36 @@ public final class StateReducer extends LambdaBase implements Function1 {
     public final boolean replacePending;
 
     public StateReducer(LoadType type, SharedStateHolder holder) {
-        IdleLoadState u;
-        u = IdleLoadState.INSTANCE;
+        super(1);
+        LoadState u;
+        u = new LoadState.NotLoading(false);
         replacePending = false;
         loadType = type;
         defaultState = u;
         pageTransform = holder;
-        super(1);
     }
 
     @Override
     public final Object invoke(Object o) {
-        StatesPair states = (StatesPair) o;
+        CombinedLoadStates states = (CombinedLoadStates) o;
         LoadStates d;
-        // A null pair or a null half falls back to LoadStates.DEFAULT, so with() always has a
+        // A null pair or a null half falls back to LoadStates.IDLE, so modifyState always has a
         // base.
-        if (states == null || (d = states.local) == null) {
-            d = LoadStates.DEFAULT;
+        if (states == null || (d = states.getSource()) == null) {
+            d = LoadStates.Companion.getIDLE();
         }
         LoadStates e;
-        if (states == null || (e = states.remote) == null) {
-            e = LoadStates.DEFAULT;
+        if (states == null || (e = states.getMediator()) == null) {
+            e = LoadStates.Companion.getIDLE();
         }
         boolean z = replacePending;
         LoadState state = defaultState;
         LoadType type = loadType;
         // the remote flag picks which side of the pair gets the new state
         if (z) {
-            e = e.with(type, state);
+            e = e.modifyState$paging_common(type, state);
         } else {
-            d = d.with(type, state);
+            d = d.modifyState$paging_common(type, state);
         }
         return SharedStateHolder.computeNewState(pageTransform, states, d, e);
     }
