@@ -64,16 +64,21 @@ class HomeFavTest {
         db.close()
     }
 
-    /** Idles the main looper until the list shows the expected titles, for at most 20 s (a busy machine). */
-    private fun titles(list: RecyclerView, expected: List<String>): List<String> {
+    /** Idles the main looper until [read] gives [expected], for at most 20 s (a busy machine); the last reading. */
+    private fun <T> idleUntil(expected: T, read: () -> T): T {
         val until = System.nanoTime() + 20_000_000_000L
-        var shown: List<String>
+        var value: T
         do {
             shadowOf(Looper.getMainLooper()).idle()
-            list.measure(0, 0); list.layout(0, 0, 1000, 4000)
-            shown = (0 until list.childCount).mapNotNull { list.getChildAt(it).findViewById<TextView>(R.id.channel_item_name)?.text?.toString() }
-        } while (shown != expected && System.nanoTime() < until)
-        return shown
+            value = read()
+        } while (value != expected && System.nanoTime() < until)
+        return value
+    }
+
+    /** The titles the list shows, once they are [expected] (or the wait is over). */
+    private fun titles(list: RecyclerView, expected: List<String>) = idleUntil(expected) {
+        list.measure(0, 0); list.layout(0, 0, 1000, 4000)
+        (0 until list.childCount).mapNotNull { list.getChildAt(it).findViewById<TextView>(R.id.channel_item_name)?.text?.toString() }
     }
 
     private val all = listOf("News One", "News Two", "Sport Three")
@@ -84,8 +89,16 @@ class HomeFavTest {
         val list = main.findViewById<RecyclerView>(R.id.home_recycler_view)!!
         assertEquals(all, titles(list, all))
 
+        // The categories come from their own query: wait for them before picking one.
         val spinner = main.findViewById<Spinner>(R.id.category_spinner)!!
-        assertEquals(listOf(main.getString(R.string.all_categories), "News", "Sports"), (0 until spinner.count).map { spinner.getItemAtPosition(it) })
+        val categories = listOf(main.getString(R.string.all_categories), "News", "Sports")
+        assertEquals(categories, idleUntil(categories) { (0 until spinner.count).map { spinner.getItemAtPosition(it) } })
+        // setSelection(position, false): one selection event, from the spinner's own notifier (Robolectric's
+        // one-argument setSelection calls the listener a second time, and two equal filters in a row race in paging).
+        spinner.setSelection(2, false)
+        assertEquals(listOf("Sport Three"), titles(list, listOf("Sport Three")))
+        spinner.setSelection(0, false)
+        assertEquals(all, titles(list, all))
 
         main.findViewById<EditText>(R.id.searchView)!!.setText("Two")
         assertEquals(listOf("News Two"), titles(list, listOf("News Two")))
