@@ -18,6 +18,11 @@ public final class i_2 {
     private i_2() {
     }
 
+    /** ResultKt.createFailure: the failed result that a continuation resumes with. */
+    public static Object m(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
     /** checkNotNullParameter. */
     public static void h(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);

@@ -13,4 +13,16 @@ public class Logger {
     public final void warn(Throwable thrown, String format, Object... args) {
         Log.w(tag, String.format(format, args), thrown);
     }
+
+    public final void warn(String message) {
+        Log.w(tag, message);
+    }
+
+    public final void debug(String message) {
+        Log.d(tag, message);
+    }
+
+    public final void error(String message) {
+        Log.e(tag, message);
+    }
 }

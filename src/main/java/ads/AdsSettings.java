@@ -3,7 +3,13 @@ package ads;
 import android.annotation.SuppressLint;
 import android.app.Application;
 
-/** Merged class: here, the running application as the path selector's file items read it. */
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/**
+ * Merged class: here, the running application as the path selector's file items read it, and the
+ * named single-thread executor that the task await helper continues on.
+ */
 public final class AdsSettings {
 
     @SuppressLint("StaticFieldLeak")
@@ -23,5 +29,14 @@ public final class AdsSettings {
             }
         }
         return application;
+    }
+
+    /** A single-thread executor whose daemon thread carries the given name. */
+    public static ExecutorService newNamedExecutor(String name) {
+        return Executors.newSingleThreadExecutor(runnable -> {
+            Thread thread = new Thread(runnable, name);
+            thread.setDaemon(true);
+            return thread;
+        });
     }
 }

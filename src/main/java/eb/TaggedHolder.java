@@ -1,7 +1,9 @@
 package eb;
 
-import cast.framework.i_2;
-import cast.framework.z_2;
+import cast.framework.CastContext;
+import cast.framework.SessionManager;
+import cast.framework.SessionManagerListenerStub;
+import cast.framework.SessionManagerProxy;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -187,24 +189,24 @@ public final class TaggedHolder implements m1_2, c4_2, m_2, c0.m_2, k_2, a0_2, j
 
     @Override
     public final void b(Object result) {
-        a8.a_2 castAnalytics = (a8.a_2) value;
+        CastContext castAnalytics = (CastContext) value;
         Bundle bundle = (Bundle) result;
         castAnalytics.getClass();
         int sessionAnalyticsEnabled;
-        // Session analytics also needs castAnalytics.c, because the listener is registered on it.
-        if (bundle.getBoolean("com.google.android.gms.cast.FLAG_CLIENT_SESSION_ANALYTICS_ENABLED") && castAnalytics.c != null) {
+        // Session analytics also needs the session manager, because the listener is registered on it.
+        if (bundle.getBoolean("com.google.android.gms.cast.FLAG_CLIENT_SESSION_ANALYTICS_ENABLED") && castAnalytics.sessionManager != null) {
             sessionAnalyticsEnabled = 1;
         } else {
             sessionAnalyticsEnabled = 0;
         }
         boolean featureUsageEnabled = bundle.getBoolean("com.google.android.gms.cast.FLAG_CLIENT_FEATURE_USAGE_ANALYTICS_ENABLED");
         if (sessionAnalyticsEnabled != 0 || featureUsageEnabled) {
-            String packageName = castAnalytics.a.getPackageName();
+            String packageName = castAnalytics.appContext.getPackageName();
             // Locale.ROOT keeps the name the same in every locale. Package "a.b" gives
             // "a.b.client_cast_analytics_data".
-            String prefsName = String.format(Locale.ROOT, "%s.%s", castAnalytics.a.getPackageName(), "client_cast_analytics_data");
-            SharedPreferences sharedPreferences = castAnalytics.a.getApplicationContext().getSharedPreferences(prefsName, 0);
-            s_2.b(castAnalytics.a);
+            String prefsName = String.format(Locale.ROOT, "%s.%s", castAnalytics.appContext.getPackageName(), "client_cast_analytics_data");
+            SharedPreferences sharedPreferences = castAnalytics.appContext.getApplicationContext().getSharedPreferences(prefsName, 0);
+            s_2.b(castAnalytics.appContext);
             p_2 factory = s_2.a().c(q4.a_2.e);
             fk transformer = fk.E;
             q transport = factory.a("CAST_SENDER_SDK", new p4.b_2("proto"), transformer);
@@ -213,7 +215,7 @@ public final class TaggedHolder implements m1_2, c4_2, m_2, c0.m_2, k_2, a0_2, j
                     transport, uploadMode);
             if (sessionAnalyticsEnabled != 0) {
                 t sessionListener = new t(sharedPreferences, analyticsLogger);
-                i_2 sessionManager = castAnalytics.c;
+                SessionManager sessionManager = castAnalytics.sessionManager;
                 j_2 listenerAdapter = new j_2(sessionListener);
                 sessionManager.getClass();
                 p3.j_2.f("Must be called from the main thread.");
@@ -221,14 +223,14 @@ public final class TaggedHolder implements m1_2, c4_2, m_2, c0.m_2, k_2, a0_2, j
                     if (false) {
                         throw (RemoteException) null;
                     }
-                    m9_2 proxy = sessionManager.a;
-                    a8.k_2 listenerStub = new a8.k_2(listenerAdapter);
+                    m9_2 proxy = sessionManager.proxy;
+                    SessionManagerListenerStub listenerStub = new SessionManagerListenerStub(listenerAdapter);
                     Parcel parcel = proxy.g2();
                     l_2.b(parcel, listenerStub);
                     proxy.c3(parcel, 2);
                 } catch (RemoteException e) {
-                    Object[] args = {"addSessionManagerListener", z_2.class.getSimpleName()};
-                    i_2.c.a(e, "Unable to call %s on %s.", args);
+                    Object[] args = {"addSessionManagerListener", SessionManagerProxy.class.getSimpleName()};
+                    SessionManager.logger.warn(e, "Unable to call %s on %s.", args);
                 }
             }
             if (featureUsageEnabled) {

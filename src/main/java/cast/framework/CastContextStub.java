@@ -3,9 +3,9 @@ package cast.framework;
 import com.google.android.gms.internal.cast.a_2;
 
 /**
- * Abstract base for CastContextInterface implementations; passes null to the base constructor.
+ * Abstract base for ICastContext implementations; passes null to the base constructor.
  */
-public abstract class CastContextStub extends a_2 implements CastContextInterface
+public abstract class CastContextStub extends a_2 implements ICastContext
 {
     public static final int DEFAULT_CODE;
 

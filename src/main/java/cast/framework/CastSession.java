@@ -23,6 +23,8 @@ public class CastSession extends Session {
     }
 
     public final Set<Listener> listeners = new HashSet<>();
+    /** The session's device connection; none unless a device is connected. */
+    public com.google.android.gms.internal.cast.k4_2 connection;
     /** The last reason reported by reportStatus and the last status set by updateStatus. */
     public int reportedReason;
     public int status;

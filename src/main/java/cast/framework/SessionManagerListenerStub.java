@@ -4,8 +4,8 @@ import android.content.SharedPreferences;
 import android.os.Parcel;
 import android.support.v4.media.session.j_2;
 
-import app.wrapper.IObjectWrapper;
-import app.wrapper.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import dynamic.ObjectWrapper;
 import com.google.android.gms.internal.cast.a_2;
 import com.google.android.gms.internal.cast.l_2;
 import com.google.android.gms.internal.cast.p0_2;

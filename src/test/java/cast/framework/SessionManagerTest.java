@@ -3,6 +3,9 @@ package cast.framework;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -33,9 +36,16 @@ public class SessionManagerTest {
     }
 
     @Test
-    public void listenerGetsTheReportedEventsUntilRemoved() throws Exception {
-        SessionManagerService service = new SessionManagerService();
-        SessionManager manager = new SessionManager(new SessionManagerProxy(service), RuntimeEnvironment.getApplication());
+    public void sharedContextsListenerGetsTheReportedEventsUntilRemoved() throws Exception {
+        CastContext context = CastContext.getSharedInstance(RuntimeEnvironment.getApplication());
+        assertSame(context, CastContext.getSharedInstance(RuntimeEnvironment.getApplication()));
+        assertEquals("CAST_RECEIVER_APP_ID", context.castOptions.applicationId);
+        assertEquals("com.google.android.gms.cast.CATEGORY_CAST/CAST_RECEIVER_APP_ID", context.sessionProvider.b);
+        // the client flags answer reaches the context on the main looper
+        shadowOf(Looper.getMainLooper()).idle();
+
+        SessionManager manager = context.sessionManager;
+        SessionManagerService service = (SessionManagerService) manager.proxy.asBinder();
         List<String> calls = new ArrayList<>();
         SessionManagerListener listener = recorder(calls);
         CastSession session = new CastSession();

@@ -5,5 +5,5 @@ import android.os.IInterface;
 /**
  * The ICastContext binder interface: CastContextProxy calls it and CastContextStub answers it.
  */
-public interface CastContextInterface extends IInterface {
+public interface ICastContext extends IInterface {
 }
