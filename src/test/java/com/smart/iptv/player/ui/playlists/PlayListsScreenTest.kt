@@ -132,7 +132,7 @@ class PlayListsScreenTest {
 
         option("Beta sports", R.id.delete)
         dialog().findViewById<View>(R.id.delete)!!.performClick()
-        idle { names().size == 1 }
+        idle { names().size == 1 && stored("SELECT id FROM playlist WHERE id=?", second).isEmpty() }
         assertEquals(listOf<String>(), stored("SELECT id FROM playlist WHERE id=?", second))
         assertEquals(listOf<String>(), stored("SELECT id FROM movie WHERE listId=?", second))
         assertEquals(listOf("Gamma"), names())
