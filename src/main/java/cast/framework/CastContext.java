@@ -298,9 +298,9 @@ public final class CastContext {
                     ResourceIds.lookup("rewind30StringResId"), ResourceIds.lookup("disconnectStringResId"), null);
             CastMediaOptions mediaOptions = new CastMediaOptions("com.google.android.gms.cast.framework.media.MediaIntentReceiver",
                     null, null, notificationSettings, false, true);
-            // The application id is a non-empty literal, so the constructor creates the built-in
+            // The application id is a non-empty setting, so the constructor creates the built-in
             // session provider. The double is passed as volumeDelta.
-            CastOptions options = new CastOptions("CAST_RECEIVER_APP_ID", namespaces, true, launchOptions, true, mediaOptions, true,
+            CastOptions options = new CastOptions(context.getString(com.smart.iptv.player.m3u.R.string.CAST_RECEIVER_APP_ID), namespaces, true, launchOptions, true, mediaOptions, true,
                     0.05000000074505806, false);
             context.getApplicationContext();
             // An empty list means the built-in provider is the only session provider.

@@ -39,8 +39,8 @@ public class SessionManagerTest {
     public void sharedContextsListenerGetsTheReportedEventsUntilRemoved() throws Exception {
         CastContext context = CastContext.getSharedInstance(RuntimeEnvironment.getApplication());
         assertSame(context, CastContext.getSharedInstance(RuntimeEnvironment.getApplication()));
-        assertEquals("CAST_RECEIVER_APP_ID", context.castOptions.applicationId);
-        assertEquals("com.google.android.gms.cast.CATEGORY_CAST/CAST_RECEIVER_APP_ID", context.sessionProvider.b);
+        assertEquals("CC1AD845", context.castOptions.applicationId);
+        assertEquals("com.google.android.gms.cast.CATEGORY_CAST/CC1AD845", context.sessionProvider.b);
         // the client flags answer reaches the context on the main looper
         shadowOf(Looper.getMainLooper()).idle();
 

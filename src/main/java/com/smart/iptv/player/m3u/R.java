@@ -1260,6 +1260,7 @@ public static final class interpolator {
  * Context.getString.
  */
 public static final class string {
+        public static int CAST_RECEIVER_APP_ID = 0x7f140cb3;
         public static int m3u_url_error = 0x7f140cb2;
         public static int network_error_message = 0x7f140cb1;
         public static int edinorazovi_platez = 0x7f140c7b;
