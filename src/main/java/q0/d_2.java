@@ -4,7 +4,7 @@ import android.database.Cursor;
 import android.util.Log;
 import android.widget.Filter;
 
-import androidx.appcompat.widget.SuggestionsAdapter;
+import appcompat.SuggestionsAdapter;
 
 public final class d_2 extends Filter {
     public final c_2 a;

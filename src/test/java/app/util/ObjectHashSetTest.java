@@ -1,15 +1,19 @@
 package app.util;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
+
+import app.descriptor.FieldDescriptor;
 
 import java.util.Arrays;
 import java.util.HashSet;
+import java.util.Map;
 import java.util.Objects;
 
 import org.junit.Test;
 
-/** The open-addressing hash set keeps each element once and keeps all of them when it grows. */
+/** The open-addressing hash set keeps each element once and keeps all of them when it grows; field descriptors as hash keys. */
 public class ObjectHashSetTest {
     @Test
     public void keepsDistinctElementsAcrossGrowth() {
@@ -32,5 +36,16 @@ public class ObjectHashSetTest {
         assertEquals(0, e.getStackTrace().length);
         assertSame(e, e.fillInStackTrace());
         assertEquals("No further exceptions", e.getMessage());
+    }
+
+    @Test
+    public void fieldDescriptorsAreEqualByNameAndProperties() {
+        FieldDescriptor id = FieldDescriptor.of("id");
+        assertEquals(id, FieldDescriptor.of("id"));
+        assertEquals(id.hashCode(), FieldDescriptor.of("id").hashCode());
+        assertNotEquals(id, FieldDescriptor.of("name"));
+        FieldDescriptor tagged = new FieldDescriptor("id", Map.of(Integer.class, 3));
+        assertNotEquals(id, tagged);
+        assertEquals("FieldDescriptor{name=id, properties=[3]}", tagged.toString());
     }
 }
