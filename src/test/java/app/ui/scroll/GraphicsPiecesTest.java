@@ -2,13 +2,23 @@ package app.ui.scroll;
 
 import static org.junit.Assert.assertEquals;
 
+import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.util.DisplayMetrics;
+import android.view.View;
+import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.carousel.CarouselDebugDecoration;
+import app.carousel.Keyline;
 import app.drawable.FixedSizeDrawable;
 import app.svgpath.PathDataNode;
+
+import com.google.android.material.carousel.CarouselLayoutManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** SVG path data replayed onto a Path, the fixed-size drawable and the slow scroller. */
+/** SVG path data replayed onto a Path, the fixed-size drawable, the slow scroller and the carousel's keyline lines. */
 @RunWith(RobolectricTestRunner.class)
 public class GraphicsPiecesTest {
 
@@ -93,5 +103,47 @@ public class GraphicsPiecesTest {
         DisplayMetrics metrics = new DisplayMetrics();
         metrics.densityDpi = 480;
         assertEquals(0.3125f, scroller.calculateSpeedPerPixel(metrics), 1e-6f);
+    }
+
+    /** Records the lines drawn on it. */
+    static final class LineCanvas extends Canvas {
+        final List<String> lines = new ArrayList<>();
+        float strokeWidth;
+
+        @Override public void drawLine(float x0, float y0, float x1, float y1, Paint paint) {
+            lines.add(x0 + "," + y0 + "-" + x1 + "," + y1);
+            strokeWidth = paint.getStrokeWidth();
+        }
+    }
+
+    private static LineCanvas keylinesDrawnOver(int orientation) {
+        RecyclerView list = new RecyclerView(RuntimeEnvironment.getApplication());
+        list.setLayoutManager(new CarouselLayoutManager(orientation));
+        list.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+            @Override public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) { return null; }
+            @Override public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) { }
+            @Override public int getItemCount() { return 0; }
+        });
+        list.setPadding(4, 10, 6, 20);
+        list.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 300, 200);
+        CarouselDebugDecoration decoration = new CarouselDebugDecoration();
+        LineCanvas canvas = new LineCanvas();
+        decoration.h(canvas, list);
+        assertEquals(0, canvas.lines.size());
+        decoration.keylines = List.of(new Keyline(), new Keyline());
+        decoration.h(canvas, list);
+        return canvas;
+    }
+
+    @Test
+    public void carouselKeylinesSpanTheCarouselInsideItsPaddings() {
+        // horizontal: from the top padding down to the height less the bottom padding
+        LineCanvas horizontal = keylinesDrawnOver(RecyclerView.HORIZONTAL);
+        assertEquals(List.of("0.0,10.0-0.0,180.0", "0.0,10.0-0.0,180.0"), horizontal.lines);
+        assertEquals(2f, horizontal.strokeWidth, 0f);
+        // vertical: from the left padding across to the width less the right padding
+        assertEquals(List.of("4.0,0.0-294.0,0.0", "4.0,0.0-294.0,0.0"), keylinesDrawnOver(RecyclerView.VERTICAL).lines);
     }
 }
