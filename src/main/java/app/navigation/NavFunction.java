@@ -5,14 +5,14 @@ import android.content.ContextWrapper;
 import android.view.View;
 import android.view.ViewParent;
 
-import androidx.lifecycle.j1_2;
+import androidx.lifecycle.SavedStateHandlesVM;
 import androidx.navigation.R;
 
 import app.paging.LoadStateHolder;
-import app.paging.LoadType;
+import androidx.paging.LoadType;
 import app.paging.PageEventPair;
 
-import base.Unit;
+import kotlin.Unit;
 import base.ValuePair;
 
 import content.ContentItem;
@@ -30,7 +30,7 @@ import navgraph.AnimSpec;
 import navgraph.Destination;
 import navgraph.DestinationGraph;
 import navgraph.NavOptionsSpec;
-import navgraph.NavigationController;
+import navigation.NavigationController;
 import navgraph.PendingDialog;
 
 import preferences.PreferenceKey;
@@ -159,7 +159,7 @@ public final class NavFunction extends LambdaBase implements ItemActionHandler {
                 return "  " + ((PreferenceKey) entry.getKey()).name + " = " + entry.getValue();
             case 2:
                 Intrinsics.checkParameter("$this$initializer", (ViewModelExtras) arg);
-                return new j1_2();
+                return new SavedStateHandlesVM();
             case 3:
                 return unwrapBaseContext((Context) arg);
             case 4:

@@ -652,11 +652,11 @@ public final class MultiWrapper implements androidx.appcompat.widget.q, InstallR
     public final boolean perform(View view) {
         SwipeDismissBehavior behavior = (SwipeDismissBehavior) this.delegate;
 
-        if (behavior.v(view)) {
+        if (behavior.canSwipeDismissView(view)) {
             WeakHashMap animatorMap = ViewCompatHelper.animatorMap;
             // Layout direction 1 is right-to-left.
             boolean rtl = LayoutDirectionHelper.getLayoutDirection(view) == 1;
-            int direction = behavior.H;
+            int direction = com.google.android.material.behavior.SwipeDirections.of(behavior);
             // Slide towards the start edge for the matching direction / layout combination.
             boolean towardsLeft = direction == 0 && rtl || direction == 1 && !rtl;
             int width = view.getWidth();

@@ -22,6 +22,13 @@ public final class d_2 {
         return new StringBuilder().append(text);
     }
 
+    /** The shrinker's null check of an unboxed enum parameter (0 stands for null). */
+    public static void u(String name, int value) {
+        if (value == 0) {
+            throw new NullPointerException("Parameter specified as non-null is null: method " + name);
+        }
+    }
+
     /** first + second. */
     public static String v(String first, String second) {
         return first + second;

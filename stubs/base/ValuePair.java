@@ -1,0 +1,12 @@
+package base;
+
+/** Shrunk form of Kotlin's Pair as NavFunction builds it. */
+public final class ValuePair {
+    public final Object first;
+    public final Object second;
+
+    public ValuePair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,5 @@
+package futures;
+
+/** Stand-in for Play services' Task (not served); no member called. */
+public abstract class PendingTask {
+}

@@ -1,0 +1,7 @@
+package viewmodel;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+/** Shrunk name of lifecycle's CreationExtras (the initializer receiver NavFunction checks). */
+public abstract class ViewModelExtras extends CreationExtras {
+}
