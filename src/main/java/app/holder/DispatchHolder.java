@@ -375,13 +375,13 @@ public final class DispatchHolder
     public final void failPending(Exception failure) {
         com.google.android.gms.internal.cast.k_2 pending = (com.google.android.gms.internal.cast.k_2)this.primary;
         com.google.android.gms.internal.cast.j_2 callback = (com.google.android.gms.internal.cast.j_2)this.secondary;
-        Status status = Status.J;
+        Status status = Status.RESULT_INTERNAL_ERROR;
         // Failures other than StatusException map to code 8 with a generic message. A
         // StatusException keeps its own message and code.
-        Status result = new Status("unknown error", 8);
+        Status result = new Status(8, "unknown error");
         if (failure instanceof StatusException) {
             StatusException statusFailure = (StatusException) failure;
-            result = new Status(statusFailure.getMessage(), statusFailure.status.F);
+            result = new Status(statusFailure.status.getStatusCode(), statusFailure.getMessage());
         }
         pending.N0(callback.f_5(result));
     }

@@ -72,9 +72,11 @@ class PlayListsScreenTest {
 
     /** Room and paging hand work to their own threads: idle the main looper until the list settles. */
     private fun idle(until: () -> Boolean = { true }) {
-        for (round in 0 until 2000) {
+        val deadline = System.nanoTime() + 30_000_000_000L // Room and paging work on their own threads
+        var round = 0
+        while (System.nanoTime() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
-            if (round > 20 && until()) return
+            if (round++ > 20 && until()) return
             Thread.yield()
         }
     }
