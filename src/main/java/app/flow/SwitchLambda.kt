@@ -259,7 +259,7 @@ class SwitchLambda(val min: Int, val target: Any?) : Lambda<Any?>(0), () -> Any?
             12 -> {
                 val exoPlayerActivity = this.target as ExoPlayerActivity
                 val imgBtnScreen = exoPlayerActivity.binding.playerView.findViewById<AppCompatImageView>(com.smart.iptv.player.R.id.btn_screen)!!
-                imgBtnScreen.setOnClickListener(PlayerClickListener(exoPlayerActivity, 6))
+                imgBtnScreen.setOnClickListener(PlayerClickListener(exoPlayerActivity, 5))
                 // The button is returned after its listener is attached, so the caller gets a
                 // ready view.
                 imgBtnScreen

@@ -15,6 +15,7 @@ import app.model.Channel
 import app.model.FileSource
 import app.player.ui.SingletonCImpl
 import app.player.ui.TrackSelectionDialog
+import com.google.android.exoplayer2.ui.AspectRatioFrameLayout
 import com.google.android.exoplayer2.ui.TrackSelectionView
 import com.smart.iptv.data.db.IPTVDatabase
 import com.smart.iptv.player.AppRun
@@ -138,6 +139,9 @@ class PlayerTest {
         player.binding.playerChannelsRecyclerView.getChildAt(2).performClick()
         assertEquals("News Three" to urls[2], player.playing())
         assertEquals(3, player.channelId)
+        player.control(R.id.btn_screen)
+        assertEquals("resize, same channel", AspectRatioFrameLayout.RESIZE_MODE_FILL to ("News Three" to urls[2]),
+            player.binding.playerView.resizeMode to player.playing())
 
         player.binding.channelsSearchView.setQuery("Two", false)
         drawerShows(player, listOf("News Two"))
