@@ -83,7 +83,7 @@ public final class SettingsFlowProvider extends LambdaBase implements FavoriteCh
                 favoriteSearchDao.getClass();
                 TreeMap favoriteSearchPool = g0_2.M;
                 g0_2 favoriteSearchQuery = q.p("SELECT * FROM movie WHERE favorite=1 AND title LIKE ?", 1);
-                favoriteSearchQuery.A(searchText, 1);
+                favoriteSearchQuery.A("%" + searchText + "%", 1);
                 String[] favoriteSearchTables = {"movie"};
                 b0_2 favoriteSearchDatabase = favoriteSearchDao.database;
                 return new ListQueryMapper(favoriteSearchQuery, favoriteSearchDatabase, favoriteSearchTables, 2);

@@ -122,8 +122,8 @@ class HomeFavTest {
         shadowOf(Looper.getMainLooper()).idle()
         val favs = main.findViewById<RecyclerView>(R.id.favorites_recycler_view)!!
         assertEquals(listOf("News One", "Sport Three"), titles(favs, listOf("News One", "Sport Three")))
-        // The favourites search is a plain LIKE of the whole text (no wildcards), so it matches whole titles in any case.
-        (favs.parent as View).findViewById<EditText>(R.id.searchView)!!.setText("sport three")
+        // A part of the title finds it, as on the home and playlists screens.
+        (favs.parent as View).findViewById<EditText>(R.id.searchView)!!.setText("three")
         assertEquals(listOf("Sport Three"), titles(favs, listOf("Sport Three")))
 
         favs.getChildAt(0).findViewById<View>(R.id.fav)!!.performClick()
