@@ -2,6 +2,7 @@ package com.smart.iptv.player.ui.player
 
 import android.content.Context
 import android.content.Intent
+import android.content.pm.ActivityInfo
 import android.media.AudioManager
 import android.os.Looper
 import android.os.SystemClock
@@ -139,6 +140,10 @@ class PlayerTest {
         player.binding.playerChannelsRecyclerView.getChildAt(2).performClick()
         assertEquals("News Three" to urls[2], player.playing())
         assertEquals(3, player.channelId)
+        player.control(R.id.btn_play_pause)
+        assertEquals("paused", false, exo.playWhenReady)
+        player.control(R.id.btn_rotate_screen)
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, player.requestedOrientation)
         player.control(R.id.btn_screen)
         assertEquals("resize, same channel", AspectRatioFrameLayout.RESIZE_MODE_FILL to ("News Three" to urls[2]),
             player.binding.playerView.resizeMode to player.playing())
