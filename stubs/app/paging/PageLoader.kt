@@ -21,6 +21,9 @@ class PageLoader(sourceFactory: SourceFactory, initialKey: Any?, config: PagingC
         ),
         initialKey
     ) { sourceFactory.create() }.flow
+
+    /** The fetcher's load step as LoadContinuation2 re-enters it: private in the served paging, not rebuilt. */
+    suspend fun load(key: Any?): Any? = throw UnsupportedOperationException("the paging library keeps this step private")
 }
 
 /** Stand-in: the Pager's wrapped source factory (a suspend lambda calling the given factory; the second argument is its continuation, unused). */

@@ -1,12 +1,12 @@
 package app.paging;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import flows.Flow;
 import flows.FlowCollector;
 import flows.WindowCollector;
-import support.ObjectRef;
-import suspension.CoroutineSingletons;
-import unit.Unit;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 /**
  * Picks the downstream wrapper by kind. 0 uses FlowWindow with step 1, and any other value uses

@@ -1,10 +1,10 @@
 package app.paging;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import flows.Flow;
 import flows.FlowCollector;
-import suspension.CoroutineSingletons;
-import unit.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 /**
  * Wraps each downstream collector in a kind 2 ConsumerFlow bound to the presenter, then collects

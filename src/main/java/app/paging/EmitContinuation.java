@@ -1,8 +1,8 @@
 package app.paging;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import flows.FlowCollector;
-import frames.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for ConsumerFlow.emit; flowCollector survives across resumes.
@@ -14,8 +14,8 @@ public final class EmitContinuation extends ContinuationImpl {
     public final ConsumerFlow owner;
 
     public EmitContinuation(ConsumerFlow consumer, Continuation continuation) {
-        owner = consumer;
         super(continuation);
+        owner = consumer;
     }
 
     @Override

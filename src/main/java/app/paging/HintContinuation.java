@@ -1,7 +1,7 @@
 package app.paging;
 
-import continuation.Continuation;
-import frames.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import sync.FetchState;
 
 /**
@@ -16,8 +16,8 @@ public final class HintContinuation extends ContinuationImpl {
     public Pager hintSource;
 
     public HintContinuation(Pager pager, Continuation continuation) {
-        owner = pager;
         super(continuation);
+        owner = pager;
     }
 
     @Override

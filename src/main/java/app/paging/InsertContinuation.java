@@ -1,8 +1,8 @@
 package app.paging;
 
-import continuation.Continuation;
-import frames.ContinuationImpl;
-import functions.Function0;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Suspension frame for PageEventFactory.insert; prevPage, nextPage and index persist across
@@ -19,8 +19,8 @@ public final class InsertContinuation extends ContinuationImpl {
     public PageEventFactory pageEvents;
 
     public InsertContinuation(PageEventFactory factory, Continuation continuation) {
-        owner = factory;
         super(continuation);
+        owner = factory;
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.paging;
 
-import collections.IndexedValue;
-import continuation.Continuation;
-import frames.ContinuationImpl;
+import kotlin.collections.IndexedValue;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import sync.FetchState;
 
 /**
@@ -17,8 +17,8 @@ public final class LoadContinuation extends ContinuationImpl {
     public final PagingSource owner2;
 
     public LoadContinuation(PagingSource pagingSource, Continuation continuation) {
-        owner2 = pagingSource;
         super(continuation);
+        owner2 = pagingSource;
     }
 
     @Override

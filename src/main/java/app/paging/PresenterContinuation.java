@@ -2,8 +2,8 @@ package app.paging;
 
 import java.util.List;
 
-import continuation.Continuation;
-import frames.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for Presenter.present; pages, index and pageCount keep present's locals across
@@ -21,8 +21,8 @@ public final class PresenterContinuation extends ContinuationImpl {
     public final Presenter owner;
 
     public PresenterContinuation(Presenter presenter, Continuation continuation) {
-        owner = presenter;
         super(continuation);
+        owner = presenter;
     }
 
     @Override

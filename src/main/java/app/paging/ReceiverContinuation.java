@@ -1,7 +1,7 @@
 package app.paging;
 
-import continuation.Continuation;
-import frames.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import sync.FetchState;
 
 /**
@@ -17,8 +17,8 @@ public final class ReceiverContinuation extends ContinuationImpl {
     public final Pager owner;
 
     public ReceiverContinuation(Pager pager, Continuation continuation) {
-        owner = pager;
         super(continuation);
+        owner = pager;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.paging;
 
-import continuation.Continuation;
-import frames.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import sync.FetchState;
 
 /**
@@ -15,8 +15,8 @@ public final class RefreshContinuation extends ContinuationImpl {
     public final PagingSource owner;
 
     public RefreshContinuation(PagingSource pagingSource, Continuation continuation) {
-        owner = pagingSource;
         super(continuation);
+        owner = pagingSource;
     }
 
     @Override

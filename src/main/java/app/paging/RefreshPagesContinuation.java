@@ -1,8 +1,9 @@
 package app.paging;
 
-import continuation.Continuation;
-import frames.ContinuationImpl;
-import support.ObjectRef;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import androidx.paging.LoadType;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import sync.FetchState;
 
 /**
@@ -26,8 +27,8 @@ public final class RefreshPagesContinuation extends ContinuationImpl {
     public final Pager owner;
 
     public RefreshPagesContinuation(Pager pager, Continuation continuation) {
-        owner = pager;
         super(continuation);
+        owner = pager;
     }
 
     @Override
