@@ -11,6 +11,8 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.os.Looper;
 
+import androidx.drawerlayout.widget.DrawerLayout;
+
 import app.player.ui.SingletonCImpl;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -20,12 +22,16 @@ import com.smart.iptv.player.AppRun;
 import com.smart.iptv.player.ApplicationClass;
 import com.smart.iptv.player.m3u.R;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboMenuItem;
 
 /** The main screen from its first run: demo playlists, then the drawer and bottom-bar entries. */
 @RunWith(RobolectricTestRunner.class)
@@ -87,6 +93,7 @@ public class MainActivityTest {
             bottom.setSelectedItemId(pair[0]);
             idle();
             assertEquals(pair[1], current());
+            assertEquals(activity.getNavController().getCurrentDestination().getLabel(), activity.getSupportActionBar().getTitle());
         }
         int[][] drawerToScreen = {{R.id.fav, R.id.favoritesFragment}, {R.id.playlist, R.id.playListsFragment},
                 {R.id.homeFragment, R.id.homeFragment}};
@@ -94,6 +101,25 @@ public class MainActivityTest {
             drawer.getMenu().performIdentifierAction(pair[0], 0);
             idle();
             assertEquals(pair[1], current());
+        }
+    }
+
+    @Test
+    public void burgerOpensTheDrawer() {
+        boolean ads = config.AdsSettings.adsEnabled;
+        config.AdsSettings.adsEnabled = false; // no interstitial chance in between
+        try {
+            List<Integer> states = new ArrayList<>();
+            activity.getMainBinding().drawerLayout.addDrawerListener(new DrawerLayout.SimpleDrawerListener() {
+                @Override
+                public void onDrawerStateChanged(int state) {
+                    states.add(state);
+                }
+            });
+            activity.onOptionsItemSelected(new RoboMenuItem(android.R.id.home));
+            assertEquals("the drawer slides open", List.of(DrawerLayout.STATE_SETTLING), states);
+        } finally {
+            config.AdsSettings.adsEnabled = ads;
         }
     }
 
