@@ -64,7 +64,7 @@ for d in "$AARS"/main/*/; do
   if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then
     res_args+=(-S "$d/res")
     # packages whose R the first commit holds (src/main/java) get no second R from aapt
-    case "$p" in androidx.fragment|androidx.mediarouter) ;; *) pkgs+=("$p") ;; esac
+    case "$p" in androidx.fragment|androidx.mediarouter|com.chad.library) ;; *) pkgs+=("$p") ;; esac
   fi
 done
 extra=$(IFS=:; echo "${pkgs[*]}")

@@ -30,7 +30,7 @@ class LongClickListener(val fragment: Any?, val holder: RecyclerView.ViewHolder,
                 }?.run {
                     fragment as SelectableAdapter
                     val position = this - 0
-                    val longClickListener = fragment.onItemLongClickListener
+                    val longClickListener = fragment.getOnItemLongClickListener()
                     longClickListener?.run {
                         (this as FilePickerFragment).run {
                             if (fragment is FileListAdapter) {
@@ -41,10 +41,10 @@ class LongClickListener(val fragment: Any?, val holder: RecyclerView.ViewHolder,
                                     deselectAll()
                                 }
                                 // An empty allowedTypes list accepts every item type.
-                                if (allowedTypes.isEmpty() || allowedTypes.contains(item.type)) {
+                                if (allowedTypes.isEmpty() || allowedTypes.contains(item.extension)) {
                                     // The limit only blocks selecting a new item; deselecting is
                                     // always allowed, and a maxCount of -1 means no limit.
-                                    if (!item.isSelected && selectedCount >= config.maxCount && config.maxCount != -1) {
+                                    if (!item.selected && selectedCount >= config.maxCount && config.maxCount != -1) {
                                         Toast.makeText(
                                             hostActivity,
                                             String.format(
@@ -56,7 +56,7 @@ class LongClickListener(val fragment: Any?, val holder: RecyclerView.ViewHolder,
                                     } else {
                                         //Update count
                                         selectedCount =
-                                            if (item.isSelected) selectedCount - 1 else selectedCount + 1
+                                            if (item.selected) selectedCount - 1 else selectedCount + 1
                                         Log.e("AppLog--->log--E", selectedCount.toString())
                                         // Update the header with the selection count
                                         val header = pickerHost
@@ -72,7 +72,7 @@ class LongClickListener(val fragment: Any?, val holder: RecyclerView.ViewHolder,
                                             }
                                         }
                                         // Count and header are updated before the toggle, so
-                                        // item.isSelected above still holds the state before this
+                                        // item.selected above still holds the state before this
                                         // click.
                                         toggleSelection(position)
                                     }
