@@ -13,6 +13,9 @@ import android.os.Looper;
 import com.smart.iptv.player.ui.OnboardActivity;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -55,7 +58,10 @@ public class AppOpenAdTest {
         ApplicationManager manager = ApplicationClass.appManager;
         ShadowLog.clear();
         ActivityController<OnboardActivity> onboard = Robolectric.buildActivity(OnboardActivity.class).setup();
-        assertEquals("the load made at process start shows once", 1, adShows());
+        assertEquals("the first start skips, the load made at process start shows when it arrives",
+                List.of("showAdIfAvailable (onStart)", "(OpenADS) onAdLoaded", "showAdIfAvailable (firstLoad)", "Will show ad."),
+                messages().subList(0, 4));
+        assertEquals(1, adShows());
         assertEquals("the next screen starts after the ad", OnboardActivity.class.getName(), next().getComponent().getClassName());
         assertFalse(ApplicationManager.isShowingAd);
         assertNotNull("a fresh ad is loaded for a later start", manager.appOpenAd);
@@ -69,11 +75,15 @@ public class AppOpenAdTest {
         assertFalse(ApplicationManager.isShowingAd);
     }
 
-    private static int adShows() {
-        int shows = 0;
+    private static List<String> messages() {
+        List<String> messages = new ArrayList<>();
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("AppOpenManager")) {
-            shows += item.msg.equals("Will show ad.") ? 1 : 0;
+            messages.add(item.msg);
         }
-        return shows;
+        return messages;
+    }
+
+    private static int adShows() {
+        return Collections.frequency(messages(), "Will show ad.");
     }
 }
