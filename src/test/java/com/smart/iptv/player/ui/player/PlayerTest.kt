@@ -1,10 +1,13 @@
 package com.smart.iptv.player.ui.player
 
+import android.app.AppOpsManager
 import android.content.Context
 import android.content.Intent
 import android.content.pm.ActivityInfo
+import android.content.pm.PackageManager
 import android.media.AudioManager
 import android.os.Looper
+import android.os.Process
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -35,6 +38,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
@@ -188,6 +192,21 @@ class PlayerTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(player.supportFragmentManager.fragments.none { it is TrackSelectionDialog })
         assertEquals(before, player.playerHolder.trackSelector.parameters)
+    }
+
+    @Test
+    fun pictureInPictureWhenAllowedElseThePermissionDialog() {
+        val player = openPlayer()
+        shadowOf(player.packageManager).setSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE, true)
+        player.findViewById<View>(R.id.btn_pic_in_pic)!!.performClick()
+        assertTrue(player.isInPictureInPictureMode)
+
+        shadowOf(player.getSystemService(AppOpsManager::class.java))
+            .setMode(AppOpsManager.OPSTR_PICTURE_IN_PICTURE, Process.myUid(), player.packageName, AppOpsManager.MODE_ERRORED)
+        player.findViewById<View>(R.id.btn_pic_in_pic)!!.performClick()
+        val dialog = ShadowDialog.getLatestDialog()!!
+        assertEquals(player.getString(R.string.permissions_needed),
+            dialog.findViewById<TextView>(androidx.appcompat.R.id.alertTitle)!!.text.toString())
     }
 
     /** Clicks a button of the player view's controller layout. */
