@@ -105,6 +105,17 @@ public class MainActivityTest {
     }
 
     @Test
+    public void reviewIsAskedAgainOnlyAfterTheRateDelay() {
+        long asked = MainActivity.lastRateRequestTime;
+        assertTrue("asked at the first start", asked > 0);
+        Robolectric.buildActivity(MainActivity.class).setup();
+        assertEquals("not again within app_rate_delay", asked, MainActivity.lastRateRequestTime);
+        MainActivity.lastRateRequestTime = asked - Long.parseLong(app.getString(R.string.app_rate_delay));
+        Robolectric.buildActivity(MainActivity.class).setup();
+        assertTrue("again after it", MainActivity.lastRateRequestTime >= asked);
+    }
+
+    @Test
     public void burgerOpensTheDrawer() {
         boolean ads = config.AdsSettings.adsEnabled;
         config.AdsSettings.adsEnabled = false; // no interstitial chance in between
