@@ -157,7 +157,7 @@ class PlayerTest {
     }
 
     @Test
-    fun heartSwipeAndTrackDialog() {
+    fun heartSwipesAndTrackDialog() {
         val player = openPlayer()
         player.binding.favButton.performClick()
         assertTrue("favourite", idleUntil { favourite() })
@@ -168,15 +168,22 @@ class PlayerTest {
         val volume = audio.getStreamVolume(AudioManager.STREAM_MUSIC)
         val layout = player.binding.playerLayout
         assertTrue(layout.height > 0)
-        val x = layout.width * 0.75f
-        val down = SystemClock.uptimeMillis()
-        layout.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, layout.height * 0.8f, 0))
-        layout.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_MOVE, x, layout.height * 0.5f, 0))
-        layout.dispatchTouchEvent(MotionEvent.obtain(down, down + 100, MotionEvent.ACTION_MOVE, x, layout.height * 0.2f, 0))
+        fun swipeUp(x: Float) {
+            val down = SystemClock.uptimeMillis()
+            layout.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, layout.height * 0.8f, 0))
+            layout.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_MOVE, x, layout.height * 0.5f, 0))
+            layout.dispatchTouchEvent(MotionEvent.obtain(down, down + 100, MotionEvent.ACTION_MOVE, x, layout.height * 0.2f, 0))
+            layout.dispatchTouchEvent(MotionEvent.obtain(down, down + 150, MotionEvent.ACTION_UP, x, layout.height * 0.2f, 0))
+        }
+        swipeUp(layout.width * 0.75f)
         assertTrue(audio.getStreamVolume(AudioManager.STREAM_MUSIC) > volume)
         val percent = audio.getStreamVolume(AudioManager.STREAM_MUSIC) * 100 / audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC)
         assertEquals("$percent%", player.binding.volumePercent.text.toString())
         assertEquals(View.VISIBLE, player.binding.volumePercent.visibility)
+        swipeUp(layout.width * 0.25f)
+        val brightness = player.window.attributes.screenBrightness
+        assertTrue("brighter than the default half", brightness > 0.5f)
+        assertEquals("${Math.round(brightness * 100)}%", player.binding.brightnessPercent.text.toString())
 
         val exo = player.playerHolder.exoPlayer
         assertTrue("prepared", idleUntil { !exo.currentTracks.isEmpty })
