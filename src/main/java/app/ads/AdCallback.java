@@ -6,7 +6,7 @@ import android.view.View;
 import app.lang.MutableRef;
 import app.model.Channel;
 import app.player.ui.InterstitialType;
-import app.runtime.Intrinsics;
+import runtime.Intrinsics;
 
 import com.smart.iptv.player.ApplicationClass;
 

@@ -9,7 +9,7 @@ import app.model.Channel;
 import network.NetworkUtils;
 import app.paging.FragmentBase;
 import app.player.ui.InterstitialType;
-import app.runtime.Intrinsics;
+import runtime.Intrinsics;
 import app.text.StringUtils;
 
 import com.smart.iptv.player.ApplicationClass;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import app.function.FavoriteChangeHandler;
 import app.lang.LambdaBase;
 import app.model.Channel;
-import app.runtime.Intrinsics;
+import runtime.Intrinsics;
 
 import java.util.regex.Matcher;
 

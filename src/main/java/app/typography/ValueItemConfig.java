@@ -2,7 +2,7 @@ package app.typography;
 
 import android.graphics.Typeface;
 
-import app.runtime.Intrinsics;
+import runtime.Intrinsics;
 
 public final class ValueItemConfig {
     public final Dimensions size;

@@ -2,7 +2,7 @@ package app.typography;
 
 import android.graphics.Typeface;
 
-import app.runtime.Intrinsics;
+import runtime.Intrinsics;
 
 public abstract class ValueItemDefaults {
     /**

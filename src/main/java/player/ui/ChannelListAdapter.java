@@ -17,7 +17,7 @@ import callbacks.ItemActionHandler;
 import com.smart.iptv.player.m3u.R;
 import com.smart.iptv.player.m3u.databinding.PlayerMenuChannelItemBinding;
 
-import diff.AdConfigDefault;
+import app.diff.AdConfigDefault;
 
 import app.model.Channel;
 
@@ -33,7 +33,7 @@ public final class ChannelListAdapter extends FragmentBase {
       public int selectedIndex;
 
       public ChannelListAdapter(PlayerActionHandler itemActionHandler) {
-            super(AdConfigDefault.INSTANCE);
+            super(AdConfigDefault.defaultConfig);
             onChannelClick = itemActionHandler;
       }
 
