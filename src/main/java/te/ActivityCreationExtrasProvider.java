@@ -4,9 +4,9 @@ import androidx.activity.ComponentActivity;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import ig.FavoriteChangeHandler;
+import callbacks.FavoriteChangeHandler;
 
-import jg.LambdaBase;
+import lambdas.LambdaBase;
 
 /**
  * Supplies the activity's default view model creation extras. The variant does not change the

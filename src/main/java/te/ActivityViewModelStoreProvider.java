@@ -4,9 +4,9 @@ import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
-import ig.FavoriteChangeHandler;
+import callbacks.FavoriteChangeHandler;
 
-import jg.LambdaBase;
+import lambdas.LambdaBase;
 
 public final class ActivityViewModelStoreProvider extends LambdaBase implements FavoriteChangeHandler {
 

@@ -2,7 +2,7 @@ package te;
 
 import android.app.Activity;
 
-import actions.ItemActionHandler;
+import callbacks.ItemActionHandler;
 import kotlin.Unit;
 
 /**

@@ -13,7 +13,7 @@ import h5.q;
 
 import ig.ItemActionHandler;
 
-import jg.LambdaBase;
+import lambdas.LambdaBase;
 
 import app.paging.PageLoader;
 import app.paging.PagingConfig;

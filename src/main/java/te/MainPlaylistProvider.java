@@ -9,9 +9,9 @@ import com.smart.iptv.player.ui.main.MainViewModel;
 
 import h5.q;
 
-import ig.FavoriteChangeHandler;
+import callbacks.FavoriteChangeHandler;
 
-import jg.LambdaBase;
+import lambdas.LambdaBase;
 
 import v1.g0_2;
 

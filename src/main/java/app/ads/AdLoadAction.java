@@ -2,7 +2,7 @@ package app.ads;
 
 import kotlin.Unit;
 import app.function.FavoriteChangeHandler;
-import app.lang.LambdaBase;
+import app.lambdas.LambdaBase;
 import app.model.Channel;
 import runtime.Intrinsics;
 

@@ -17,7 +17,7 @@ import base.ValuePair;
 
 import content.ContentItem;
 
-import functions.FavoriteChangeHandler;
+import callbacks.FavoriteChangeHandler;
 import functions.ItemActionHandler;
 
 import java.lang.ref.WeakReference;

@@ -30,7 +30,7 @@ import kotlinx.coroutines.GlobalScope;
 
 import app.model.MovieFilter;
 
-import functions.FavoriteChangeHandler;
+import callbacks.FavoriteChangeHandler;
 
 import java.io.File;
 import java.util.TreeMap;

@@ -1,6 +1,6 @@
 package app.paging;
 
-import checks.Intrinsics;
+import runtime.Intrinsics;
 import app.playlists.PositionLambda;
 import app.model.Channel;
 import app.model.FileSource;

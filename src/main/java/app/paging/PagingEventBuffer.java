@@ -3,7 +3,7 @@ package app.paging;
 import androidx.paging.LoadState;
 import androidx.paging.LoadStates;
 import androidx.paging.LoadType;
-import checks.Intrinsics;
+import runtime.Intrinsics;
 import kotlin.collections.EmptyList;
 import collections.EventQueue;
 import collections.Lists;

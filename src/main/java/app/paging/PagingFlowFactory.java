@@ -1,6 +1,6 @@
 package app.paging;
 
-import checks.Intrinsics;
+import runtime.Intrinsics;
 import androidx.paging.HintReceiver;
 import androidx.paging.UiReceiver;
 import kotlinx.coroutines.flow.Flow;

@@ -6,7 +6,7 @@ import androidx.paging.LoadStates;
 import androidx.paging.LoadType;
 import functions.Function1;
 import app.holder.SharedStateHolder;
-import support.LambdaBase;
+import app.lambdas.LambdaBase;
 
 /**
  * Sets one load type to idle and passes both halves to computeNewState. replacePending is always

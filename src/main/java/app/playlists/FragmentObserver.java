@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.lifecycle.Lifecycle;
 
-import app.functions.ItemActionHandler;
+import callbacks.ItemActionHandler;
 import app.lambdas.LambdaBase;
 import app.paging.FragmentBase;
 import androidx.paging.PagingData;

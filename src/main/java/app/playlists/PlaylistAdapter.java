@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.q1_2;
 
 import app.functions.BiHandler;
-import app.functions.ItemActionHandler;
+import callbacks.ItemActionHandler;
 import app.model.FileSource;
 import app.paging.FragmentBase;
 import app.paging.PickerFunctionAdapter;

@@ -25,7 +25,7 @@ import network.NetworkUtils;
 import runtime.Intrinsics;
 
 import config.AdsSettings;
-import support.LambdaBase;
+import app.lambdas.LambdaBase;
 
 /**
  * One handler for several player actions, chosen by kind. Kinds 0, 2 and 4 switch channel, 1 feeds

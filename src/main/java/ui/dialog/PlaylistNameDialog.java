@@ -16,7 +16,7 @@ import com.smart.iptv.player.m3u.databinding.PlaylistNameDialogBinding;
 import app.ui.clicks.ClickHandler;
 import cb.i_2;
 import clicks.ClickListener;
-import handlers.ItemActionHandler;
+import callbacks.ItemActionHandler;
 import playlist.RenameCallback;
 
 public final class PlaylistNameDialog extends r_2 {

@@ -1,6 +1,6 @@
 package com.smart.iptv.player.ui.dialog
 
-import actions.ItemActionHandler
+import callbacks.ItemActionHandler
 import android.app.Dialog
 import android.content.Context
 import android.os.Bundle

@@ -1,5 +1,0 @@
-package app.functions;
-
-/** Stand-in under a name the code uses for kotlin's Function1 (the playlist rows' callbacks; invoke by its own name). */
-public interface ItemActionHandler extends kotlin.jvm.functions.Function1<Object, Object> {
-}

@@ -1,5 +1,0 @@
-package functions;
-
-/** Stand-in under a name the code uses for kotlin's Function0 (invoke by its own name). */
-public interface FavoriteChangeHandler extends kotlin.jvm.functions.Function0 {
-}
