@@ -90,6 +90,17 @@ public class ApplicationManager implements LifecycleObserver, Application.Activi
         this.currentActivity.startActivity(intent);
     }
 
+    /**
+     * The splash's way on: the same once-only start as the app-open ad's callbacks, so the ad and
+     * the splash timer move on once between them.
+     */
+    public final void launch() {
+        if (this.currentActivity != null && this.showOnResume) {
+            this.showOnResume = false;
+            startNextScreen();
+        }
+    }
+
     public final void showAdIfAvailable() {
         if (this.skipNextShow) {
             this.skipNextShow = false;

@@ -59,13 +59,28 @@ public class AppStartTest {
     }
 
     @Test
-    public void firstStartGoesToOnboardingAfterTheAppOpenAdAndTheSplashLeavesAfterItsTime() {
+    public void firstStartGoesToOnboardingOnceAfterTheAppOpenAdAndTheSplashLeavesAfterItsTime() {
         config.AdsSettings.adsEnabled = true;
         Intent next = launchSplash();
         assertEquals("the ad loaded at process start closes, then", OnboardActivity.class.getName(), next.getComponent().getClassName());
         assertFalse("the splash waits SPLASH_TIME with ads on", splash.isFinishing());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.parseLong(app.getString(R.string.SPLASH_TIME))));
+        waitSplashTime();
         assertTrue(splash.isFinishing());
+        assertNull("the timer starts no second onboarding", shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void laterStartWithAdsOnGoesToMainOnce() {
+        config.AdsSettings.adsEnabled = true;
+        app.getSharedPreferences("data", Context.MODE_PRIVATE).edit().putBoolean("first", false).commit();
+        assertEquals(MainActivity.class.getName(), launchSplash().getComponent().getClassName());
+        waitSplashTime();
+        assertTrue(splash.isFinishing());
+        assertNull("the timer starts no second main screen", shadowOf(app).getNextStartedActivity());
+    }
+
+    private void waitSplashTime() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.parseLong(app.getString(R.string.SPLASH_TIME))));
     }
 
     @Test

@@ -63,7 +63,7 @@ public final class SplashActivity extends AbstractSplashActivity {
         EventLogger eventLogger = this.logger;
         if (eventLogger != null) {
             eventLogger.log(PageWindowComparator.mapOf(new KeyValuePair("device", "mobile")), "open app");
-            ApplicationClass.appManager.startNextScreen();
+            ApplicationClass.appManager.launch();
             finish();
             return;
         }
