@@ -332,6 +332,9 @@ class MainActivity : HiltActivityBase(R.layout.activity_main, 2) {
             NightMode.DISABLE -> false
         }
 
+        // Its state comes from the settings, not from a restored view state, so a recreation
+        // fires no toggle.
+        nightModeSwitch.isSaveEnabled = false
         nightModeSwitch.isChecked = darkModeEnabled
         // On the first call the state is set before any listener exists, so setting it fires no
         // toggle.

@@ -1,6 +1,7 @@
 package com.smart.iptv.player.ui.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -104,5 +105,22 @@ public class LanguageAndNightModeTest {
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
         throughSplash();
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
+    }
+
+    @Test
+    public void withNoStoredChoiceARecreationUnderADarkSystemKeepsFollowingIt() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, throughSplash()).setup();
+        RuntimeEnvironment.setQualifiers("+night");
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        Switch night = (Switch) controller.get().getMainBinding().sliderNavigation.getMenu().findItem(R.id.night_mode).getActionView();
+        assertFalse("no choice stored", app.getSharedPreferences("settings", Context.MODE_PRIVATE).contains("isNightMode"));
+        assertTrue("the switch shows the dark system", night.isChecked());
+
+        night.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(app.getSharedPreferences("settings", Context.MODE_PRIVATE).getBoolean("isNightMode", true));
+        assertEquals(AppCompatDelegate.MODE_NIGHT_NO, AppCompatDelegate.getDefaultNightMode());
+        controller.pause().stop().destroy(); // AppCompat keeps live screens, and later tests' night modes would reach it
     }
 }
