@@ -9,9 +9,13 @@ public abstract class Base900Codec {
 
     public static final Charset CHARSET = StandardCharsets.ISO_8859_1;
 
-    public static final byte[] ALPHABET_ONE = {};
+    public static final byte[] ALPHABET_ONE = {
+            '0', '1', '2', '3', '4', '5', '6', '7', '8', '9', '&', '\r', '\t', ',', ':',
+            '#', '-', '.', '$', '/', '+', '%', '*', '=', '^', 0, ' ', 0, 0, 0};
 
-    public static final byte[] ALPHABET_TWO = {};
+    public static final byte[] ALPHABET_TWO = {
+            ';', '<', '>', '@', '[', '\\', ']', '_', '`', '~', '!', '\r', '\t', ',', ':',
+            '\n', '-', '.', '$', '/', '"', '|', '*', '(', ')', '?', '{', '}', '\'', 0};
 
 
     public static final byte [] REVERSE_ONE = new byte[128];

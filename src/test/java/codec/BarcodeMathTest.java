@@ -50,6 +50,20 @@ public class BarcodeMathTest {
     }
 
     @Test
+    public void textCompactionUsesMixedAndPunctuationTables() {
+        StringBuilder a7 = new StringBuilder();
+        Base900Codec.encodeText("A7", 0, 2, a7, 0);
+        // A=0, latch mixed 28, 7=7, pad 29: 0·30+28, 7·30+29
+        assertEquals("28 239", codewords(a7));
+        StringBuilder out = new StringBuilder();
+        int mode = Base900Codec.encodeText("Hi, 42!?", 0, 8, out, 0);
+        // H=7, latch lower 27, i=8, latch mixed 28, ','=13, space 26, 4, 2, latch punct 25, '!'=10, '?'=25, pad 29:
+        // pairs 7·30+27, 8·30+28, 13·30+26, 4·30+2, 25·30+10, 25·30+29
+        assertEquals("237 268 416 122 760 779", codewords(out));
+        assertEquals(3, mode);
+    }
+
+    @Test
     public void upcCheckDigit() {
         assertEquals(2, LuhnChecksum.computeCheckDigit("03600029145"));
         assertTrue(LuhnChecksum.isValid("036000291452"));
