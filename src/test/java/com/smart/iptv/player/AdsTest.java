@@ -15,6 +15,8 @@ import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.ads.AdClickListener;
 import app.channel.adapter.ChannelAdapter;
@@ -22,6 +24,7 @@ import app.function.ItemActionHandler;
 import app.model.Channel;
 import app.player.ui.InterstitialType;
 
+import com.google.android.gms.ads.nativead.NativeAdView;
 import com.smart.iptv.player.m3u.R;
 import com.smart.iptv.player.ui.FrequentlyAskedQuestionActivity;
 import com.smart.iptv.player.ui.OnboardActivity;
@@ -39,7 +42,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-/** Ads: interstitial chances per type (FAQ continue, channel rows). */
+/** Ads: interstitial chances per type (FAQ continue, channel rows), the home list's native ad row. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
     private Application app;
@@ -152,5 +155,21 @@ public class AdsTest {
             demoLoad |= item.msg.contains("[" + InterstitialType.demoInterstitialAd + "]");
         }
         assertTrue("the demo channel loads for the demo type", demoLoad);
+    }
+
+    @Test
+    public void nativeRowRegistersItsAssetViewsOnItsNativeAdView() {
+        FragmentActivity host = Robolectric.buildActivity(OnboardActivity.class).setup().get();
+        ItemActionHandler open = channel -> null;
+        RecyclerView list = new RecyclerView(host);
+        list.setLayoutManager(new LinearLayoutManager(host));
+        View row = new ChannelAdapter(open, open, host).h(list, -1).itemView;
+        NativeAdView ad = row.findViewById(R.id.adview);
+        assertNotNull(ad.getHeadlineView());
+        assertSame(row.findViewById(R.id.ad_headline), ad.getHeadlineView());
+        assertNotNull(ad.getBodyView());
+        assertSame(row.findViewById(R.id.ad_body), ad.getBodyView());
+        assertNotNull(ad.getCallToActionView());
+        assertSame(row.findViewById(R.id.ad_call_to_action), ad.getCallToActionView());
     }
 }
