@@ -19,6 +19,7 @@ import app.model.Channel
 import app.model.FileSource
 import app.player.ui.SingletonCImpl
 import app.player.ui.TrackSelectionDialog
+import com.google.android.exoplayer2.C
 import com.google.android.exoplayer2.ui.AspectRatioFrameLayout
 import com.google.android.exoplayer2.ui.TrackSelectionView
 import com.smart.iptv.data.db.IPTVDatabase
@@ -110,11 +111,11 @@ class PlayerTest {
     private fun drawerShows(player: PlayerActivity, expected: List<String>) =
         assertTrue("drawer $expected", idleUntil { titles(player.binding.playerChannelsRecyclerView) == expected })
 
-    /** Opens the player from the home screen's row of News Two. */
-    private fun openPlayer(): PlayerActivity {
+    /** Opens the player from the home screen's second row (News Two) of its [rows]. */
+    private fun openPlayer(rows: Int = 4): PlayerActivity {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val home = main.findViewById<RecyclerView>(com.smart.iptv.player.m3u.R.id.home_recycler_view)!!
-        assertTrue(idleUntil { titles(home).size == 4 })
+        assertTrue(idleUntil { titles(home).size == rows })
         home.getChildAt(1).performClick()
         val intent: Intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         return Robolectric.buildActivity(PlayerActivity::class.java, intent).setup().get()
@@ -154,6 +155,21 @@ class PlayerTest {
 
         player.binding.channelsSearchView.setQuery("Two", false)
         drawerShows(player, listOf("News Two"))
+    }
+
+    @Test
+    fun firstRunDemoChannelPlaysItsRawVideo() {
+        // The first run's demo playlists in place of Mine, whose list id 1 the demo list "Demo 2" takes.
+        runBlocking(Dispatchers.IO) { dao.deleteMoviesByListId(1); dao.deleteSourceById(1) }
+        val app = RuntimeEnvironment.getApplication()
+        app.getSharedPreferences("data", Context.MODE_PRIVATE).edit().putBoolean("first", true).commit()
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        assertTrue("demo stored", idleUntil { runBlocking(Dispatchers.IO) { dao.getCurrentListId() } == 1 })
+        val player = openPlayer(3)
+        val exo = player.playerHolder.exoPlayer
+        assertEquals("Demo 2-2" to "android.resource://${app.packageName}/${com.smart.iptv.player.m3u.R.raw.video5}", player.playing())
+        assertTrue("video track", idleUntil { exo.currentTracks.containsType(C.TRACK_TYPE_VIDEO) })
+        assertEquals(null, exo.playerError)
     }
 
     @Test
