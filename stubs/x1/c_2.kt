@@ -32,8 +32,11 @@ abstract class c_2<T : Any>(
     abstract fun b(cursor: Cursor): List<T>
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, T> = withContext(Dispatchers.IO) {
-        val offset = params.key ?: 0
-        val limit = params.loadSize
+        val key = params.key ?: 0
+        // A prepend at key loads the rows just before it; a refresh or an append starts at it.
+        val prepend = params is LoadParams.Prepend
+        val offset = if (prepend) maxOf(0, key - params.loadSize) else key
+        val limit = if (prepend) minOf(key, params.loadSize) else params.loadSize
         val source = sourceQuery.query
         val query = RoomSQLiteQuery.acquire("SELECT * FROM ( ${source.sql} ) LIMIT ? OFFSET ?", source.argCount + 2)
         query.copyArgumentsFrom(source)
@@ -46,7 +49,7 @@ abstract class c_2<T : Any>(
         }
         LoadResult.Page(
             data = rows,
-            prevKey = if (offset == 0) null else maxOf(0, offset - limit),
+            prevKey = if (offset > 0) offset else null,
             nextKey = if (rows.size < limit) null else offset + rows.size
         )
     }

@@ -7,7 +7,9 @@ import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.paging.PagingDataAdapter
 import app.db.store.PlaylistAccess
+import app.model.Channel
 import app.model.FileSource
 import app.player.ui.SingletonCImpl
 import app.playlist.PlaylistLoader
@@ -35,6 +37,7 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 class HomeFavTest {
     private lateinit var db: IPTVDatabase
+    private lateinit var dao: PlaylistAccess
     private var adsEnabled = false
 
     @Before
@@ -46,6 +49,7 @@ class HomeFavTest {
         app.getSharedPreferences("data", Context.MODE_PRIVATE).edit().putBoolean("first", false).commit()
         val singleton = (app as ApplicationClass).i() as SingletonCImpl
         db = singleton.databaseProvider.get() as IPTVDatabase
+        dao = singleton.daoProvider.get() as PlaylistAccess
         val file = File.createTempFile("list", ".m3u")
         file.writeText(listOf(
             "#EXTM3U",
@@ -54,7 +58,7 @@ class HomeFavTest {
             "#EXTINF:-1 group-title=\"Sports\",Sport Three", "http://example.com/sport3.ts"
         ).joinToString("\n"))
         runBlocking(Dispatchers.IO) {
-            PlaylistLoader(singleton.daoProvider.get() as PlaylistAccess).parse(FileSource(0, "Mine", "mine.m3u"), file.path)
+            PlaylistLoader(dao).parse(FileSource(0, "Mine", "mine.m3u"), file.path)
         }
     }
 
@@ -128,5 +132,26 @@ class HomeFavTest {
 
         favs.getChildAt(0).findViewById<View>(R.id.fav)!!.performClick()
         assertEquals(listOf<String>(), titles(favs, listOf()))
+    }
+
+    @Test
+    fun aHeartTapOnAListLongerThanAPageKeepsEveryChannelOnce() {
+        // 46 channels: more than the first load of 30. A short list scrolled to its end binds its last rows
+        // only, so the heart's refresh reloads around them.
+        val more = (4..46).map { "Channel $it" }
+        runBlocking(Dispatchers.IO) {
+            dao.insertMovies(more.map { Channel(0, it, sourceUrl = "http://example.com/$it.ts", categorie = "Movies", listId = dao.getCurrentListId()!!) })
+        }
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val home = main.findViewById<RecyclerView>(R.id.home_recycler_view)!!
+        val adapter = home.adapter as PagingDataAdapter<*, *>
+        val listed = {
+            home.scrollToPosition(adapter.itemCount - 1); home.measure(0, 0); home.layout(0, 0, 1000, 300)
+            adapter.snapshot().items.map { (it as Channel).title }
+        }
+        val rows = all + more + null // the footer row last
+        assertEquals(rows, idleUntil(rows, listed))
+        home.getChildAt(home.childCount - 2).findViewById<View>(R.id.fav)!!.performClick()
+        assertEquals(rows, idleUntil(rows, listed))
     }
 }
