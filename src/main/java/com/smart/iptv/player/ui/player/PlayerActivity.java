@@ -9,8 +9,11 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.flow.SwitchLambda;
 import app.model.Channel;
+import app.playlist.PlaylistRepository;
 
 import clicks.ClickListener;
+
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import player.ui.BasePlayerActivity;
 import player.ui.ChannelListAdapter;
@@ -21,7 +24,7 @@ import player.ui.SearchQueryListener;
  * The player screen, started with the extras url, title, category, listId and id
  * (player.ui.DelegatingFactory.startPlayer): plays the channel's stream, lists the playlist's
  * channels (the same list id and category, with search) in the drawer, switches channel from the
- * list or with previous/next, and toggles the channel's favourite.
+ * list or with previous/next, and shows and toggles the channel's favourite.
  */
 public final class PlayerActivity extends BasePlayerActivity {
     /** Read by the listeners where Kotlin touched the companion object; no value depends on it. */
@@ -65,13 +68,26 @@ public final class PlayerActivity extends BasePlayerActivity {
         loadStream();
     }
 
-    /** Plays streamUrl and marks it in the channel list. */
+    /** Plays streamUrl, marks it in the channel list and shows its stored favourite on the heart. */
     public final void loadStream() {
         ChannelListAdapter channels = getChannelAdapter();
         channels.selectedUrl = streamUrl;
         channels.notifyDataSetChanged();
         channelIndex = indexOf(streamUrl);
         playStream(streamUrl);
+        int id = channelId;
+        PlaylistRepository repository = getViewModel().repository;
+        PlayerActionHandler heart = new PlayerActionHandler(this, 3);
+        tg.g0_2.b.dispatch(EmptyCoroutineContext.INSTANCE, () -> {
+            Channel channel = repository.getCurrentListMovie(id);
+            boolean favorite = channel != null && channel.getFavorite();
+            // Only the playing channel's flag is shown: a later switch has made its own read.
+            runOnUiThread(() -> {
+                if (id == channelId) {
+                    heart.invoke(favorite);
+                }
+            });
+        });
     }
 
     private int indexOf(String url) {

@@ -123,17 +123,23 @@ class PlayerTest {
     private fun PlayerActivity.playing(): Pair<String, String> =
         title.toString() to playerHolder.exoPlayer.currentMediaItem!!.localConfiguration!!.uri.toString()
 
+    /** Waits until the heart shows [drawable] (a favourite or not). */
+    private fun PlayerActivity.heartShows(drawable: Int) = idleUntil { shadowOf(binding.favButton.background).createdFromResId == drawable }
+
     @Test
     fun playsTheRowsChannelAndSwitchesChannels() {
+        runBlocking(Dispatchers.IO) { dao.updateFavorite(true, urls[1]) }
         val player = openPlayer()
         val exo = player.playerHolder.exoPlayer
         assertEquals("News Two" to urls[1], player.playing())
+        assertTrue("stored favourite", player.heartShows(com.smart.iptv.player.m3u.R.drawable.ic_fav_active_mobille))
         assertTrue("prepared", idleUntil { !exo.currentTracks.isEmpty })
         assertEquals(null, exo.playerError)
         drawerShows(player, all)
 
         player.control(R.id.next)
         assertEquals("News Three" to urls[2], player.playing())
+        assertTrue("not a favourite", player.heartShows(com.smart.iptv.player.m3u.R.drawable.ic_fav_dark))
         assertTrue("error", idleUntil { exo.playerError != null })
         assertEquals(View.VISIBLE, player.binding.playerErrorText.visibility)
         player.control(R.id.prev)
