@@ -32,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** The app's start from the launcher activity: splash, routing, onboarding. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,6 +40,7 @@ public class AppStartTest {
     private Application app;
     private boolean adsEnabled;
     private SplashActivity splash;
+    private ActivityController<SplashActivity> splashController;
 
     @Before
     public void startProcess() throws Exception {
@@ -54,7 +56,8 @@ public class AppStartTest {
 
     private Intent launchSplash() {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
+        splashController = Robolectric.buildActivity(SplashActivity.class, launch).setup();
+        splash = splashController.get();
         return shadowOf(app).getNextStartedActivity();
     }
 
@@ -77,6 +80,25 @@ public class AppStartTest {
         waitSplashTime();
         assertTrue(splash.isFinishing());
         assertNull("the timer starts no second main screen", shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void eachLaterSplashOfTheSameProcessGoesToMainOnce() {
+        app.getSharedPreferences("data", Context.MODE_PRIVATE).edit().putBoolean("first", false).commit();
+        config.AdsSettings.adsEnabled = true;
+        launchSplash();
+        waitSplashTime();
+        for (boolean ads : new boolean[] {true, false}) {
+            splashController.pause().stop().destroy();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5)); // the app has left the foreground
+            config.AdsSettings.adsEnabled = ads;
+            Intent next = launchSplash(); // ads off: at once; ads on: after the splash time
+            waitSplashTime();
+            next = next != null ? next : shadowOf(app).getNextStartedActivity();
+            assertNotNull("ads " + ads + ": the splash moves on again", next);
+            assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+            assertNull("ads " + ads + ": only once", shadowOf(app).getNextStartedActivity());
+        }
     }
 
     private void waitSplashTime() {

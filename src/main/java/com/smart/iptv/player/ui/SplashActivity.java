@@ -73,6 +73,8 @@ public final class SplashActivity extends AbstractSplashActivity {
 
     @Override
     public final void onCreate(Bundle bundle) {
+        // Each splash arms the once-only start that its ad or timer uses up.
+        ApplicationClass.appManager.showOnResume = true;
         SharedPreferences sharedPreferences = getSharedPreferences("settings", 0);
         // Set before anything else in this start, so later reads of SettingsStore.preferences see
         // the settings file.
