@@ -11,7 +11,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.q1_2;
 
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Stand-in: shrunk name of androidx.paging.PagingDataAdapter (the app's copy of the paging library
@@ -22,7 +24,10 @@ public abstract class FragmentBase extends PagingDataAdapter<Object, q1_2> {
 
     @SuppressWarnings("unchecked")
     public FragmentBase(DiffUtil.ItemCallback<?> diffCallback) {
-        super((DiffUtil.ItemCallback<Object>) diffCallback);
+        // The diff runs on the main dispatcher too, so it and its notification are one step: a
+        // quick next submitData cannot cancel it between them and leave rows the RecyclerView
+        // was never told of.
+        super((DiffUtil.ItemCallback<Object>) diffCallback, (CoroutineContext) Dispatchers.getMain(), Dispatchers.getMain());
     }
 
     /** onBindViewHolder. */

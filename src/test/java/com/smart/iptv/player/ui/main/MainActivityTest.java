@@ -10,8 +10,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.player.ui.SingletonCImpl;
 
@@ -79,6 +82,26 @@ public class MainActivityTest {
         assertEquals("Demo 2:1:3 Demo 1:0:3", playlists());
         assertFalse(app.getSharedPreferences("data", Context.MODE_PRIVATE).getBoolean("first", true));
         assertEquals(R.id.playListsFragment, current());
+        assertEquals("Demo Playlist 1, Demo Playlist 2 (current)", playlistRows());
+    }
+
+    /** The playlists screen's row views as shown, once the list has settled (or after 5 s). */
+    private String playlistRows() {
+        RecyclerView list = activity.findViewById(R.id.recycler_view);
+        long end = System.currentTimeMillis() + 5_000;
+        List<String> rows = new ArrayList<>();
+        do {
+            idle();
+            list.measure(0, 0);
+            list.layout(0, 0, 1000, 4000);
+            rows.clear();
+            for (int i = 0; i < list.getChildCount(); i++) {
+                View row = list.getChildAt(i);
+                TextView name = row.findViewById(R.id.playlist_name);
+                rows.add(name.getText() + (row.findViewById(R.id.chosen).getVisibility() == View.VISIBLE ? " (current)" : ""));
+            }
+        } while (!String.join(", ", rows).equals("Demo Playlist 1, Demo Playlist 2 (current)") && System.currentTimeMillis() < end);
+        return String.join(", ", rows);
     }
 
     @Test
