@@ -56,9 +56,11 @@ public final class PathAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         if (viewType == TYPE_EMPTY) {
-            return new EmptyHolder(FragmentEmptyFilesListMlhBinding.inflate(inflater));
+            return new EmptyHolder(FragmentEmptyFilesListMlhBinding.bind(
+                    inflater.inflate(R.layout.fragment_empty_files_list_mlh, parent, false)));
         }
-        return new FileHolder(ItemFilesListMlhBinding.inflate(inflater));
+        return new FileHolder(ItemFilesListMlhBinding.bind(
+                inflater.inflate(R.layout.item_files_list_mlh, parent, false)));
     }
 
     @Override
