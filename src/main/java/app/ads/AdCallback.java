@@ -63,11 +63,13 @@ public final class AdCallback extends x3.k_2 {
                 // Clears the shared ad so it is not shown again, then loads a new ad of the same
                 // type.
                 ApplicationClass.interstitialAd = null;
+                this.owner.onMovieClick.handle(this.movieItem);
                 ApplicationClass.loadInterstitialAd((InterstitialType) this.channelRef.value);
                 Log.d("TAG", "The ad failed to show.");
                 return;
             default:
                 ApplicationClass.interstitialAd = null;
+                this.owner.onMovieClick.handle(this.movieItem);
                 ApplicationClass.loadInterstitialAd((InterstitialType) this.channelRef.value);
                 Log.d("TAG", "The ad failed to show.");
                 return;
