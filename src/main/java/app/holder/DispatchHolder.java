@@ -563,8 +563,11 @@ public final class DispatchHolder
             // target, so readers see either the old file or the complete new one.
             File tempFile = File.createTempFile("PersistedInstallation", "tmp", ((AppInstance) this.secondary).context.getFilesDir());
             FileOutputStream fileOutputStream = new FileOutputStream(tempFile);
-            fileOutputStream.write(json.toString().getBytes("UTF-8"));
-            fileOutputStream.close();
+            try {
+                fileOutputStream.write(json.toString().getBytes("UTF-8"));
+            } finally {
+                fileOutputStream.close();
+            }
             if (!tempFile.renameTo(getInstallationFile())) {
                 throw new IOException("unable to rename the tmpfile to PersistedInstallation");
             }
