@@ -927,7 +927,8 @@ class SharedStateHolder : InputContentInfoImpl, CoreContract, TaskExecutor, Sect
                 return sourceState
             }
             return if (previousState !is LoadingState ||
-                sourceRefreshState is NotLoadingState && remoteState is NotLoadingState
+                sourceRefreshState is NotLoadingState && remoteState is NotLoadingState ||
+                remoteState is LoadState.Error
             ) remoteState else previousState
         }
     }
