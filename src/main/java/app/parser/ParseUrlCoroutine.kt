@@ -8,6 +8,7 @@ import app.playlist2.SuccessState
 import com.smart.iptv.player.ui.parser.ParserViewModel
 import java.io.FileNotFoundException
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun parseUrlCoroutine(fileSource: FileSource, parser: ParserViewModel) {
@@ -26,6 +27,8 @@ suspend fun parseUrlCoroutine(fileSource: FileSource, parser: ParserViewModel) {
         parser.state.h(ErrorState(
             Exception("Error while lading data from url please try again")
         ))
+    } catch (cancelled: CancellationException) {
+        throw cancelled
     } catch (error: Exception) {
         parser.state.h(ErrorState(error))
     }
