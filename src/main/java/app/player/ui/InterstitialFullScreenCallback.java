@@ -33,8 +33,9 @@ public final class InterstitialFullScreenCallback extends x3.k_2 {
    @Override
    public final void u(g8.l_2 adError) {
       Log.d("TAG", "The ad failed to show.");
-      // A failure to show clears the ad and reloads, but does not call doNextAction.
+      // A failure to show clears the ad, continues with the pending navigation, and reloads.
       ApplicationClass.interstitialAd = null;
+      ApplicationClass.doNextAction(this.activity, this.intent, this.newTask);
       ApplicationClass.loadInterstitialAd(this.adType);
    }
 
