@@ -146,9 +146,10 @@ class PlayerClickListener(
                 val appOpsManager = activity.getSystemService(Context.APP_OPS_SERVICE)
                     as AppOpsManager?
 
-                var pipAllowed = false
-                // pipAllowed stays false below API 26 and whenever the app-op check throws. Both
-                // cases lead to the permission dialog.
+                var pipAllowed = Build.VERSION.SDK_INT < 26
+                // Below API 26 there is no app-op to check, so pipAllowed starts true. From API 26
+                // it stays false whenever the app-op check throws, which leads to the permission
+                // dialog.
                 try {
                     if (Build.VERSION.SDK_INT >= 26) {
                         if (Build.VERSION.SDK_INT >= 29) {
