@@ -14,7 +14,7 @@ class PlaylistLoader(val dao: PlaylistAccess){
         // The source row is inserted before the file check; an unreadable path deletes it again.
         val id = dao.insertSource(source).toLong()
         val file = File(path)
-        if (!file.exists() && !file.canRead()) {
+        if (!file.exists() || !file.canRead()) {
             dao.deleteUnreadSource(id.toInt())
             throw IllegalStateException("Cannot read this file or file not exist")
         }
