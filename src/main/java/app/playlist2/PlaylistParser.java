@@ -5,6 +5,7 @@ import cb.i_2;
 import ig.l_2;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -49,7 +50,7 @@ public final class PlaylistParser extends j_2 implements l_2 {
                         i_2.g("group(...)", attribute);
                         // Quotes are stripped before splitting on "=", so parts.get(0) is the key
                         // and parts.get(1) the value.
-                        List parts = rg.l_2.L0(rg.l_2.J0(attribute, "\"", ""), new String[]{"="}, 0, 6);
+                        List parts = Arrays.asList(attribute.replace("\"", "").split("=", 2));
                         map.put((String) parts.get(0), (String) parts.get(1));
                     } catch (Exception e) {
                         // a malformed attribute is skipped
