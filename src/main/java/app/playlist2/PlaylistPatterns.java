@@ -14,9 +14,9 @@ import rg.g_2;
 public abstract class PlaylistPatterns {
     /**
      * Matches key="value" with no spaces in the key. The lazy value stops at the first closing
-     * quote, so each pair on a line matches on its own. An empty value does not match.
+     * quote, so each pair on a line matches on its own. An empty value matches as empty.
      */
-    public static final g_2 ATTRIBUTE_PATTERN = new g_2("((\\S+?)=\"(.+?)\")");
+    public static final g_2 ATTRIBUTE_PATTERN = new g_2("((\\S+?)=\"(.*?)\")");
     public static final g_2 WEB_URL_PATTERN;
 
     static {
