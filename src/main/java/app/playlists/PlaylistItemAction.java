@@ -46,8 +46,7 @@ implements FavoriteChangeHandler {
                 
                 final pg.g_2[] unit_5 = PlayListsFragment.delegatedProperties;
                 final PlaylistAdapter listAdapter = playlistsFragment.getListAdapter();
-                final int id = moviesPlayList.getId();
-                listAdapter.notifyItemRangeChanged(id, 1, (Object) null);
+                listAdapter.notifyDataSetChanged();
                 return;
             }
         }
