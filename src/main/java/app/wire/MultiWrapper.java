@@ -662,6 +662,9 @@ public final class MultiWrapper implements androidx.appcompat.widget.q, InstallR
             int width = view.getWidth();
             ViewCompatHelper.offsetHorizontally(view, towardsLeft ? -width : width);
             view.setAlpha(0.0F);
+            if (behavior.getListener() != null) {
+                behavior.getListener().onDismiss(view);
+            }
             return true;
         }
         return false;
