@@ -163,6 +163,9 @@ public final class CastContext {
 
             DiscoveryManagerProxy discoveryProxy;
             try {
+                if (this.castContextImpl == null) {
+                    throw new RemoteException();
+                }
                 m9_2 proxy = (CastContextProxy) this.castContextImpl;
                 Parcel obtainAndWriteInterfaceToken = proxy.g2();
                 // Transaction 6 is the call logged as getDiscoveryManagerImpl. The reply holds a
@@ -192,6 +195,9 @@ public final class CastContext {
 
             SessionManagerProxy sessionProxy;
             try {
+                if (this.castContextImpl == null) {
+                    throw new RemoteException();
+                }
                 m9_2 proxy = (CastContextProxy) this.castContextImpl;
                 Parcel obtainAndWriteInterfaceToken = proxy.g2();
                 // Transaction 5 is the call logged as getSessionManagerImpl.
