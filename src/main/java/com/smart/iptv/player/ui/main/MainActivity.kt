@@ -73,11 +73,12 @@ class MainActivity : HiltActivityBase(R.layout.activity_main, 2) {
     }
 
     override fun onBackPressed() {
-        super.onBackPressed()
-        // This runs after super.onBackPressed, so it runs even when that call has already popped a
-        // fragment or finished the activity.
-        if (mainBinding.drawerLayout.isDrawerOpen(mainBinding.sliderNavigation))
+        // An open drawer is closed first; only when it is closed does back reach super.onBackPressed.
+        if (mainBinding.drawerLayout.isDrawerOpen(mainBinding.sliderNavigation)) {
             mainBinding.drawerLayout.closeDrawer(mainBinding.sliderNavigation, true)
+            return
+        }
+        super.onBackPressed()
     }
 
     override fun onConfigurationChanged(newConfig: Configuration) {
