@@ -52,11 +52,18 @@ class ParserViewModel(val fileParser: PlaylistLoader, val tempDir: File, val uti
                         }
                     }
                 }
+            } catch (e: Throwable) {
+                file.delete()
+                throw e
             } finally {
                 connection.disconnect()
             }
             parser.state.h(LoadingState("Parsing file ...."))
-            return parser.fileParser.parse(fileSource, file.path)
+            try {
+                return parser.fileParser.parse(fileSource, file.path)
+            } finally {
+                file.delete()
+            }
         }
     }
 }
