@@ -121,7 +121,11 @@ public final class NavigationItemListener implements NavigationBarView.OnItemSel
                 } else if (itemId2 == R.id.contact) {
                     Intent intent2 = new Intent("android.intent.action.SENDTO");
                     intent2.setData(Uri.parse("mailto:contact@mail.example"));
-                    activity.startActivity(intent2);
+                    try {
+                        activity.startActivity(intent2);
+                    } catch (ActivityNotFoundException e) {
+                        Log.d("contact", "no mail app", e);
+                    }
                 } else if (itemId2 == R.id.rate) {
                     Uri parse = Uri.parse("market://details?id=com.smart.iptv.player.m3u");
                     Intent intent3 = new Intent("android.intent.action.VIEW", parse);
