@@ -77,6 +77,7 @@ public class PathSelectDialogFragmentTest {
         // folders first, then files, each by name; dot files hidden
         RecyclerView list = laidOut(view, R.id.rcv_files_list);
         assertEquals(List.of("Empty", "movies", "a.m3u"), names(list));
+        assertEquals("rows span the list", 800, list.getChildAt(0).getWidth());
 
         list.getChildAt(1).performClick();
         list = laidOut(view, R.id.rcv_files_list);

@@ -84,6 +84,15 @@ class PlaylistDataTest {
     }
 
     @Test
+    fun attributeValuesKeepTheirEqualsSignsAndMayBeEmpty() = runBlocking(Dispatchers.IO) {
+        loader.parse(FileSource(0, "Kids", "k.m3u"), playlistFile(
+            "#EXTINF:-1 tvg-name=\"Kids One\" tvg-logo=\"http://logo.example.com/k.png?w=64\" tvg-id=\"\" group-title=\"Kids\",Kids One",
+            "http://example.com/kids.ts"))
+        val kids = channels(MovieFilter(db.getIptvDao().getCurrentListId()!!, null, null)).single()
+        assertEquals(listOf("http://logo.example.com/k.png?w=64", "Kids"), listOf(kids.thumbnail, kids.categorie))
+    }
+
+    @Test
     fun repositoryRules() = runBlocking(Dispatchers.IO) {
         loader.parse(FileSource(0, "First", "a.m3u"), playlistFile(*sample))
         val first = db.getIptvDao().getCurrentListId()!!

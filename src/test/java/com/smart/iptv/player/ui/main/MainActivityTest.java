@@ -139,7 +139,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void burgerOpensTheDrawer() {
+    public void burgerOpensTheDrawerAndBackClosesIt() {
         boolean ads = config.AdsSettings.adsEnabled;
         config.AdsSettings.adsEnabled = false; // no interstitial chance in between
         try {
@@ -152,6 +152,11 @@ public class MainActivityTest {
             });
             activity.onOptionsItemSelected(new RoboMenuItem(android.R.id.home));
             assertEquals("the drawer slides open", List.of(DrawerLayout.STATE_SETTLING), states);
+            activity.getMainBinding().drawerLayout.openDrawer(activity.getMainBinding().sliderNavigation, false);
+            activity.onBackPressed();
+            idle();
+            assertEquals("back only closes the open drawer", R.id.playListsFragment, current());
+            assertFalse(activity.isFinishing());
         } finally {
             config.AdsSettings.adsEnabled = ads;
         }
