@@ -126,7 +126,7 @@ public final class TaggedHolder implements m1_2, c4_2, m_2, c0.m_2, k_2, a0_2, j
             default:
                 // Picks the implementation by platform level: one for 30 and up, one for 29, one
                 // for anything older.
-                value = Build.VERSION.SDK_INT >= 30 ? new l0.c2_2() : (Build.VERSION.SDK_INT >= 29 ? new a2_2() : new z1_2());
+                value = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? new l0.c2_2() : (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? new a2_2() : new z1_2());
                 return;
         }
     }
@@ -205,7 +205,7 @@ public final class TaggedHolder implements m1_2, c4_2, m_2, c0.m_2, k_2, a0_2, j
             // Locale.ROOT keeps the name the same in every locale. Package "a.b" gives
             // "a.b.client_cast_analytics_data".
             String prefsName = String.format(Locale.ROOT, "%s.%s", castAnalytics.appContext.getPackageName(), "client_cast_analytics_data");
-            SharedPreferences sharedPreferences = castAnalytics.appContext.getApplicationContext().getSharedPreferences(prefsName, 0);
+            SharedPreferences sharedPreferences = castAnalytics.appContext.getApplicationContext().getSharedPreferences(prefsName, Context.MODE_PRIVATE);
             s_2.b(castAnalytics.appContext);
             p_2 factory = s_2.a().c(q4.a_2.e);
             fk transformer = fk.E;

@@ -1,6 +1,7 @@
 package te;
 
 import android.app.Activity;
+import android.content.Context;
 
 import callbacks.ItemActionHandler;
 import kotlin.Unit;
@@ -20,7 +21,7 @@ public final class LanguageChangeListener implements ItemActionHandler {
 
     @Override
     public Object invoke(Object code) {
-        activity.getSharedPreferences("lang", 0).edit().putString("Locale.Helper.Selected.Language", (String) code).apply();
+        activity.getSharedPreferences("lang", Context.MODE_PRIVATE).edit().putString("Locale.Helper.Selected.Language", (String) code).apply();
         activity.recreate();
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import com.google.android.material.navigation.NavigationBarView;
 import com.google.android.material.navigation.NavigationView;
 
 import android.content.ActivityNotFoundException;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.util.Log;
@@ -114,7 +115,7 @@ public final class NavigationItemListener implements NavigationBarView.OnItemSel
                     activity.startActivity(intent);
                 } else if (itemId2 == R.id.language) {
                     // Falls back to "en" when no language has been stored yet.
-                    String string = activity.getSharedPreferences("lang", 0).getString("Locale.Helper.Selected.Language", "en");
+                    String string = activity.getSharedPreferences("lang", Context.MODE_PRIVATE).getString("Locale.Helper.Selected.Language", "en");
                     // Throws if the stored value is null.
                     Intrinsics.checkNotNull(string);
                     new LanguageDialog(string, new LanguageChangeListener(activity, 0)).show(activity.getSupportFragmentManager(), "");
@@ -129,7 +130,7 @@ public final class NavigationItemListener implements NavigationBarView.OnItemSel
                 } else if (itemId2 == R.id.rate) {
                     Uri parse = Uri.parse("market://details?id=com.smart.iptv.player.m3u");
                     Intent intent3 = new Intent("android.intent.action.VIEW", parse);
-                    intent3.addFlags(1208483840);
+                    intent3.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
                     // Without an app for the market scheme, the store page opens in a browser
                     // instead.
                     try {

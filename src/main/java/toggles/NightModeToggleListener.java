@@ -1,6 +1,7 @@
 package toggles;
 
 import android.app.Activity;
+import android.content.Context;
 import android.widget.CompoundButton;
 
 import compat.NightModeDelegate;
@@ -20,7 +21,7 @@ public final class NightModeToggleListener implements CompoundButton.OnCheckedCh
 
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-        activity.getSharedPreferences("settings", 0).edit().putBoolean("isNightMode", isChecked).apply();
+        activity.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putBoolean("isNightMode", isChecked).apply();
         NightModeDelegate.applyNightMode(isChecked ? 2 : 1);
     }
 }

@@ -233,7 +233,7 @@ class SwitchLambda(val min: Int, val target: Any?) : Lambda<Any?>(0), () -> Any?
                 val helper: SQLiteOpenHelper
                 // A named database goes to the no-backup directory only on API 23+ with the flag
                 // set; otherwise the name is passed on as given, and a null name is left null.
-                if (Build.VERSION.SDK_INT >= 23 && databaseConfig.name != null && databaseConfig.useNoBackupDirectory) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && databaseConfig.name != null && databaseConfig.useNoBackupDirectory) {
                     val directory = databaseConfig.context.noBackupFilesDir
                     val file = File(directory, databaseConfig.name)
                     helper = DatabaseOpenHelper(

@@ -1,6 +1,7 @@
 package app.playlists;
 
 import android.util.Log;
+import android.view.View;
 
 import app.ads.AdCallbacks;
 import app.ads.AdFailure;
@@ -20,13 +21,13 @@ public final class AdBannerListener extends AdCallbacks {
          Log.e("Ads ", "Banner onAdFailedToLoad()" + ktt.details);
          // 8 is GONE, so a failed banner takes no space. onAdLoaded sets 0, VISIBLE, to show it
          // again.
-         this.adView.setVisibility(8);
+         this.adView.setVisibility(View.GONE);
      }
 
      @Override
      public void onAdLoaded() {
          Log.e("Ads ", "Banner onAdLoaded()");
-         this.adView.setVisibility(0);
+         this.adView.setVisibility(View.VISIBLE);
      }
      
 }

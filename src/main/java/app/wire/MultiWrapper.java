@@ -139,7 +139,7 @@ public final class MultiWrapper implements androidx.appcompat.widget.q, InstallR
     public MultiWrapper(Uri contentUri, ClipDescription description, Uri linkUri) {
         this.kind = 6;
 
-        if (Build.VERSION.SDK_INT >= 25) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
             this.delegate = new ContentInfoImpl(contentUri, description, linkUri);
         } else {
             this.delegate = new SharedStateHolder(contentUri, description, linkUri, 7, 0);

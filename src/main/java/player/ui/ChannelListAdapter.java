@@ -56,7 +56,7 @@ public final class ChannelListAdapter extends FragmentBase {
                   if (title != null) {
                         // Titles may contain HTML markup. The form that takes a flag needs API 24
                         // or later.
-                        if (Build.VERSION.SDK_INT >= 24) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                               string = Html.fromHtml(title, 0, null, null);
                         } else {
                               string = Html.fromHtml(title, null, null);

@@ -146,13 +146,13 @@ class PlayerClickListener(
                 val appOpsManager = activity.getSystemService(Context.APP_OPS_SERVICE)
                     as AppOpsManager?
 
-                var pipAllowed = Build.VERSION.SDK_INT < 26
+                var pipAllowed = Build.VERSION.SDK_INT < Build.VERSION_CODES.O
                 // Below API 26 there is no app-op to check, so pipAllowed starts true. From API 26
                 // it stays false whenever the app-op check throws, which leads to the permission
                 // dialog.
                 try {
-                    if (Build.VERSION.SDK_INT >= 26) {
-                        if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                             // 0 is AppOpsManager.MODE_ALLOWED. Any other mode counts as denied.
                             val modeAllowed = appOpsManager != null &&
                                     0 == AppOpsCompat.checkPipOpNoThrow(
@@ -185,7 +185,7 @@ class PlayerClickListener(
 
                     if (hasPipFeature) {
                         try {
-                            if (Build.VERSION.SDK_INT >= 26) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                                 PictureInPictureCompat.initialize()
                                 val builder: PictureInPictureParams.Builder
                                 builder = PictureInPictureCompat.newParamsBuilder()
@@ -199,7 +199,7 @@ class PlayerClickListener(
                                     .setAspectRatio(builder, ratio)
 
                                 PictureInPictureCompat.enterPictureInPicture(activity, builder.build())
-                            } else if (Build.VERSION.SDK_INT >= 24) {
+                            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                                 activity.enterPictureInPictureMode()
                             }
                         } catch (e: Throwable) {

@@ -52,7 +52,7 @@ public final class InitGDPR extends ContentProvider {
         // holds lives as long as the process.
         consentManager.a = context.getApplicationContext();
         // Mode 0 is MODE_PRIVATE, so the consent preference file is readable only by this app.
-        consentManager.b = context.getSharedPreferences(context.getString(R.string.gdpr_preference_file), 0);
+        consentManager.b = context.getSharedPreferences(context.getString(R.string.gdpr_preference_file), Context.MODE_PRIVATE);
         ConsentNetwork adMobNetwork = new ConsentNetwork(context, "AdMob", "https://policies.google.com/privacy", R.string.gdpr_type_ads, true);
         // Only the AdMob entry sets an info link; the Firebase entry below does not touch
         // hasInfoUrl or infoUrl.

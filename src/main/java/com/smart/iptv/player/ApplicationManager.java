@@ -2,6 +2,7 @@ package com.smart.iptv.player;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.RemoteException;
@@ -79,7 +80,7 @@ public class ApplicationManager implements LifecycleObserver, Application.Activi
             return;
         }
         Intent intent;
-        if (this.currentActivity.getSharedPreferences("data", 0).getBoolean("first", true)) {
+        if (this.currentActivity.getSharedPreferences("data", Context.MODE_PRIVATE).getBoolean("first", true)) {
             Log.e("AppOpenManager", "startActivity OnboardActivity");
             intent = new Intent(this.currentActivity, (Class<?>) OnboardActivity.class);
         } else {

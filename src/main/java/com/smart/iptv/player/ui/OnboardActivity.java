@@ -19,7 +19,7 @@ public final class OnboardActivity extends HiltActivityBase {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        SharedPreferences sharedPreferences = getSharedPreferences("lang", 0);
+        SharedPreferences sharedPreferences = getSharedPreferences("lang", MODE_PRIVATE);
         // "show_dialog" defaults to true, so the dialog appears until false is stored under that
         // key.
         if (

@@ -75,7 +75,7 @@ public final class SplashActivity extends AbstractSplashActivity {
     public final void onCreate(Bundle bundle) {
         // Each splash arms the once-only start that its ad or timer uses up.
         ApplicationClass.appManager.showOnResume = true;
-        SharedPreferences sharedPreferences = getSharedPreferences("settings", 0);
+        SharedPreferences sharedPreferences = getSharedPreferences("settings", MODE_PRIVATE);
         // Set before anything else in this start, so later reads of SettingsStore.preferences see
         // the settings file.
         SettingsStore.preferences = sharedPreferences;
@@ -108,7 +108,7 @@ public final class SplashActivity extends AbstractSplashActivity {
         NightModeDelegate.applyNightMode(mode);
         createConsentForm(bundle);
         // Window attributes are adjusted only on API 28 and later.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             WindowAttributesCompat.apply(getWindow().getAttributes());
         }
     }

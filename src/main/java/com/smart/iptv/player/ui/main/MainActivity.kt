@@ -104,7 +104,7 @@ class MainActivity : HiltActivityBase(R.layout.activity_main, 2) {
     override fun onCreate(savedInstanceState: Bundle?) {
 
         /** Apply the selected language before super.onCreate */
-        val lang = (if (Build.VERSION.SDK_INT >= 24) resources.configuration.locales.get(0)
+        val lang = (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) resources.configuration.locales.get(0)
         else Locale.getDefault()).language
         // The locale is applied before super.onCreate so inflated views use it. Without a saved
         // choice, the current system language is used.

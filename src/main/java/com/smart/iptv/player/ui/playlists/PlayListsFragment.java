@@ -90,7 +90,7 @@ public final class PlayListsFragment extends HiltFragmentBase {
         ViewGroup adContainer = adView4;
         // With ads turned off, both the banner and its box are hidden.
         if (!config.AdsSettings.adsEnabled) {
-            adContainer.setVisibility(8);
+            adContainer.setVisibility(View.GONE);
             adContainer = getBinding().adViewBox;
         } else if (network.NetworkUtils.isConnected(r())) {
             eb.TaggedHolder builder = new eb.TaggedHolder(19);
@@ -101,7 +101,7 @@ public final class PlayListsFragment extends HiltFragmentBase {
             return;
         }
         // 8 is View.GONE, so the view takes up no layout space.
-        adContainer.setVisibility(8);
+        adContainer.setVisibility(View.GONE);
     }
 
     public final PlaylistAdapter getListAdapter() {
