@@ -80,14 +80,12 @@ public final class AdCallback extends x3.k_2 {
     public final void v() {
         switch (this.kind) {
             case 0:
-                InterstitialType interstitialType = (InterstitialType) this.channelRef.value;
                 // A shown ad is single-use: the shared slot is cleared here, and a replacement is
                 // loaded only on dismissal.
                 ApplicationClass.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             default:
-                InterstitialType interstitialType2 = (InterstitialType) this.channelRef.value;
                 ApplicationClass.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 return;

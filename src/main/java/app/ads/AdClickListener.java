@@ -81,7 +81,6 @@ public final class AdClickListener implements View.OnClickListener {
                         Intrinsics.checkNotNull(view);
                         channelAdController.onMovieClick.handle(channel);
                     } else {
-                        InterstitialType interstitialType = (InterstitialType) mutableRef.value;
                         p7.a_2 interstitialAd = ApplicationClass.interstitialAd;
                         if (interstitialAd == null) {
                             Intrinsics.checkNotNull(view);
@@ -90,7 +89,6 @@ public final class AdClickListener implements View.OnClickListener {
                             // The ad is bound to the current activity before show; the channel
                             // then opens from AdCallback when the ad is dismissed.
                             interstitialAd.c(channelAdController.activity);
-                            InterstitialType interstitialType2 = (InterstitialType) mutableRef.value;
                             p7.a_2 interstitialAd2 = ApplicationClass.interstitialAd;
                             AdCallback adCallback = new AdCallback(channelAdController, adPosition, view, channel, mutableRef, 1);
                             interstitialAd2.b(adCallback);
@@ -105,14 +103,12 @@ public final class AdClickListener implements View.OnClickListener {
                         Intrinsics.checkNotNull(view);
                         channelAdController.onMovieClick.handle(channel);
                     } else {
-                        InterstitialType interstitialType3 = (InterstitialType) mutableRef.value;
                         p7.a_2 interstitialAd3 = ApplicationClass.interstitialAd;
                         if (interstitialAd3 == null) {
                             Intrinsics.checkNotNull(view);
                             channelAdController.onMovieClick.handle(channel);
                         } else {
                             interstitialAd3.c(channelAdController.activity);
-                            InterstitialType interstitialType4 = (InterstitialType) mutableRef.value;
                             p7.a_2 interstitialAd4 = ApplicationClass.interstitialAd;
                             AdCallback adCallback2 = new AdCallback(channelAdController, adPosition, view, channel, mutableRef, 0);
                             interstitialAd4.b(adCallback2);
