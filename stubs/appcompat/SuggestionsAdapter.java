@@ -8,16 +8,16 @@ import android.net.Uri;
 
 import androidx.appcompat.widget.SearchView;
 
-import q0.b_2;
-import q0.c_2;
+import q0.CursorAdapter;
+import q0.CursorFilterClient;
 
 /**
  * Stand-in for AppCompat's SuggestionsAdapter (package-private in the library) as the cursor filter
- * q0.d_2 reaches it: a cursor adapter (q0.b_2) and filter client with {@code O} the search view,
+ * q0.CursorFilter reaches it: a cursor adapter (q0.CursorAdapter) and filter client with {@code O} the search view,
  * {@code P} its searchable, {@code p} the suggestions query, {@code d} the query text of a suggestion,
  * {@code b} changeCursor.
  */
-public class SuggestionsAdapter extends b_2 implements c_2 {
+public class SuggestionsAdapter extends CursorAdapter implements CursorFilterClient {
     public final SearchView O;
     public final SearchableInfo P;
 

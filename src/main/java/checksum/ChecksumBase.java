@@ -1,8 +1,8 @@
 package checksum;
 
-import b0.n_2;
+import b0.OneDimensionalCodeWriter;
 
-public abstract class ChecksumBase extends n_2 {
+public abstract class ChecksumBase extends OneDimensionalCodeWriter {
     @Override
     public final int j() {
         return 9;

@@ -64,8 +64,8 @@ public abstract class LuhnChecksum extends q0_2 {
             for (int i = length - 1; i >= 0; i -= 2) {
                 int digit = contents.charAt(i) - '0';
                 if (digit < 0 || digit > 9) {
-                    kc.c_2 instance = kc.c_2.G;
-                    throw kc.d_2.E ? new kc.c_2() : kc.c_2.G;
+                    kc.FormatException instance = kc.FormatException.G;
+                    throw kc.ReaderException.E ? new kc.FormatException() : kc.FormatException.G;
                 }
                 sum += digit;
             }
@@ -73,8 +73,8 @@ public abstract class LuhnChecksum extends q0_2 {
             for (int i = length - 2; i >= 0; i -= 2) {
                 int digit = contents.charAt(i) - '0';
                 if (digit < 0 || digit > 9) {
-                    kc.c_2 instance = kc.c_2.G;
-                    throw kc.d_2.E ? new kc.c_2() : kc.c_2.G;
+                    kc.FormatException instance = kc.FormatException.G;
+                    throw kc.ReaderException.E ? new kc.FormatException() : kc.FormatException.G;
                 }
                 sum += digit;
             }

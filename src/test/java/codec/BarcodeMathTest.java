@@ -72,7 +72,7 @@ public class BarcodeMathTest {
         assertEquals("[1, 1, 2, 3]", java.util.Arrays.toString(LuhnChecksum.digitPatternsWithReversed[10]));
     }
 
-    @Test(expected = kc.c_2.class)
+    @Test(expected = kc.FormatException.class)
     public void checkDigitRejectsNonDigits() {
         LuhnChecksum.computeCheckDigit("12a4");
     }

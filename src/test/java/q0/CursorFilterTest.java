@@ -71,14 +71,14 @@ public class CursorFilterTest {
             return ((FilterResults) results).values;
         }
 
-        static void publish(d_2 filter, CharSequence constraint, Object results) {
+        static void publish(CursorFilter filter, CharSequence constraint, Object results) {
             filter.publishResults(constraint, (FilterResults) results);
         }
     }
 
     private SearchView searchView;
     private ChannelSuggestions adapter;
-    private d_2 filter;
+    private CursorFilter filter;
 
     @Before
     public void shownSearchView() {
@@ -89,7 +89,7 @@ public class CursorFilterTest {
         activity.setContentView(searchView);
         shadowOf(Looper.getMainLooper()).idle();
         adapter = new ChannelSuggestions(searchView);
-        filter = new d_2(adapter);
+        filter = new CursorFilter(adapter);
     }
 
     @After
@@ -136,9 +136,9 @@ public class CursorFilterTest {
 
     @Test
     public void aContentChangeRequeriesAnOpenCursorWhenAutoRequeryIsOn() {
-        b_2 state = new b_2();
+        CursorAdapter state = new CursorAdapter();
         state.G = new MatrixCursor(COLUMNS);
-        a_2 observer = new a_2(state);
+        ContentChangeObserver observer = new ContentChangeObserver(state);
         observer.onChange(false);
         assertFalse(state.E);
         state.F = true;

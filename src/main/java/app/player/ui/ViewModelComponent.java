@@ -22,7 +22,7 @@ public final class ViewModelComponent implements pe.e_2, pe.i_2, pe.j_2, te.h_2,
             "com.smart.iptv.player.ui.player.PlayerViewModel");
       ActivityRetainedCImpl retainedImpl = this.retainedImpl;
       SingletonCImpl singletonImpl = this.singletonImpl;
-      v2.o_2 factory = new v2.o_2(singletonImpl, retainedImpl);
+      v2.ViewModelCBuilder factory = new v2.ViewModelCBuilder(singletonImpl, retainedImpl);
       return new v2.c_2(names, 27, factory);
    }
 

@@ -6,7 +6,7 @@ import java.util.Map;
 
 /**
  * Stand-in under a shrunk name for Play services measurement's content-provider settings source
- * (not served here), as its content observer q0.a_2 reads it: {@code I} the lock, {@code J} the
+ * (not served here), as its content observer q0.ContentChangeObserver reads it: {@code I} the lock, {@code J} the
  * cached values, {@code G} what runs when they are dropped, {@code K} its change listeners.
  */
 public final class j4_2 {

@@ -11,12 +11,12 @@ import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 /** Builds a view model's component with its saved state (Hilt's generated ViewModelCBuilder). */
-public final class o_2 implements ViewModelComponentBuilder {
+public final class ViewModelCBuilder implements ViewModelComponentBuilder {
     public final SingletonCImpl singletonImpl;
     public final ActivityRetainedCImpl retainedImpl;
     public SavedStateHandle savedStateHandle;
 
-    public o_2(SingletonCImpl singletonImpl, ActivityRetainedCImpl retainedImpl) {
+    public ViewModelCBuilder(SingletonCImpl singletonImpl, ActivityRetainedCImpl retainedImpl) {
         this.singletonImpl = singletonImpl;
         this.retainedImpl = retainedImpl;
     }

@@ -6,10 +6,10 @@ import android.widget.Filter;
 
 import appcompat.SuggestionsAdapter;
 
-public final class d_2 extends Filter {
-    public final c_2 a;
+public final class CursorFilter extends Filter {
+    public final CursorFilterClient a;
 
-    public d_2(c_2 a) {
+    public CursorFilter(CursorFilterClient a) {
         this.a = a;
     }
 
@@ -62,8 +62,8 @@ public final class d_2 extends Filter {
 
     @Override
     public final void publishResults(CharSequence constraint, FilterResults results) {
-        // Here a is treated as b_2 and below as SuggestionsAdapter, so it has to be both.
-        Cursor oldCursor = ((b_2) a).G;
+        // Here a is treated as CursorAdapter and below as SuggestionsAdapter, so it has to be both.
+        Cursor oldCursor = ((CursorAdapter) a).G;
         // Null results keep the current cursor, and the cursor already shown is not swapped in
         // again.
         if (results.values != null && results.values != oldCursor) {

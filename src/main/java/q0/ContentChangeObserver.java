@@ -12,11 +12,11 @@ import com.google.android.gms.internal.measurement.j4_2;
 import java.util.Iterator;
 
 // a selects what b is: 0 a cursor adapter, 1 an emoji metadata loader, 2 a measurement content source.
-public final class a_2 extends ContentObserver {
+public final class ContentChangeObserver extends ContentObserver {
     public final Object b;
     public final int a;
 
-    public a_2(b_2 adapter) {
+    public ContentChangeObserver(CursorAdapter adapter) {
         // A new Handler binds to the constructing thread's Looper, so adapter updates run on that
         // thread. It throws if that thread has no Looper.
         super(new Handler());
@@ -24,7 +24,7 @@ public final class a_2 extends ContentObserver {
         this.b = adapter;
     }
 
-    public a_2(j4_2 measurement) {
+    public ContentChangeObserver(j4_2 measurement) {
         // With a null handler, onChange runs on whichever thread delivers it, hence the locks
         // below.
         super(null);
@@ -47,7 +47,7 @@ public final class a_2 extends ContentObserver {
     public final void onChange(boolean selfChange) {
         switch (a) {
             case 0:
-                b_2 target = (b_2) this.b;
+                CursorAdapter target = (CursorAdapter) this.b;
                 // A requery happens only while F is set and the cursor is open. E records whether
                 // the requery succeeded.
                 if (target.F) {
