@@ -2,7 +2,7 @@ package app.player.ui;
 
 import com.google.common.collect.a1_2;
 
-public final class ViewModelComponent implements pe.e_2, pe.i_2, pe.j_2, te.h_2, ue.a_2, ve.e_2, df.a_2,
+public final class ViewModelComponent implements pe.FrequentlyAskedQuestionActivity_GeneratedInjector, pe.OnboardActivity_GeneratedInjector, pe.SplashActivity_GeneratedInjector, te.MainActivity_GeneratedInjector, ue.ParserActivity_GeneratedInjector, ve.e_2, df.a_2,
       dagger.hilt.android.internal.managers.h_2, ff.a_2 {
    public final ViewModelComponent selfRef = this;
    public final SingletonCImpl singletonImpl;
