@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.main.MainComponent;
 import app.parser.ParserComponent;
 import app.player.ui.SingletonCImpl;
-import app.player.ui.ViewModelComponent;
+import app.player.ui.ActivityCImpl;
 
 import com.smart.iptv.player.ui.FrequentlyAskedQuestionActivity;
 import com.smart.iptv.player.ui.OnboardActivity;
@@ -197,10 +197,10 @@ public abstract class HiltActivityBase extends n_2 implements b_2 {
             default:
                 if (!injected) {
                     injected = true;
-                    // The component must also be a ViewModelComponent so that its singleton
+                    // The component must also be an ActivityCImpl so that its singleton
                     // component can be reached for the provider.
                     ParserComponent componentObj = (ParserComponent) i();
-                    ((ParserActivity) this).logger = SingletonCImpl.provideAppName(((ViewModelComponent) componentObj).singletonImpl);
+                    ((ParserActivity) this).logger = SingletonCImpl.provideAppName(((ActivityCImpl) componentObj).singletonImpl);
                 }
                 break;
         }

@@ -25,7 +25,7 @@ public final class m_2 implements OnContextAvailableListener {
             case 3:
                 // The splash screen gets the singleton's EventLogger, which logOpenAppAndFinish needs.
                 ((com.smart.iptv.player.ui.SplashActivity) activity).logger = app.player.ui.SingletonCImpl.provideAppName(
-                        ((app.player.ui.ViewModelComponent) ((ff.b_2) activity).i()).singletonImpl);
+                        ((app.player.ui.ActivityCImpl) ((ff.b_2) activity).i()).singletonImpl);
                 return;
             case 6:
                 // The player (BasePlayerActivity) resolves its component through i().

@@ -23,6 +23,6 @@ public final class ActivityCBuilder implements ActivityComponentBuilder {
 
     @Override
     public ActivityComponent build() {
-        return new ViewModelComponent(singletonImpl, retainedImpl);
+        return new ActivityCImpl(singletonImpl, retainedImpl);
     }
 }

@@ -8,9 +8,9 @@ import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 /** Builds a fragment's component over its activity's (Hilt's generated FragmentCBuilder). */
 public final class FragmentCBuilder implements FragmentComponentBuilder {
     private final SingletonCImpl singletonImpl;
-    private final ViewModelComponent activityImpl;
+    private final ActivityCImpl activityImpl;
 
-    public FragmentCBuilder(SingletonCImpl singletonImpl, ViewModelComponent activityImpl) {
+    public FragmentCBuilder(SingletonCImpl singletonImpl, ActivityCImpl activityImpl) {
         this.singletonImpl = singletonImpl;
         this.activityImpl = activityImpl;
     }
@@ -23,6 +23,6 @@ public final class FragmentCBuilder implements FragmentComponentBuilder {
 
     @Override
     public FragmentComponent build() {
-        return new ActivityCImpl(singletonImpl, activityImpl);
+        return new FragmentCImpl(singletonImpl, activityImpl);
     }
 }

@@ -17,7 +17,7 @@ import components.ComponentManagerHolder;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import app.player.ui.ActivityCImpl;
+import app.player.ui.FragmentCImpl;
 import app.player.ui.SingletonCImpl;
 
 import home.HomeInjector;
@@ -274,12 +274,12 @@ public abstract class HiltFragmentBase extends androidx.fragment.app.c0_2 implem
                 // twice; nothing here resets it.
                 if (!injected) {
                     injected = true;
-                    // The component must be both a FavInjector and an ActivityCImpl, or a cast
+                    // The component must be both a FavInjector and a FragmentCImpl, or a cast
                     // throws ClassCastException.
                     FavInjector component = (FavInjector) generatedComponent();
                     FavFragment favFragment = (FavFragment) this;
-                    ActivityCImpl activityCImpl = (ActivityCImpl) component;
-                    favFragment.viewModelFactory = SingletonCImpl.provideAppName(activityCImpl.singletonImpl);
+                    FragmentCImpl fragmentCImpl = (FragmentCImpl) component;
+                    favFragment.viewModelFactory = SingletonCImpl.provideAppName(fragmentCImpl.singletonImpl);
                 }
                 break;
             case 1:
@@ -287,8 +287,8 @@ public abstract class HiltFragmentBase extends androidx.fragment.app.c0_2 implem
                     injected = true;
                     HomeInjector component2 = (HomeInjector) generatedComponent();
                     HomeFragment homeFragment = (HomeFragment) this;
-                    ActivityCImpl activityCImpl2 = (ActivityCImpl) component2;
-                    homeFragment.viewModelFactory = SingletonCImpl.provideAppName(activityCImpl2.singletonImpl);
+                    FragmentCImpl fragmentCImpl2 = (FragmentCImpl) component2;
+                    homeFragment.viewModelFactory = SingletonCImpl.provideAppName(fragmentCImpl2.singletonImpl);
                 }
                 break;
             default:
@@ -296,11 +296,11 @@ public abstract class HiltFragmentBase extends androidx.fragment.app.c0_2 implem
                     injected = true;
                     PlayListsInjector component3 = (PlayListsInjector) generatedComponent();
                     PlayListsFragment playListsFragment = (PlayListsFragment) this;
-                    ActivityCImpl activityCImpl3 = (ActivityCImpl) component3;
+                    FragmentCImpl fragmentCImpl3 = (FragmentCImpl) component3;
                     // Throws NullPointerException for a null component before the controller field
                     // is assigned.
-                    activityCImpl3.getClass();
-                    playListsFragment.controller = SingletonCImpl.provideAppName(activityCImpl3.singletonImpl);
+                    fragmentCImpl3.getClass();
+                    playListsFragment.controller = SingletonCImpl.provideAppName(fragmentCImpl3.singletonImpl);
                 }
                 break;
         }

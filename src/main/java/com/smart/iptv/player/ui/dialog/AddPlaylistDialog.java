@@ -16,7 +16,7 @@ import com.smart.iptv.player.m3u.databinding.AddPlaylistDialogFragmentBinding;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import app.player.ui.ActivityCImpl;
+import app.player.ui.FragmentCImpl;
 import app.player.ui.SingletonCImpl;
 
 import ui.dialog.AddPlaylistClickListener;
@@ -82,7 +82,7 @@ public final class AddPlaylistDialog extends i_2 implements b_2 {
         // Both attach paths may run, and the flag makes sure the logger is injected only once.
         if (!this.injected) {
             this.injected = true;
-            this.playlistManager = SingletonCImpl.provideAppName(((ActivityCImpl) (AddPlaylistDialog_GeneratedInjector) i()).singletonImpl);
+            this.playlistManager = SingletonCImpl.provideAppName(((FragmentCImpl) (AddPlaylistDialog_GeneratedInjector) i()).singletonImpl);
         }
     }
 
@@ -92,7 +92,7 @@ public final class AddPlaylistDialog extends i_2 implements b_2 {
         initializeComponentContext();
         if (!this.injected) {
             this.injected = true;
-            this.playlistManager = SingletonCImpl.provideAppName(((ActivityCImpl) (AddPlaylistDialog_GeneratedInjector) i()).singletonImpl);
+            this.playlistManager = SingletonCImpl.provideAppName(((FragmentCImpl) (AddPlaylistDialog_GeneratedInjector) i()).singletonImpl);
         }
 
     }
