@@ -34,6 +34,9 @@ import player.ui.PlaybackLoader;
 import player.ui.PlayerActionHandler;
 
 import java.util.Random;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Shared click handler for many views. kind picks the action, and target must be the type that
@@ -81,20 +84,20 @@ public final class ClickListener implements View.OnClickListener {
             case 15: {
                 final ig.a_2 favoriteChangeHandler = (ig.a_2)this.target;
                 int defaultType = ChannelViewHolder.defaultType;
-                cb.i_2.h("$favChange", favoriteChangeHandler);
+                Intrinsics.checkNotNullParameter(favoriteChangeHandler, "$favChange");
                 favoriteChangeHandler.d();
                 break;
             }
             case 14: {
                 final PlaylistNameDialog playlistNameDialog = (PlaylistNameDialog)this.target;
                 int defaultValue = PlaylistNameDialog.DEFAULT_VALUE;
-                cb.i_2.h("this$0", playlistNameDialog);
+                Intrinsics.checkNotNullParameter(playlistNameDialog, "this$0");
                 playlistNameDialog.m0(false, false);
                 break;
             }
             case 11: {
                 final ChannelAdapter channelAdapter = (ChannelAdapter)this.target;
-                cb.i_2.h("this$0", channelAdapter);
+                Intrinsics.checkNotNullParameter(channelAdapter, "this$0");
                 channelAdapter.getActivity2().startActivity(new Intent(channelAdapter.getActivity2(), AdsActivity.class));
                 Log.e("qqqqq", "adsqqqqq");
                 break;
@@ -108,10 +111,10 @@ public final class ClickListener implements View.OnClickListener {
             case 13: {
                 final AddUrlPlaylistDialog addUrlPlaylistDialog = (AddUrlPlaylistDialog)this.target;
                 final kotlin.text.Regex urlPattern = AddUrlPlaylistDialog.URL_PATTERN;
-                cb.i_2.h("this$0", addUrlPlaylistDialog);
+                Intrinsics.checkNotNullParameter(addUrlPlaylistDialog, "this$0");
                 final AddM3uUrlDialogFragmentBinding binding = addUrlPlaylistDialog.binding;
                 if (binding == null) {
-                    cb.i_2.J("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 final String string = binding.urlInput.getText().toString();
@@ -132,11 +135,11 @@ public final class ClickListener implements View.OnClickListener {
                             binding3.urlInput.requestFocus();
                             break;
                         }
-                        cb.i_2.J("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     else {
-                        cb.i_2.J("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 }
@@ -160,7 +163,7 @@ public final class ClickListener implements View.OnClickListener {
                     // even when ads are disabled or there is no connection.
                     if (ApplicationClass.ensureInterstitialAd(InterstitialType.downloadUrlPlaylistInterstitialAd) && NetworkUtils.isConnected(addUrlPlaylistDialog.f0()) && AdsSettings.adsEnabled) {
                         final String string2 = addUrlPlaylistDialog.x(com.smart.iptv.player.m3u.R.string.DOWNLOAD_URL_PLAYLIST_INTERSTITIAL);
-                        cb.i_2.g("getString(...)", string2);
+                        Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                         // parseInt throws NumberFormatException if the resource text is not an
                         // integer.
                         if (nextInt < Integer.parseInt(string2) && ApplicationClass.interstitialAd != null) {
@@ -174,7 +177,7 @@ public final class ClickListener implements View.OnClickListener {
             case 12: {
                 final FrequentlyAskedQuestionActivity frequentlyAskedQuestionActivity = (FrequentlyAskedQuestionActivity)this.target;
                 pg.g_2[] bindingProperties = FrequentlyAskedQuestionActivity.bindingProperties;
-                cb.i_2.h("this$0", frequentlyAskedQuestionActivity);
+                Intrinsics.checkNotNullParameter(frequentlyAskedQuestionActivity, "this$0");
                 final int nextInt2 = new Random().nextInt(100);
                 Log.d("rand_inter (cont)", nextInt2 + "");
                 final InterstitialType faqInterstitialAd = InterstitialType.faqInterstitialAd;
@@ -184,7 +187,7 @@ public final class ClickListener implements View.OnClickListener {
                 intent.putExtra("playlists", true);
                 if (ApplicationClass.ensureInterstitialAd(faqInterstitialAd) && AdsSettings.adsEnabled && NetworkUtils.isConnected(frequentlyAskedQuestionActivity)) {
                     final String string3 = frequentlyAskedQuestionActivity.getString(com.smart.iptv.player.m3u.R.string.FAQ_INTERSTITIAL);
-                    cb.i_2.g("getString(...)", string3);
+                    Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                     if (nextInt2 < Integer.parseInt(string3)) {
                         // This break skips the direct startActivity below; on this path the intent
                         // is only handed to showInterstitialAd.
@@ -208,7 +211,7 @@ public final class ClickListener implements View.OnClickListener {
             case 16: {
                 final ParserActivity parserActivity = (ParserActivity)this.target;
                 pg.g_2[] delegatedProperties = ParserActivity.delegatedProperties;
-                cb.i_2.h("this$0", parserActivity);
+                Intrinsics.checkNotNullParameter(parserActivity, "this$0");
                 parserActivity.loadPlayList();
                 break;
             }
@@ -216,12 +219,12 @@ public final class ClickListener implements View.OnClickListener {
                 // Reached by any kind not listed, so target must then be a PlayerActivity.
                 final PlayerActivity playerActivity = (PlayerActivity)this.target;
                 int defaultValue = PlayerActivity.DEFAULT_VALUE;
-                cb.i_2.h("this$0", playerActivity);
+                Intrinsics.checkNotNullParameter(playerActivity, "this$0");
                 final PlayerViewModel viewModel = playerActivity.getViewModel();
                 final String streamUrl = playerActivity.streamUrl;
-                cb.i_2.e(streamUrl);
+                Intrinsics.checkNotNull(streamUrl);
                 final PlayerActionHandler playerActionHandler = new PlayerActionHandler(playerActivity, 5);
-                cb.i_2.v(r8.b_2.q(viewModel), tg.g0_2.b, 0, new PlaybackLoader(viewModel, streamUrl, playerActionHandler, null), 2);
+                BuildersKt.launch(r8.b_2.q(viewModel), tg.g0_2.b, CoroutineStart.DEFAULT, new PlaybackLoader(viewModel, streamUrl, playerActionHandler, null));
                 break;
             }
             case 9: {
@@ -316,13 +319,13 @@ public final class ClickListener implements View.OnClickListener {
             case 1: {
                 final RefreshableFragment refreshableFragment = (RefreshableFragment)this.target;
                 final int refreshCode = RefreshableFragment.refreshCode;
-                cb.i_2.h("this$0", refreshableFragment);
+                Intrinsics.checkNotNullParameter(refreshableFragment, "this$0");
                 refreshableFragment.refresh();
                 break;
             }
             case 0: {
                 final PendingDialog pendingDialog = (PendingDialog)this.target;
-                cb.i_2.h("this$0", pendingDialog);
+                Intrinsics.checkNotNullParameter(pendingDialog, "this$0");
                 pendingDialog.cancel();
                 break;
             }

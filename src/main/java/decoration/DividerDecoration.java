@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import cb.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.item.DrawableItem;
 
@@ -28,9 +28,9 @@ public abstract class DividerDecoration extends RecyclerView.ItemDecoration {
     public final void onDraw(Canvas canvas, RecyclerView recyclerView, RecyclerView.State state) {
         ValueItemConfig valueItemConfig;
         if (((DrawableItem) this).type != 0) {
-            i_2.h("canvas", canvas);
-            i_2.h("parent", recyclerView);
-            i_2.h("state", state);
+            Intrinsics.checkNotNullParameter(canvas, "canvas");
+            Intrinsics.checkNotNullParameter(recyclerView, "parent");
+            Intrinsics.checkNotNullParameter(state, "state");
             valueItemConfig = (ValueItemConfig) this.provider.d();
             float f = this.spanCount / 2.0f;
             int floor = ((int) ((float) Math.floor((double) f))) * valueItemConfig.size.y;
@@ -42,9 +42,9 @@ public abstract class DividerDecoration extends RecyclerView.ItemDecoration {
             this.divider.draw(canvas);
             return;
         }
-        i_2.h("canvas", canvas);
-        i_2.h("parent", recyclerView);
-        i_2.h("state", state);
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(recyclerView, "parent");
+        Intrinsics.checkNotNullParameter(state, "state");
         valueItemConfig = (ValueItemConfig) this.provider.d();
         float f2 = this.spanCount / 2.0f;
         int floor2 = ((int) ((float) Math.floor((double) f2))) * valueItemConfig.size.x;

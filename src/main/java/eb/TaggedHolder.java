@@ -81,6 +81,7 @@ import s4.s_2;
 import flows.x0_2;
 
 import x8.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The kind number decides which role this holder plays and what type value holds; every method
@@ -146,7 +147,7 @@ public final class TaggedHolder implements m1_2, c4_2, m_2, c0.m_2, k_2, a0_2, j
 
     public TaggedHolder(androidx.work.impl.WorkDatabase workDatabase) {
         this.kind = 13;
-        cb.i_2.h("workDatabase", workDatabase);
+        Intrinsics.checkNotNullParameter(workDatabase, "workDatabase");
         this.value = workDatabase;
     }
 
@@ -418,7 +419,7 @@ public final class TaggedHolder implements m1_2, c4_2, m_2, c0.m_2, k_2, a0_2, j
     }
 
     public final Object put(Object key, Object item) {
-        cb.i_2.h("key", key);
+        Intrinsics.checkNotNullParameter(key, "key");
         return ((LinkedHashMap) this.value).put(key, item);
     }
 
@@ -543,7 +544,7 @@ public final class TaggedHolder implements m1_2, c4_2, m_2, c0.m_2, k_2, a0_2, j
     }
 
     public final x0_2 hintsFor(androidx.paging.LoadType loadType) {
-        cb.i_2.h("loadType", loadType);
+        Intrinsics.checkNotNullParameter(loadType, "loadType");
         int ordinal = loadType.ordinal();
         x0_2 hints;
         // Only ordinals 1 and 2 have hints; any other load type throws.

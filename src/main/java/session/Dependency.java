@@ -1,6 +1,6 @@
 package session;
 
-import cb.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import tasks.Subscriber;
 
@@ -24,10 +24,10 @@ public final class Dependency {
          return false;
       } else {
          Dependency dependency = (Dependency)other;
-         if (!i_2.b(this.mutex, dependency.mutex)) {
+         if (!Intrinsics.areEqual(this.mutex, dependency.mutex)) {
             return false;
          } else {
-            return i_2.b(this.subscriber, dependency.subscriber);
+            return Intrinsics.areEqual(this.subscriber, dependency.subscriber);
          }
       }
    }

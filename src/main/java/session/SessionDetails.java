@@ -1,12 +1,12 @@
 package session;
 
-import cb.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SessionDetails {
    public final String sessionId;
 
    public SessionDetails(String sessionId) {
-      i_2.h("sessionId", sessionId);
+      Intrinsics.checkNotNullParameter(sessionId, "sessionId");
       this.sessionId = sessionId;
    }
 
@@ -17,7 +17,7 @@ public final class SessionDetails {
          return false;
       } else {
          SessionDetails details = (SessionDetails)other;
-         return i_2.b(this.sessionId, details.sessionId);
+         return Intrinsics.areEqual(this.sessionId, details.sessionId);
       }
    }
 

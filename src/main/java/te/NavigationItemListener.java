@@ -9,7 +9,7 @@ import android.net.Uri;
 import android.util.Log;
 import android.view.MenuItem;
 
-import cb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.smart.iptv.player.ApplicationClass;
 import com.smart.iptv.player.m3u.R;

@@ -6,7 +6,7 @@ import android.view.View;
 import app.lang.MutableRef;
 import app.model.Channel;
 import app.player.ui.InterstitialType;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.smart.iptv.player.ApplicationClass;
 
@@ -37,9 +37,9 @@ public final class AdCallback extends x3.k_2 {
         switch (this.kind) {
             case 0:
                 Log.d("TAG", "The ad was dismissed.");
-                Intrinsics.checkNotNullExpressionValue("$it", view);
+                Intrinsics.checkNotNullExpressionValue(view, "$it");
                 channelAdController.getClass();
-                Intrinsics.checkNotNullParameter("movieItem", channel);
+                Intrinsics.checkNotNullParameter(channel, "movieItem");
                 // The channel opens only after the ad closes; the next ad of the same type is
                 // loaded afterwards.
                 channelAdController.onMovieClick.handle(channel);
@@ -47,9 +47,9 @@ public final class AdCallback extends x3.k_2 {
                 return;
             default:
                 Log.d("TAG", "The ad was dismissed.");
-                Intrinsics.checkNotNullExpressionValue("$it", view);
+                Intrinsics.checkNotNullExpressionValue(view, "$it");
                 channelAdController.getClass();
-                Intrinsics.checkNotNullParameter("movieItem", channel);
+                Intrinsics.checkNotNullParameter(channel, "movieItem");
                 channelAdController.onMovieClick.handle(channel);
                 ApplicationClass.loadInterstitialAd((InterstitialType) mutableRef.value);
                 return;

@@ -9,7 +9,7 @@ import app.model.Channel;
 import network.NetworkUtils;
 import app.paging.FragmentBase;
 import app.player.ui.InterstitialType;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.StringUtils;
 
 import com.smart.iptv.player.ApplicationClass;
@@ -51,21 +51,21 @@ public final class AdClickListener implements View.OnClickListener {
                 Channel channel = this.movieItem;
                 ChannelAdController channelAdController = (ChannelAdController) this.owner;
                 int adPosition = this.position;
-                Intrinsics.checkNotNullParameter("$movieItem", channel);
-                Intrinsics.checkNotNullParameter("this$0", channelAdController);
+                Intrinsics.checkNotNullParameter(channel, "$movieItem");
+                Intrinsics.checkNotNullParameter(channelAdController, "this$0");
                 MutableRef mutableRef = new MutableRef();
                 mutableRef.value = InterstitialType.channelInterstitialAd;
                 // Sources under these resource paths count as demo content. They use the demo
                 // interstitial type and the demo percentage string.
                 if (StringUtils.startsWith(channel.getSourceUrl(), "android.resource://com.cast.iptv.player/" + R.raw.video1, false) || StringUtils.startsWith(channel.getSourceUrl(), "android.resource://com.cast.iptv.player/" + R.raw.video2, false) || StringUtils.startsWith(channel.getSourceUrl(), "android.resource://com.cast.iptv.player/" + R.raw.video3, false) || StringUtils.startsWith(channel.getSourceUrl(), "android.resource://com.cast.iptv.player/" + R.raw.video4, false) || StringUtils.startsWith(channel.getSourceUrl(), "android.resource://com.cast.iptv.player/" + R.raw.video5, false) || StringUtils.startsWith(channel.getSourceUrl(), "android.resource://com.cast.iptv.player/" + R.raw.video6, false)) {
                     String string = channelAdController.activity.getString(R.string.DEMO_INTERSTITIAL);
-                    Intrinsics.checkNotNullExpressionValue("getString(...)", string);
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     // Throws NumberFormatException if the string resource is not an integer.
                     parseInt = Integer.parseInt(string);
                     mutableRef.value = InterstitialType.demoInterstitialAd;
                 } else {
                     String string2 = channelAdController.activity.getString(R.string.CHANNEL_INTERSTITIAL);
-                    Intrinsics.checkNotNullExpressionValue("getString(...)", string2);
+                    Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                     parseInt = Integer.parseInt(string2);
                 }
                 // Uniform over 0..99, and the ad shows only when this is below parseInt. A value
@@ -124,8 +124,8 @@ public final class AdClickListener implements View.OnClickListener {
             default:
                 Channel channel2 = this.movieItem;
                 ChannelListAdapter channelListAdapter = (ChannelListAdapter) this.owner;
-                Intrinsics.checkNotNullParameter("this$0", channelListAdapter);
-                Intrinsics.checkNotNullParameter("$it", channel2);
+                Intrinsics.checkNotNullParameter(channelListAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(channel2, "$it");
                 channelListAdapter.selectedUrl = channel2.getSourceUrl();
                 // The old index is notified before selectedIndex is overwritten, then the new one.
                 // Both rows are redrawn this way.

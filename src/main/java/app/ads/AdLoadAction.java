@@ -4,7 +4,7 @@ import kotlin.Unit;
 import app.function.FavoriteChangeHandler;
 import app.lambdas.LambdaBase;
 import app.model.Channel;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.regex.Matcher;
 
@@ -46,9 +46,9 @@ public final class AdLoadAction extends LambdaBase implements FavoriteChangeHand
                 g_2 regex = (g_2) this.receiver;
                 CharSequence charSequence = (CharSequence) this.input;
                 regex.getClass();
-                Intrinsics.checkNotNullParameter("input", charSequence);
+                Intrinsics.checkNotNullParameter(charSequence, "input");
                 Matcher matcher = regex.E.matcher(charSequence);
-                Intrinsics.checkNotNullExpressionValue("matcher(...)", matcher);
+                Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
                 // find(index) resets the matcher and searches from index. It returns null when
                 // there is no match at or after index, and throws IndexOutOfBoundsException when
                 // index is negative or past the input length.

@@ -12,7 +12,9 @@ import app.home.ChannelPagingTransform;
 import app.main.ChannelActionTask;
 import app.model.Channel;
 
-import cb.i_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import com.smart.iptv.player.m3u.R;
 import com.smart.iptv.player.ui.home.HomeFragment;
@@ -65,24 +67,24 @@ public final class HomeFragmentHandler extends j_2 implements app.function.ItemA
         HomeFragment homeFragment = this.fragment;
         switch (this.variant) {
             case 0:
-                i_2.h("it", channel);
+                Intrinsics.checkNotNullParameter(channel, "it");
                 EventLogger eventLogger = homeFragment.viewModelFactory;
                 // An unset logger ends in a throw, so nothing is logged and the player is not
                 // started.
                 if (eventLogger == null) {
-                    i_2.J("logger");
+                    Intrinsics.throwUninitializedPropertyAccessException("logger");
                     throw null;
                 }
                 eventLogger.log(c0_2.h(new xf.f_2("open_from", "Home")), "channel click");
                 Context context = homeFragment.f0();
                 String sourceUrl = channel.getSourceUrl();
-                i_2.e(sourceUrl);
+                Intrinsics.checkNotNull(sourceUrl);
                 DelegatingFactory.startPlayer(context, sourceUrl, channel.getId(), channel.getTitle(), channel.getCategorie(), channel.getListId());
                 return;
             default:
-                i_2.h("it", channel);
+                Intrinsics.checkNotNullParameter(channel, "it");
                 MainViewModel mainViewModel = homeFragment.getViewModel();
-                i_2.v(r8.b_2.q(mainViewModel), g0_2.b, 0, new ChannelActionTask(mainViewModel, channel, null), 2);
+                BuildersKt.launch(r8.b_2.q(mainViewModel), g0_2.b, CoroutineStart.DEFAULT, new ChannelActionTask(mainViewModel, channel, null));
                 return;
         }
     }
@@ -100,7 +102,7 @@ public final class HomeFragmentHandler extends j_2 implements app.function.ItemA
                 return unit;
             case 2:
                 CombinedLoadStates loadStates = (CombinedLoadStates) obj;
-                i_2.h("it", loadStates);
+                Intrinsics.checkNotNullParameter(loadStates, "it");
                 boolean hasContent;
                 // Content counts as present when the adapter has items or the search box has text.
                 // An empty search result therefore keeps the list and spinner visible instead of
@@ -112,15 +114,15 @@ public final class HomeFragmentHandler extends j_2 implements app.function.ItemA
                     hasContent = true;
                 }
                 View view = homeFragment.getHomeBinding().homeRecyclerView;
-                i_2.g("homeRecyclerView", view);
+                Intrinsics.checkNotNullExpressionValue(view, "homeRecyclerView");
                 // 0 is View.VISIBLE and 8 is View.GONE. With 0 items and empty search text, the
                 // list and spinner are GONE and homText is VISIBLE.
                 view.setVisibility(hasContent ? 0 : 8);
                 View view2 = homeFragment.getHomeBinding().categorySpinner;
-                i_2.g("categorySpinner", view2);
+                Intrinsics.checkNotNullExpressionValue(view2, "categorySpinner");
                 view2.setVisibility(hasContent ? 0 : 8);
                 View view3 = homeFragment.getHomeBinding().homText;
-                i_2.g("homText", view3);
+                Intrinsics.checkNotNullExpressionValue(view3, "homText");
                 view3.setVisibility(hasContent ? 8 : 0);
                 return unit;
             case 3:
@@ -132,7 +134,7 @@ public final class HomeFragmentHandler extends j_2 implements app.function.ItemA
                     PagingData transformed = tc.c_2.J(pagingData, new ChannelPagingTransform(counter, null, 1));
                     ChannelAdController channelAdController = (ChannelAdController) homeFragment.adapterDelegate.getValue();
                     Lifecycle lifecycle = homeFragment.t0;
-                    i_2.g("<get-lifecycle>(...)", lifecycle);
+                    Intrinsics.checkNotNullExpressionValue(lifecycle, "<get-lifecycle>(...)");
                     channelAdController.submitData(lifecycle, transformed);
                 }
                 return unit;
@@ -142,14 +144,14 @@ public final class HomeFragmentHandler extends j_2 implements app.function.ItemA
                 // inserted.
                 ArrayList categories = m_2.T0((Collection) (list == null ? o_2.E : list));
                 String allCategories = homeFragment.x(R.string.all_categories);
-                i_2.g("getString(...)", allCategories);
+                Intrinsics.checkNotNullExpressionValue(allCategories, "getString(...)");
                 // Index 0 always holds the all-categories label, so spinner positions are one past
                 // the list's positions. For example, [A, B] becomes [All, A, B].
                 categories.add(0, allCategories);
                 homeFragment.items = categories;
                 ArrayAdapter arrayAdapter = homeFragment.spinnerAdapter;
                 if (arrayAdapter == null) {
-                    i_2.J("spinnerAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("spinnerAdapter");
                     throw null;
                 }
                 // Clear followed by addAll replaces the contents. Notify-on-change is set first so
@@ -157,13 +159,13 @@ public final class HomeFragmentHandler extends j_2 implements app.function.ItemA
                 arrayAdapter.clear();
                 ArrayAdapter arrayAdapter2 = homeFragment.spinnerAdapter;
                 if (arrayAdapter2 == null) {
-                    i_2.J("spinnerAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("spinnerAdapter");
                     throw null;
                 }
                 arrayAdapter2.setNotifyOnChange(true);
                 ArrayAdapter arrayAdapter3 = homeFragment.spinnerAdapter;
                 if (arrayAdapter3 == null) {
-                    i_2.J("spinnerAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("spinnerAdapter");
                     throw null;
                 }
                 arrayAdapter3.addAll(homeFragment.items);

@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.channel.adapter.ChannelAdapter;
 
-import cb.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.smart.iptv.player.ui.home.HomeFragment;
 
@@ -36,7 +36,7 @@ public final class HomeFragmentProvider extends j_2 implements ig.a_2 {
                 if (activity != null) {
                     channelAdapter = new ChannelAdapter(new HomeFragmentHandler(homeFragment, 0), new HomeFragmentHandler(homeFragment, 1), activity);
                 }
-                i_2.e(channelAdapter);
+                Intrinsics.checkNotNull(channelAdapter);
                 return channelAdapter;
             default:
                 return new HomeFragmentHandler(homeFragment, 2);

@@ -35,6 +35,7 @@ import java.util.concurrent.TimeoutException;
 import kb.c1_2;
 
 import ma.q0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * action 0 goes back, action 1 launches the purchase flow, and any other value queries "inapp"
@@ -54,15 +55,15 @@ public final class AdsClickHandler implements View.OnClickListener {
         switch (action) {
             case 0:
                 int backFlag = AdsActivity.DEFAULT_FLAG;
-                cb.i_2.h("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.onBackPressed();
                 break;
             case 1:
                 int purchaseFlag = AdsActivity.DEFAULT_FLAG;
-                cb.i_2.h("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 m4_2 paramsBuilder = new m4_2((Object) null);
                 b3.j_2 productDetails = activity.billingHelper;
-                cb.i_2.e(productDetails);
+                Intrinsics.checkNotNull(productDetails);
                 paramsBuilder.F = productDetails;
                 // When a() is null, G keeps the builder's initial value. If that value is null,
                 // the offerToken check below throws.
@@ -133,7 +134,7 @@ public final class AdsClickHandler implements View.OnClickListener {
                 flowParams.f = u2_2.E(productParamsList);
                 b3.b_2 billingClient = activity.billingClient;
                 if (billingClient == null) {
-                    cb.i_2.J("billingClient");
+                    Intrinsics.throwUninitializedPropertyAccessException("billingClient");
                     throw null;
                 }
                 boolean ready = billingClient.a();
@@ -347,7 +348,7 @@ public final class AdsClickHandler implements View.OnClickListener {
                         handler.post(new androidx.appcompat.widget.j_2(billingClient, billingResult, 16));
                     }
                 }
-                cb.i_2.g("launchBillingFlow(...)", billingResult);
+                Intrinsics.checkNotNullExpressionValue(billingResult, "launchBillingFlow(...)");
                 Log.d("Corwin", billingResult.toString());
                 break;
             default:
@@ -355,10 +356,10 @@ public final class AdsClickHandler implements View.OnClickListener {
                 // product type and 25 when the request could not be submitted.
                 int eventCode = 2;
                 int historyFlag = AdsActivity.DEFAULT_FLAG;
-                cb.i_2.h("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 b3.b_2 historyClient = activity.billingClient;
                 if (historyClient == null) {
-                    cb.i_2.J("billingClient");
+                    Intrinsics.throwUninitializedPropertyAccessException("billingClient");
                     throw null;
                 }
                 BillingCallbacks purchaseCallbacks = new BillingCallbacks(activity);

@@ -21,6 +21,7 @@ import kb.c1_2;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BillingCallbacks implements billing.BillingListener {
     public final AdsActivity activity;
@@ -32,23 +33,23 @@ public final class BillingCallbacks implements billing.BillingListener {
     public final void onAcknowledged(b3.g_2 billingResult) {
         int i = AdsActivity.DEFAULT_FLAG;
         AdsActivity adsActivity = this.activity;
-        cb.i_2.h("this$0", adsActivity);
-        cb.i_2.h("it", billingResult);
+        Intrinsics.checkNotNullParameter(adsActivity, "this$0");
+        Intrinsics.checkNotNullParameter(billingResult, "it");
         Log.d("Arkady", "покупка подтверждена");
         adsActivity.runOnUiThread(new DelayedAction(adsActivity, 2));
     }
 
     public final void onSkuDetailsResponse(b3.g_2 billingResult, ArrayList arrayList) {
         AdsActivity adsActivity = this.activity;
-        cb.i_2.h("this$0", adsActivity);
-        cb.i_2.h("billingResult", billingResult);
+        Intrinsics.checkNotNullParameter(adsActivity, "this$0");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         Log.d("Arkady", "SKU List");
         if (billingResult.b == 0) {
             Log.d("Arkady", "SKU List is ready");
             Log.d("Arkady", arrayList.size() + " size scu list");
             b3.j_2 productDetails = (b3.j_2) arrayList.get(0);
             String description = productDetails.f;
-            cb.i_2.g("getDescription(...)", description);
+            Intrinsics.checkNotNullExpressionValue(description, "getDescription(...)");
             b3.h_2 offer = productDetails.a();
             Long amount = offer != null ? Long.valueOf(offer.b) : null;
             b3.h_2 currencyOffer = productDetails.a();
@@ -56,9 +57,9 @@ public final class BillingCallbacks implements billing.BillingListener {
             b3.h_2 priceOffer = productDetails.a();
             String price = priceOffer != null ? priceOffer.a : null;
             String productId = productDetails.c;
-            cb.i_2.g("getProductId(...)", productId);
+            Intrinsics.checkNotNullExpressionValue(productId, "getProductId(...)");
             String title = productDetails.e;
-            cb.i_2.g("getTitle(...)", title);
+            Intrinsics.checkNotNullExpressionValue(title, "getTitle(...)");
             Log.d("Arkady", description);
             Log.d("Arkady", String.valueOf(amount));
             if (currencyCode != null) {
@@ -71,13 +72,13 @@ public final class BillingCallbacks implements billing.BillingListener {
             Log.d("Arkady", title);
             String buttonText = adsActivity.buttonText;
             if (buttonText == null) {
-                cb.i_2.J("buttonText");
+                Intrinsics.throwUninitializedPropertyAccessException("buttonText");
                 throw null;
             }
             String text = a0_2.h(buttonText, " ", price);
             TextView close = adsActivity.hideAdsButton;
             if (close == null) {
-                cb.i_2.J("button");
+                Intrinsics.throwUninitializedPropertyAccessException("button");
                 throw null;
             }
             close.setText(text);
@@ -89,8 +90,8 @@ public final class BillingCallbacks implements billing.BillingListener {
     public final void onPurchasesUpdated(b3.g_2 billingResult, List list) {
         int i = AdsActivity.DEFAULT_FLAG;
         AdsActivity adsActivity = this.activity;
-        cb.i_2.h("this$0", adsActivity);
-        cb.i_2.h("billingResult", billingResult);
+        Intrinsics.checkNotNullParameter(adsActivity, "this$0");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         int responseCode = billingResult.b;
         if (responseCode == 0 && list != null) {
             Iterator it = list.iterator();
@@ -107,7 +108,7 @@ public final class BillingCallbacks implements billing.BillingListener {
                         params.a = token;
                         b3.b_2 client = adsActivity.billingClient;
                         if (client == null) {
-                            cb.i_2.J("billingClient");
+                            Intrinsics.throwUninitializedPropertyAccessException("billingClient");
                             throw null;
                         }
                         BillingCallbacks callbacks = new BillingCallbacks(adsActivity);
@@ -156,9 +157,9 @@ public final class BillingCallbacks implements billing.BillingListener {
     public final void onPurchaseHistory(b3.g_2 billingResult, List list) {
         int i = AdsActivity.DEFAULT_FLAG;
         AdsActivity adsActivity = this.activity;
-        cb.i_2.h("this$0", adsActivity);
-        cb.i_2.h("billingResult", billingResult);
-        cb.i_2.h("purchaseList", list);
+        Intrinsics.checkNotNullParameter(adsActivity, "this$0");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
+        Intrinsics.checkNotNullParameter(list, "purchaseList");
         Iterator it = list.iterator();
         while (it.hasNext()) {
             Purchase purchase = (Purchase) it.next();

@@ -9,6 +9,7 @@ import com.smart.iptv.player.ui.AdsActivity;
 import com.smart.iptv.player.ui.main.MainActivity;
 
 import config.AdsSettings;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DelayedAction implements Runnable {
     public final int actionType;
@@ -26,7 +27,7 @@ public final class DelayedAction implements Runnable {
         switch (i) {
             case 0:
                 int i3 = AdsActivity.DEFAULT_FLAG;
-                cb.i_2.h("this$0", adsActivity);
+                Intrinsics.checkNotNullParameter(adsActivity, "this$0");
                 Log.d("Arkady", "log");
                 if (adsActivity.pendingRestore) {
                     adsActivity.runOnUiThread(new DelayedAction(adsActivity, 1));
@@ -37,7 +38,7 @@ public final class DelayedAction implements Runnable {
                 }
             case 1:
                 int i2 = AdsActivity.DEFAULT_FLAG;
-                cb.i_2.h("this$0", adsActivity);
+                Intrinsics.checkNotNullParameter(adsActivity, "this$0");
                 AdsSettings.adsEnabled = false;
                 Activity parent = adsActivity.getParent();
 
@@ -51,12 +52,12 @@ public final class DelayedAction implements Runnable {
                 }
                 View view = adsActivity.hideAdsButton;
                 if (view == null) {
-                    cb.i_2.J("button");
+                    Intrinsics.throwUninitializedPropertyAccessException("button");
                     throw null;
                 } else {
                     view.setVisibility(4);
                     SharedPreferences sharedPreferences = adsActivity.getSharedPreferences("lang", 0);
-                    cb.i_2.e(sharedPreferences);
+                    Intrinsics.checkNotNull(sharedPreferences);
                     SharedPreferences.Editor editor = sharedPreferences.edit();
                     editor.putBoolean("show_ads", AdsSettings.adsEnabled);
                     editor.apply();
@@ -64,12 +65,12 @@ public final class DelayedAction implements Runnable {
                 }
             case 2:
                 int i5 = AdsActivity.DEFAULT_FLAG;
-                cb.i_2.h("this$0", adsActivity);
+                Intrinsics.checkNotNullParameter(adsActivity, "this$0");
                 adsActivity.pendingRestore = true;
                 return;
             default:
                 int i4 = AdsActivity.DEFAULT_FLAG;
-                cb.i_2.h("this$0", adsActivity);
+                Intrinsics.checkNotNullParameter(adsActivity, "this$0");
                 adsActivity.pendingRestore = true;
                 return;
         }

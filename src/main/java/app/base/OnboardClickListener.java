@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import cb.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.smart.iptv.player.ui.FrequentlyAskedQuestionActivity;
 import com.smart.iptv.player.ui.OnboardActivity;
@@ -30,7 +30,7 @@ public final class OnboardClickListener implements View.OnClickListener {
             case 0:
                 int defaultPageIndex = OnboardActivity.defaultPageIndex;
                 Context context = onboardActivity;
-                i_2.h("this$0", context);
+                Intrinsics.checkNotNullParameter(context, "this$0");
                 Intent intent = new Intent(context, FrequentlyAskedQuestionActivity.class);
                 // The FAQ target gets the key "first", while the main screen gets "firstLaunch".
                 intent.putExtra("first", true);
@@ -41,7 +41,7 @@ public final class OnboardClickListener implements View.OnClickListener {
             default:
                 int defaultPage = OnboardActivity.defaultPageIndex;
                 Context context2 = onboardActivity;
-                i_2.h("this$0", context2);
+                Intrinsics.checkNotNullParameter(context2, "this$0");
                 Intent intent2 = new Intent(context2, MainActivity.class);
                 intent2.putExtra("firstLaunch", true);
                 context2.startActivity(intent2);

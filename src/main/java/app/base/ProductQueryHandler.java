@@ -20,6 +20,7 @@ import java.util.List;
 import kb.c1_2;
 
 import ma.q0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductQueryHandler {
     public final AdsActivity activity;
@@ -32,7 +33,7 @@ public final class ProductQueryHandler {
      * Only response code 0 starts the query; any other setup result is ignored.
      */
     public final void onBillingSetupResult(b3.g_2 billingResult) {
-        cb.i_2.h("billingResult", billingResult);
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         if (billingResult.b == 0) {
             Log.d("Corwin", "Billing Client ready");
             k_2 productBuilder = new k_2(0);
@@ -89,7 +90,7 @@ public final class ProductQueryHandler {
                     return;
                 }
             }
-            cb.i_2.J("billingClient");
+            Intrinsics.throwUninitializedPropertyAccessException("billingClient");
             throw null;
         }
     }

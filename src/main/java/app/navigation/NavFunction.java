@@ -38,7 +38,7 @@ import preferences.PreferenceKey;
 import records.DataEntry;
 import records.DataRecord;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import shared.TrackSelectionDialogPresenter;
 
@@ -102,13 +102,13 @@ public final class NavFunction extends LambdaBase implements ItemActionHandler {
     public final Context unwrapBaseContext(Context context) {
         switch (this.variant) {
             case 3:
-                Intrinsics.checkParameter("", context);
+                Intrinsics.checkNotNullParameter(context, "");
                 if (context instanceof ContextWrapper) {
                     return ((ContextWrapper) context).getBaseContext();
                 }
                 return null;
             default:
-                Intrinsics.checkParameter("", context);
+                Intrinsics.checkNotNullParameter(context, "");
                 if (context instanceof ContextWrapper) {
                     return ((ContextWrapper) context).getBaseContext();
                 }
@@ -119,24 +119,24 @@ public final class NavFunction extends LambdaBase implements ItemActionHandler {
     public final Destination resolveDestination(Destination destination) {
         switch (this.variant) {
             case 6:
-                Intrinsics.checkParameter("destination", destination);
+                Intrinsics.checkNotNullParameter(destination, "destination");
                 DestinationGraph graph = destination.parent;
                 if (graph == null || graph.startId != destination.id) {
                     return null;
                 }
                 return graph;
             case 7:
-                Intrinsics.checkParameter("destination", destination);
+                Intrinsics.checkNotNullParameter(destination, "destination");
                 DestinationGraph parentGraph = destination.parent;
                 if (parentGraph == null || parentGraph.startId != destination.id) {
                     return null;
                 }
                 return parentGraph;
             case 10:
-                Intrinsics.checkParameter("", destination);
+                Intrinsics.checkNotNullParameter(destination, "");
                 return destination.parent;
             default:
-                Intrinsics.checkParameter("", destination);
+                Intrinsics.checkNotNullParameter(destination, "");
                 if (destination instanceof DestinationGraph) {
                     DestinationGraph rootGraph = (DestinationGraph) destination;
                     return rootGraph.findNode(rootGraph.startId, true);
@@ -151,14 +151,14 @@ public final class NavFunction extends LambdaBase implements ItemActionHandler {
         LoadType loadType = LoadType.REFRESH;
         switch (this.variant) {
             case 0:
-                Intrinsics.checkParameter("", (Context) arg);
+                Intrinsics.checkNotNullParameter((Context) arg, "");
                 return TrackSelectionDialogPresenter.INSTANCE;
             case 1:
                 Map.Entry entry = (Map.Entry) arg;
-                Intrinsics.checkParameter("entry", entry);
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 return "  " + ((PreferenceKey) entry.getKey()).name + " = " + entry.getValue();
             case 2:
-                Intrinsics.checkParameter("$this$initializer", (ViewModelExtras) arg);
+                Intrinsics.checkNotNullParameter((ViewModelExtras) arg, "$this$initializer");
                 return new SavedStateHandlesVM();
             case 3:
                 return unwrapBaseContext((Context) arg);
@@ -168,11 +168,11 @@ public final class NavFunction extends LambdaBase implements ItemActionHandler {
                 NavOptionsSpec options = (NavOptionsSpec) arg;
                 switch (this.variant) {
                     case 5:
-                        Intrinsics.checkParameter("$this$navOptions", options);
+                        Intrinsics.checkNotNullParameter(options, "$this$navOptions");
                         options.restoreState = true;
                         break;
                     default:
-                        Intrinsics.checkParameter("$this$navOptions", options);
+                        Intrinsics.checkNotNullParameter(options, "$this$navOptions");
                         options.launchSingleTop = true;
                         break;
                 }
@@ -183,13 +183,13 @@ public final class NavFunction extends LambdaBase implements ItemActionHandler {
                 return resolveDestination((Destination) arg);
             case 8:
                 AnimSpec anim = (AnimSpec) arg;
-                Intrinsics.checkParameter("", anim);
+                Intrinsics.checkNotNullParameter(anim, "");
                 anim.enter = 0;
                 anim.exit = 0;
                 return unit;
             case 9:
                 PendingDialog pendingDialog = (PendingDialog) arg;
-                Intrinsics.checkParameter("", pendingDialog);
+                Intrinsics.checkNotNullParameter(pendingDialog, "");
                 pendingDialog.active = true;
                 return unit;
             case 10:
@@ -198,7 +198,7 @@ public final class NavFunction extends LambdaBase implements ItemActionHandler {
                 return resolveDestination((Destination) arg);
             case 12:
                 View view = (View) arg;
-                Intrinsics.checkParameter("", view);
+                Intrinsics.checkNotNullParameter(view, "");
                 ViewParent parent = view.getParent();
                 if (parent instanceof View) {
                     return (View) parent;
@@ -206,7 +206,7 @@ public final class NavFunction extends LambdaBase implements ItemActionHandler {
             return null;
             case 13:
                 View tagView = (View) arg;
-                Intrinsics.checkParameter("", tagView);
+                Intrinsics.checkNotNullParameter(tagView, "");
                 Object tag = tagView.getTag(R.id.nav_controller_view_tag);
                 if (tag instanceof WeakReference) {
                     tag = ((WeakReference) tag).get();
@@ -218,21 +218,21 @@ public final class NavFunction extends LambdaBase implements ItemActionHandler {
                 NavOptionsSpec singleTopOptions = (NavOptionsSpec) arg;
                 switch (this.variant) {
                     case 5:
-                        Intrinsics.checkParameter("$this$navOptions", singleTopOptions);
+                        Intrinsics.checkNotNullParameter(singleTopOptions, "$this$navOptions");
                         singleTopOptions.restoreState = true;
                         break;
                     default:
-                        Intrinsics.checkParameter("$this$navOptions", singleTopOptions);
+                        Intrinsics.checkNotNullParameter(singleTopOptions, "$this$navOptions");
                         singleTopOptions.launchSingleTop = true;
                         break;
                 }
                 return unit;
             case 15:
-                Intrinsics.checkParameter("$this$initializer", (ViewModelExtras) arg);
+                Intrinsics.checkNotNullParameter((ViewModelExtras) arg, "$this$initializer");
                 return new ScopedViewModel();
             case 16:
                 FavoriteChangeHandler favoriteChangeHandler = (FavoriteChangeHandler) arg;
-                Intrinsics.checkParameter("", favoriteChangeHandler);
+                Intrinsics.checkNotNullParameter(favoriteChangeHandler, "");
                 favoriteChangeHandler.invoke();
                 return unit;
             case 17:
@@ -243,7 +243,7 @@ public final class NavFunction extends LambdaBase implements ItemActionHandler {
                 return unit;
             case 19:
                 LoadStateHolder loadStateHolder = (LoadStateHolder) arg;
-                Intrinsics.checkParameter("", loadStateHolder);
+                Intrinsics.checkNotNullParameter(loadStateHolder, "");
                 Iterator<PageEventPair> iterator = loadStateHolder.pageBuffer.iterator();
                 // first buffered page that is not a refresh and whose state count is 1
                 while (true) {
@@ -260,7 +260,7 @@ public final class NavFunction extends LambdaBase implements ItemActionHandler {
                 return null;
             case 20:
                 LoadStateHolder refreshHolder = (LoadStateHolder) arg;
-                Intrinsics.checkParameter("", refreshHolder);
+                Intrinsics.checkNotNullParameter(refreshHolder, "");
                 Iterator<PageEventPair> refreshIterator = refreshHolder.pageBuffer.iterator();
                 while (true) {
                     if (!refreshIterator.hasNext()) {
@@ -275,34 +275,34 @@ public final class NavFunction extends LambdaBase implements ItemActionHandler {
                 return null;
             case 21:
                 DataRecord primaryRecord = (DataRecord) arg;
-                Intrinsics.checkParameter("obj", primaryRecord);
+                Intrinsics.checkNotNullParameter(primaryRecord, "obj");
                 return primaryRecord.getPrimary();
             case 22:
                 DataRecord secondaryRecord = (DataRecord) arg;
-                Intrinsics.checkParameter("", secondaryRecord);
+                Intrinsics.checkNotNullParameter(secondaryRecord, "");
                 return secondaryRecord.getSecondary();
             case 23:
                 DataRecord tertiaryRecord = (DataRecord) arg;
-                Intrinsics.checkParameter("obj", tertiaryRecord);
+                Intrinsics.checkNotNullParameter(tertiaryRecord, "obj");
                 return tertiaryRecord.getTertiary();
             case 24:
-                Intrinsics.checkParameter("", (DataRecord) arg);
+                Intrinsics.checkNotNullParameter((DataRecord) arg, "");
                 return null;
             case 25:
                 DataEntry primaryEntry = (DataEntry) arg;
-                Intrinsics.checkParameter("obj", primaryEntry);
+                Intrinsics.checkNotNullParameter(primaryEntry, "obj");
                 return primaryEntry.getPrimary();
             case 26:
                 DataEntry secondaryEntry = (DataEntry) arg;
-                Intrinsics.checkParameter("obj", secondaryEntry);
+                Intrinsics.checkNotNullParameter(secondaryEntry, "obj");
                 return secondaryEntry.getSecondary();
             case 27:
                 String text = (String) arg;
-                Intrinsics.checkParameter("", text);
+                Intrinsics.checkNotNullParameter(text, "");
                 return Boolean.valueOf(!StringUtils.isBlank(text));
             case 28:
                 ContentItem item = (ContentItem) arg;
-                Intrinsics.checkParameter("", item);
+                Intrinsics.checkNotNullParameter(item, "");
                 return item;
             default:
                 ((Number) arg).intValue();
@@ -313,11 +313,11 @@ public final class NavFunction extends LambdaBase implements ItemActionHandler {
     public final void applyState(LoadStateHolder loadStateHolder) {
         switch (this.variant) {
             case 17:
-                Intrinsics.checkParameter("", loadStateHolder);
+                Intrinsics.checkNotNullParameter(loadStateHolder, "");
                 loadStateHolder.getClass();
                 return;
             default:
-                Intrinsics.checkParameter("", loadStateHolder);
+                Intrinsics.checkNotNullParameter(loadStateHolder, "");
                 android.support.v4.media.d_2.u("state", 3);
                 int[] counts = loadStateHolder.counts;
                 counts[2] = 3;

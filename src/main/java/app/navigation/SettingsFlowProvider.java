@@ -37,7 +37,7 @@ import java.util.TreeMap;
 
 import lambdas.LambdaBase;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import h5.q;
 
@@ -140,12 +140,12 @@ public final class SettingsFlowProvider extends LambdaBase implements FavoriteCh
         switch (this.type) {
             case 0:
                 Context context = (Context) this.receiver;
-                Intrinsics.checkValue("applicationContext", context);
+                Intrinsics.checkNotNullExpressionValue(context, "applicationContext");
                 String settingsName = ((SessionSettingsStore) argument).settingsName;
-                Intrinsics.checkParameter("name", settingsName);
-                String fileName = Intrinsics.concat(settingsName, ".preferences_pb");
-                Intrinsics.checkParameter("fileName", fileName);
-                return new File(context.getApplicationContext().getFilesDir(), Intrinsics.concat("datastore/", fileName));
+                Intrinsics.checkNotNullParameter(settingsName, "name");
+                String fileName = Intrinsics.stringPlus(settingsName, ".preferences_pb");
+                Intrinsics.checkNotNullParameter(fileName, "fileName");
+                return new File(context.getApplicationContext().getFilesDir(), Intrinsics.stringPlus("datastore/", fileName));
             case 1:
                 GlobalScope scope = GlobalScope.INSTANCE;
                 CoroutineDispatcher dispatcher = Dispatchers.getDefault();

@@ -5,6 +5,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import cg.h_2;
 import ig.p_2;
 import xf.j_2;
+import kotlin.ResultKt;
 
 /**
  * Two-argument suspend lambda bound to a FlowSource.
@@ -32,7 +33,7 @@ public final class InvalidationLambda extends h_2 implements p_2 {
     @Override
     public final Object r(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        cb.i_2.I(result);
+        ResultKt.throwOnFailure(result);
         this.source.getClass();
         // Never suspends and always completes with the unit value.
         return j_2.a;

@@ -1,6 +1,6 @@
 package app.paging;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.playlists.PositionLambda;
 import app.model.Channel;
 import app.model.FileSource;
@@ -40,8 +40,8 @@ public final class PageDiffCallback {
                     {
                         FileSource oldItem = (FileSource) o;
                         FileSource newItem = (FileSource) o1;
-                        Intrinsics.checkNotNullParameter("oldItem", oldItem);
-                        Intrinsics.checkNotNullParameter("newItem", newItem);
+                        Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+                        Intrinsics.checkNotNullParameter(newItem, "newItem");
                         z = Intrinsics.areEqual(oldItem, newItem);
                         break;
                     }
@@ -49,8 +49,8 @@ public final class PageDiffCallback {
                     {
                         Channel oldItem = (Channel) o;
                         Channel newItem = (Channel) o1;
-                        Intrinsics.checkNotNullParameter("oldItem", oldItem);
-                        Intrinsics.checkNotNullParameter("newItem", newItem);
+                        Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+                        Intrinsics.checkNotNullParameter(newItem, "newItem");
                         // items with id -1 and list id -1 never count as unchanged
                         if (oldItem.getId() == -1 && newItem.getId() == -1) {
                             // A null listId on either side skips the -1 rule and falls through to
@@ -85,8 +85,8 @@ public final class PageDiffCallback {
                     {
                         FileSource oldItem = (FileSource) o;
                         FileSource newItem = (FileSource) o1;
-                        Intrinsics.checkNotNullParameter("oldItem", oldItem);
-                        Intrinsics.checkNotNullParameter("newItem", newItem);
+                        Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+                        Intrinsics.checkNotNullParameter(newItem, "newItem");
                         // Equal ids match even when other fields differ.
                         if (oldItem.getId() == newItem.getId()) {
                             return true;
@@ -97,8 +97,8 @@ public final class PageDiffCallback {
                     {
                         Channel oldItem = (Channel) o;
                         Channel newItem = (Channel) o1;
-                        Intrinsics.checkNotNullParameter("oldItem", oldItem);
-                        Intrinsics.checkNotNullParameter("newItem", newItem);
+                        Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+                        Intrinsics.checkNotNullParameter(newItem, "newItem");
                         if (oldItem.getId() == newItem.getId()) {
                             return true;
                         }

@@ -4,6 +4,7 @@ import app.flow.MappedFlow;
 import flows.h1_2;
 import flows.i1_2;
 import xf.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each emit pairs the value with a counter one above the previous one, so repeated equal values
@@ -24,7 +25,7 @@ public final class PageEventTrigger {
     }
 
     public final void emit(Boolean bool) {
-        cb.i_2.h("data", bool);
+        Intrinsics.checkNotNullParameter(bool, "data");
         h1_2 state = this.state;
         f_2 current = (f_2) state.getValue();
         Integer next = ((Number) current.E).intValue() + 1;

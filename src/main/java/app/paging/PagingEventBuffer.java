@@ -3,7 +3,7 @@ package app.paging;
 import androidx.paging.LoadState;
 import androidx.paging.LoadStates;
 import androidx.paging.LoadType;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import collections.EventQueue;
 import collections.Lists;
@@ -29,7 +29,7 @@ public final class PagingEventBuffer {
     public LoadStates sourceState;
 
     public final void accept(PageEvent event) {
-        Intrinsics.checkNotNullParameter("event", event);
+        Intrinsics.checkNotNullParameter(event, "event");
         // Set before any type check, so even an unrecognised event makes drainEvents produce
         // output.
         started = true;

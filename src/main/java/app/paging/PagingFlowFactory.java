@@ -1,6 +1,6 @@
 package app.paging;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.paging.HintReceiver;
 import androidx.paging.UiReceiver;
 import kotlinx.coroutines.flow.Flow;
@@ -22,9 +22,9 @@ public final class PagingFlowFactory {
 
     public PagingFlowFactory(Flow flow, UiReceiver receiver, HintReceiver hints, Function0 cachedPageEvent) {
         // Throws on a null receiver or a null cachedPageEvent; flow itself is not checked.
-        Intrinsics.checkNotNullParameter("uiReceiver", receiver);
-        Intrinsics.checkNotNullParameter("hintReceiver", hints);
-        Intrinsics.checkNotNullParameter("cachedPageEvent", cachedPageEvent);
+        Intrinsics.checkNotNullParameter(receiver, "uiReceiver");
+        Intrinsics.checkNotNullParameter(hints, "hintReceiver");
+        Intrinsics.checkNotNullParameter(cachedPageEvent, "cachedPageEvent");
         collector = flow;
         uiReceiver = receiver;
         hintReceiver = hints;

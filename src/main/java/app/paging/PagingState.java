@@ -1,6 +1,7 @@
 package app.paging;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snapshot of the loaded pages with anchor position, config and leading placeholder count.
@@ -16,7 +17,7 @@ public final class PagingState {
     public final int leadingPlaceholderCount;
 
     public PagingState(List pages, Integer anchorPosition, PagingConfig config, int leadingPlaceholderCount) {
-        cb.i_2.h("config", config);
+        Intrinsics.checkNotNullParameter(config, "config");
         this.pages = pages;
         this.anchorPosition = anchorPosition;
         this.config = config;
@@ -26,7 +27,7 @@ public final class PagingState {
     public final boolean equals(Object object) {
         if (object instanceof PagingState) {
             PagingState pagingState = (PagingState) object;
-            if (cb.i_2.b(this.pages, pagingState.pages) && cb.i_2.b(this.anchorPosition, pagingState.anchorPosition) && cb.i_2.b(this.config, pagingState.config) && this.leadingPlaceholderCount == pagingState.leadingPlaceholderCount
+            if (Intrinsics.areEqual(this.pages, pagingState.pages) && Intrinsics.areEqual(this.anchorPosition, pagingState.anchorPosition) && Intrinsics.areEqual(this.config, pagingState.config) && this.leadingPlaceholderCount == pagingState.leadingPlaceholderCount
             ) {
                 return true;
             }

@@ -17,6 +17,9 @@ import logging.EventLogger;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Function reference whose target depends on switching_field. Kinds 1 and 2 convert cursor rows, 3
@@ -64,19 +67,19 @@ public final class PickerFunctionAdapter extends h_2 implements ig.l_2 {
             }
             case 1: {
                 Cursor p0 = (Cursor) object;
-                cb.i_2.h("p0", p0);
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 receiver = this.F;
                 return ((x1.c_2) receiver).b(p0);
             }
             case 2: {
                 Cursor p0 = (Cursor) object;
-                cb.i_2.h("p0", p0);
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 receiver = this.F;
                 return ((x1.c_2) receiver).b(p0);
             }
             case 3: {
                 Activity p0 = (Activity) object;
-                cb.i_2.h("p1", p0);
+                Intrinsics.checkNotNullParameter(p0, "p1");
                 receiver = this.F;
                 ((a3.b_2) receiver).getClass();
                 // The content frame must exist and hold exactly one child. Zero children or
@@ -90,7 +93,7 @@ public final class PickerFunctionAdapter extends h_2 implements ig.l_2 {
                 if (childCount != 0) {
                     if (childCount == 1) {
                         View childAt = viewById.getChildAt(0);
-                        cb.i_2.g("contentView.getChildAt(0)", childAt);
+                        Intrinsics.checkNotNullExpressionValue(childAt, "contentView.getChildAt(0)");
                         return childAt;
                     }
                     String str2 = "More than one child view found in Activity content view";
@@ -115,14 +118,14 @@ public final class PickerFunctionAdapter extends h_2 implements ig.l_2 {
                 EventLogger logger = fragment.controller;
                 // A null logger ends here, so nothing is logged and no playlist is opened.
                 if (logger == null) {
-                    cb.i_2.J("logger");
+                    Intrinsics.throwUninitializedPropertyAccessException("logger");
                     throw null;
                 }
                 logger.log(null, "select playlist");
                 LifecycleCoroutineScopeImpl coroutineScopeImpl = tc.c_2.B(fragment.t0);
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = tg.g0_2.a;
                 kotlin.jvm.functions.Function2 openPlaylistContinuation = (scope, continuation) -> OpenPlaylistContinuationKt.openPlaylist(fragment, p0, (kotlin.coroutines.Continuation) continuation);
-                cb.i_2.v(coroutineScopeImpl, yg.s_2.a, 0, openPlaylistContinuation, 2);
+                BuildersKt.launch(coroutineScopeImpl, yg.s_2.a, CoroutineStart.DEFAULT, openPlaylistContinuation);
                 return unit;
             }
         }
@@ -134,13 +137,13 @@ public final class PickerFunctionAdapter extends h_2 implements ig.l_2 {
     public final List convertRows2(Cursor cursor) {
         switch (this.switching_field) {
             case 1: {
-                cb.i_2.h("p0", cursor);
+                Intrinsics.checkNotNullParameter(cursor, "p0");
                 x1.c_2 converter = (x1.c_2) F;
                 List list = converter.b(cursor);
                 return list;
             }
             default: {
-                cb.i_2.h("p0", cursor);
+                Intrinsics.checkNotNullParameter(cursor, "p0");
                 x1.c_2 converter = (x1.c_2) F;
                 List list = converter.b(cursor);
                 return list;
@@ -157,7 +160,7 @@ public final class PickerFunctionAdapter extends h_2 implements ig.l_2 {
         int position = -1;
         switch (this.switching_field) {
             case 4: {
-                cb.i_2.h("p0", view);
+                Intrinsics.checkNotNullParameter(view, "p0");
                 RecyclerView picker = (ValuePickerView) F;
                 picker.getClass();
                 RecyclerView.ViewHolder holder = picker.findContainingViewHolder(view);
@@ -165,7 +168,7 @@ public final class PickerFunctionAdapter extends h_2 implements ig.l_2 {
                 break;
             }
             default: {
-                cb.i_2.h("p0", view);
+                Intrinsics.checkNotNullParameter(view, "p0");
                 ValuePickerView picker = (ValuePickerView) F;
                 picker.getClass();
                 RecyclerView.ViewHolder holder = picker.findContainingViewHolder(view);

@@ -1,6 +1,7 @@
 package app.paging;
 
 import androidx.paging.LoadType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Describes the viewport as item counts before and after the presented range, plus the page
@@ -26,7 +27,7 @@ public abstract class ViewportHint {
      * Any other ordinal throws.
      */
     public final int presentedItemsFor(LoadType loadType) {
-        cb.i_2.h("loadType", loadType);
+        Intrinsics.checkNotNullParameter(loadType, "loadType");
         int ordinal = loadType.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {

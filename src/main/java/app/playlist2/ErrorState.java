@@ -1,6 +1,6 @@
 package app.playlist2;
 
-import cb.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A failed load, carrying the exception that ended it.
@@ -21,8 +21,8 @@ public final class ErrorState extends LoadState {
             return false;
         }
         ErrorState errorState = (ErrorState) other;
-        // Equality depends only on the wrapped exception, checked through i_2.b.
-        if (!i_2.b(this.error, errorState.error)) {
+        // Equality depends only on the wrapped exception, checked through Intrinsics.areEqual.
+        if (!Intrinsics.areEqual(this.error, errorState.error)) {
             return false;
         }
         return true;

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import kotlin.coroutines.CoroutineContext;
 
-import cb.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ig.l_2;
 
@@ -51,15 +51,15 @@ public final class LineMapper extends j_2 implements l_2 {
             }
             case 1: {
                 rg.d_2 match = (rg.d_2) obj;
-                i_2.h("it", match);
+                Intrinsics.checkNotNullParameter(match, "it");
                 // Returns the whole matched text of the match, not a sub-group.
                 String str = match.a.group();
-                i_2.g("group(...)", str);
+                Intrinsics.checkNotNullExpressionValue(str, "group(...)");
                 return str;
             }
             case 2: {
                 String url = (String) obj;
-                i_2.h("it", url);
+                Intrinsics.checkNotNullParameter(url, "it");
                 // True for URLs that pass the .m3u or .m3u8 check.
                 return Boolean.valueOf(rg.l_2.v0(url, ".m3u") || rg.l_2.v0(url, ".m3u8"));
             }
@@ -80,7 +80,7 @@ public final class LineMapper extends j_2 implements l_2 {
                 return Boolean.valueOf(obj == null);
             case 5: {
                 String line = (String) obj;
-                i_2.h("line", line);
+                Intrinsics.checkNotNullParameter(line, "line");
                 return line;
             }
             case 6: {

@@ -2,7 +2,7 @@ package app.playlist2;
 
 import android.support.v4.media.d_2;
 
-import cb.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A load still running, described by a text message.
@@ -13,7 +13,7 @@ public final class LoadingState extends LoadState {
     public LoadingState(String str) {
         super();
         // The message is checked before the field is set, so hashCode below can rely on it.
-        i_2.h("message", str);
+        Intrinsics.checkNotNullParameter(str, "message");
         this.message = str;
     }
 
@@ -26,7 +26,7 @@ public final class LoadingState extends LoadState {
             return false;
         }
         LoadingState loadingState = (LoadingState) other;
-        if (!i_2.b(this.message, loadingState.message)) {
+        if (!Intrinsics.areEqual(this.message, loadingState.message)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.playlist2;
 
-import cb.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ig.l_2;
 
@@ -36,7 +36,7 @@ public final class PlaylistParser extends j_2 implements l_2 {
     @Override
     public final Object c(Object obj) {
         String line = (String) obj;
-        i_2.h("line", line);
+        Intrinsics.checkNotNullParameter(line, "line");
         boolean hasTitle = true;
         // Empty lines are ignored and leave the channel being built untouched.
         if (line.length() > 0) {
@@ -47,7 +47,7 @@ public final class PlaylistParser extends j_2 implements l_2 {
                     rg.d_2 match = (rg.d_2) it.next();
                     try {
                         String attribute = match.a.group();
-                        i_2.g("group(...)", attribute);
+                        Intrinsics.checkNotNullExpressionValue(attribute, "group(...)");
                         // Quotes are stripped before splitting on "=", so parts.get(0) is the key
                         // and parts.get(1) the value.
                         List parts = Arrays.asList(attribute.replace("\"", "").split("=", 2));
@@ -76,7 +76,7 @@ public final class PlaylistParser extends j_2 implements l_2 {
                 String trimmed = rg.l_2.R0(line).toString();
                 rg.g_2 urlPattern = PlaylistPatterns.WEB_URL_PATTERN;
                 urlPattern.getClass();
-                i_2.h("input", trimmed);
+                Intrinsics.checkNotNullParameter(trimmed, "input");
                 if (urlPattern.E.matcher(trimmed).matches()) {
                     ((Channel) this.$builder.E).setSourceUrl(rg.l_2.R0(line).toString());
                     ((Channel) this.$builder.E).setListId(this.$list_id);

@@ -2,7 +2,7 @@ package app.playlist2;
 
 import android.util.Patterns;
 
-import cb.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.regex.Pattern;
 
@@ -22,7 +22,7 @@ public abstract class PlaylistPatterns {
     static {
         // Android's built-in web URL pattern decides which playlist lines count as stream sources.
         Pattern pattern = Patterns.WEB_URL;
-        i_2.g("WEB_URL", pattern);
+        Intrinsics.checkNotNullExpressionValue(pattern, "WEB_URL");
         WEB_URL_PATTERN = new g_2(pattern);
     }
 }

@@ -1,6 +1,6 @@
 package app.playlist2;
 
-import cb.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A finished load. The constructor takes an Integer, but the field is typed Object.
@@ -22,7 +22,7 @@ public final class SuccessState extends LoadState {
         }
         SuccessState successState = (SuccessState) other;
         // Equality depends only on data, which may be null.
-        if (!i_2.b(this.data, successState.data)) {
+        if (!Intrinsics.areEqual(this.data, successState.data)) {
             return false;
         }
         return true;

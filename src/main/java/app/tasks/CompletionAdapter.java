@@ -1,6 +1,6 @@
 package app.tasks;
 
-import cb.i_2;
+import kotlin.ResultKt;
 
 import j9.c_2;
 import j9.o_2;
@@ -21,7 +21,7 @@ public final class CompletionAdapter implements c_2 {
     @Override
     public final void k(j9.h_2 task) {
         Exception exception = task.f();
-        // A failure is checked first and passed on as i_2.m(exception).
+        // A failure is checked first and passed on as ResultKt.createFailure(exception).
         if (exception == null) {
             // Without an exception, the task must be an o_2, or this cast throws. When d is set,
             // l(null) is called instead of resuming with the result.
@@ -33,6 +33,6 @@ public final class CompletionAdapter implements c_2 {
                 return;
             }
         }
-        this.continuation.h(i_2.m(exception));
+        this.continuation.h(ResultKt.createFailure(exception));
     }
 }

@@ -2,7 +2,7 @@ package app.typography;
 
 import android.graphics.Typeface;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ValueItemConfig {
     public final Dimensions size;
@@ -12,7 +12,7 @@ public final class ValueItemConfig {
 
     public ValueItemConfig(Dimensions dimensions, int i, float f, Typeface typeface) {
         // textTypeface must be non-null; this throws at construction otherwise.
-        Intrinsics.checkNotNullParameter("textTypeface", typeface);
+        Intrinsics.checkNotNullParameter(typeface, "textTypeface");
         this.size = dimensions;
         this.textColor = i;
         this.textSize = f;
@@ -37,8 +37,8 @@ public final class ValueItemConfig {
             typeface = valueItemConfig.textTypeface;
         }
         valueItemConfig.getClass();
-        Intrinsics.checkNotNullParameter("size", dimensions2);
-        Intrinsics.checkNotNullParameter("textTypeface", typeface);
+        Intrinsics.checkNotNullParameter(dimensions2, "size");
+        Intrinsics.checkNotNullParameter(typeface, "textTypeface");
         return new ValueItemConfig(dimensions2, i3, f2, typeface);
     }
 

@@ -2,7 +2,7 @@ package app.typography;
 
 import android.graphics.Typeface;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ValueItemDefaults {
     /**
@@ -14,7 +14,7 @@ public abstract class ValueItemDefaults {
     static {
         Dimensions dimensions = new Dimensions(0, 0);
         Typeface typeface = Typeface.SANS_SERIF;
-        Intrinsics.checkNotNullExpressionValue("SANS_SERIF", typeface);
+        Intrinsics.checkNotNullExpressionValue(typeface, "SANS_SERIF");
         defaultConfig = new ValueItemConfig(dimensions, 0, 0.0f, typeface);
     }
 }

@@ -21,7 +21,7 @@ import app.diff.AdConfigDefault;
 
 import app.model.Channel;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Paged channel list for the player menu. The row whose url equals selectedUrl shows the play
@@ -67,7 +67,7 @@ public final class ChannelListAdapter extends FragmentBase {
                   textView.setText(string);
                   itemBinding.fav.setImageResource(channel.getFavorite() ? R.drawable.ic_fav_active_mobille : R.drawable.ic_fav);
                   View view = itemBinding.play;
-                  Intrinsics.checkNotNullExpressionValue("play", view);
+                  Intrinsics.checkNotNullExpressionValue(view, "play");
                   // 0 is View.VISIBLE and 8 is View.GONE, so unselected rows leave no space for
                   // the marker.
                   view.setVisibility(areEqual ? 0 : 8);
@@ -78,11 +78,11 @@ public final class ChannelListAdapter extends FragmentBase {
 
       @Override
       public final q1_2 h(RecyclerView recyclerView, int i) {
-            Intrinsics.checkNotNullParameter("parent", recyclerView);
+            Intrinsics.checkNotNullParameter(recyclerView, "parent");
             // Inflated with attachToRoot false, because RecyclerView attaches the row itself.
             View inflate = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.player_menu_channel_item, recyclerView, false);
             PlayerMenuChannelItemBinding binding = PlayerMenuChannelItemBinding.bind(inflate);
-            Intrinsics.checkNotNullExpressionValue("inflate(...)", binding);
+            Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
             return new ChannelViewHolder(binding);
       }
 }

@@ -8,7 +8,7 @@ import com.smart.iptv.player.ui.player.PlayerActivity;
 
 import reactive.Scheduler;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import rx.ValueFunction;
 import rx.ValueSupplier;
@@ -94,7 +94,7 @@ public final class DelegatingFactory implements ValueFunction, ValueSupplier {
         // listId is boxed, so it is stored as a Serializable extra and a null stays null instead
         // of failing to unbox.
         Intent intent = new Intent(context, PlayerActivity.class).putExtra("url", streamUrl).putExtra("title", streamTitle).putExtra("category", category).putExtra("listId", listId).putExtra("id", channelId);
-        Intrinsics.checkNotNullExpressionValue("putExtra(...)", intent);
+        Intrinsics.checkNotNullExpressionValue(intent, "putExtra(...)");
         context.startActivity(intent);
     }
 

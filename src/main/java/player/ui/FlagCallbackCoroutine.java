@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
-import runtime.Intrinsics;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -51,7 +51,7 @@ public final class FlagCallbackCoroutine extends SuspendLambda implements Suspen
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume value is rethrown here, before the callback is called.
-        Intrinsics.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Boolean enabledF = enabled;
         callback.invoke(enabledF);
         return Unit.INSTANCE;

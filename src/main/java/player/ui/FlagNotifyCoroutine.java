@@ -9,7 +9,7 @@ import coroutines.CoroutineScope;
 
 import lang.Unit;
 
-import runtime.Intrinsics;
+import kotlin.ResultKt;
 
 import suspending.SuspendLambda;
 
@@ -50,7 +50,7 @@ public final class FlagNotifyCoroutine extends SuspendLambda implements SuspendF
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed resume value before the callback sees the flag.
-        Intrinsics.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Boolean enabledF = enabled;
         callback.invoke(enabledF);
         return Unit.INSTANCE;

@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import app.model.Channel;
 
-import runtime.Intrinsics;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -52,7 +52,7 @@ public final class ItemCallbackCoroutine extends SuspendLambda implements Suspen
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume value is rethrown here, so the callback never runs after a failure.
-        Intrinsics.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         callback.invoke(item);
         return Unit.INSTANCE;
     }

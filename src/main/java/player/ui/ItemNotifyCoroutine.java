@@ -11,7 +11,7 @@ import lang.Unit;
 
 import app.model.Channel;
 
-import runtime.Intrinsics;
+import kotlin.ResultKt;
 
 import suspending.SuspendLambda;
 
@@ -52,7 +52,7 @@ public final class ItemNotifyCoroutine extends SuspendLambda implements SuspendF
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed resume value before the channel is delivered.
-        Intrinsics.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         callback.invoke(item);
         return Unit.INSTANCE;
     }

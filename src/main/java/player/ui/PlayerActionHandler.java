@@ -22,7 +22,7 @@ import app.model.Channel;
 
 import network.NetworkUtils;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import config.AdsSettings;
 import app.lambdas.LambdaBase;
@@ -60,7 +60,7 @@ public final class PlayerActionHandler extends LambdaBase implements ItemActionH
                 // The cast needs the adapter value to be a ChannelListAdapter.
                 FragmentBase infinityAdapterBuilder = (ChannelListAdapter) player.adapter.getValue();
                 Lifecycle lifecycle = player.getLifecycle();
-                Intrinsics.checkNotNullExpressionValue("<get-lifecycle>(...)", lifecycle);
+                Intrinsics.checkNotNullExpressionValue(lifecycle, "<get-lifecycle>(...)");
                 // A null page result throws here, before it reaches the adapter.
                 Intrinsics.checkNotNull(multiPageResult);
                 infinityAdapterBuilder.submitData(lifecycle, multiPageResult);
@@ -87,7 +87,7 @@ public final class PlayerActionHandler extends LambdaBase implements ItemActionH
         PlayerActivity player = activity;
         switch (kind) {
             case 0:
-                Intrinsics.checkNotNullParameter("it", channel);
+                Intrinsics.checkNotNullParameter(channel, "it");
                 int i = PlayerActivity.DEFAULT_VALUE;
                 player.setTitle(channel.getTitle());
                 // Url and id are set before any playback starts, so loadStream and the ad path
@@ -101,7 +101,7 @@ public final class PlayerActionHandler extends LambdaBase implements ItemActionH
                 InterstitialType interstitialType = InterstitialType.playerInterstitialAd;
                 if (ApplicationClass.ensureInterstitialAd(interstitialType) && AdsSettings.adsEnabled && NetworkUtils.isConnected(player)) {
                     String string = player.getString(R.string.PLAYER_INTERSTITIAL);
-                    Intrinsics.checkNotNullExpressionValue("getString(...)", string);
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     // The resource must hold a whole number read as a percentage. With 30, draws 0
                     // to 29 show the ad, about 30 in 100. Parsing throws on any other text.
                     if (nextInt < Integer.parseInt(string)) {
@@ -119,7 +119,7 @@ public final class PlayerActionHandler extends LambdaBase implements ItemActionH
                 player.loadStream();
                 return;
             case 2:
-                Intrinsics.checkNotNullParameter("it", channel);
+                Intrinsics.checkNotNullParameter(channel, "it");
                 int i2 = PlayerActivity.DEFAULT_VALUE;
                 player.setTitle(channel.getTitle());
                 // Kind 2 switches channel at once, with no menu change and no ad.
@@ -128,7 +128,7 @@ public final class PlayerActionHandler extends LambdaBase implements ItemActionH
                 player.loadStream();
                 return;
             default:
-                Intrinsics.checkNotNullParameter("it", channel);
+                Intrinsics.checkNotNullParameter(channel, "it");
                 int i3 = PlayerActivity.DEFAULT_VALUE;
                 player.setTitle(channel.getTitle());
                 player.streamUrl = channel.getSourceUrl();

@@ -14,7 +14,7 @@ import com.smart.iptv.player.m3u.R;
 import com.smart.iptv.player.ui.FrequentlyAskedQuestionActivity;
 import com.smart.iptv.player.ui.dialog.AddPlaylistDialog;
 
-import cb.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import logging.EventLogger;
 import navigation.NavigationUtils;
 import pathconfig.PathSelectConfig;
@@ -42,7 +42,7 @@ public final class AddPlaylistClickListener implements View.OnClickListener {
 
             case 0:
                 final int DEFAULT_STATE = AddPlaylistDialog.DEFAULT_STATE;
-                i_2.h("", dialog);
+                Intrinsics.checkNotNullParameter(dialog, "");
                 Intent intent = new Intent(dialog.t(), FrequentlyAskedQuestionActivity.class);
                 intent.putExtra("first", false);
                 dialog.k0(intent);
@@ -50,11 +50,11 @@ public final class AddPlaylistClickListener implements View.OnClickListener {
 
             case 1:
                 final int DEFAULT_STATE_ = AddPlaylistDialog.DEFAULT_STATE;
-                i_2.h("", dialog);
+                Intrinsics.checkNotNullParameter(dialog, "");
                 NavigationUtils.findController(dialog).navigate(R.id.addM3uUrlDialog, null, null);
                 EventLogger logger = dialog.playlistManager;
                 if (logger == null) {
-                    i_2.J("logger");
+                    Intrinsics.throwUninitializedPropertyAccessException("logger");
                     throw null;
                 }
                 logger.log(null, "open url dialog");
@@ -62,7 +62,7 @@ public final class AddPlaylistClickListener implements View.OnClickListener {
 
             default:
                 final int DEFAULT_STATE__ = AddPlaylistDialog.DEFAULT_STATE;
-                i_2.h("", dialog);
+                Intrinsics.checkNotNullParameter(dialog, "");
 
                 PathSelector.buildType = 2;
                 PathSelector pathSelector = new PathSelector(dialog);
@@ -117,7 +117,7 @@ public final class AddPlaylistClickListener implements View.OnClickListener {
 
                 EventLogger logger_ = dialog.playlistManager;
                 if (logger_ == null) {
-                    i_2.J("logger");
+                    Intrinsics.throwUninitializedPropertyAccessException("logger");
                     throw null;
                 }
                 logger_.log(null, "open file browser");

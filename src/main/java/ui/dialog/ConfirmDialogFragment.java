@@ -14,7 +14,7 @@ import com.smart.iptv.player.m3u.R;
 import com.smart.iptv.player.m3u.databinding.DialogAttentionBinding;
 import com.smart.iptv.player.m3u.databinding.PlaylistDeleteDialogBinding;
 
-import cb.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 
 public final class ConfirmDialogFragment extends r_2 {
@@ -42,32 +42,32 @@ public final class ConfirmDialogFragment extends r_2 {
     ) {
         switch (mode) {
             case 0:
-                i_2.h("inflater", inflater);
+                Intrinsics.checkNotNullParameter(inflater, "inflater");
                 final DialogAttentionBinding binding = DialogAttentionBinding.bind(
                         inflater.inflate(
                                 R.layout.dialog_attention, container, false));
-                i_2.g("inflate(...)", binding);
+                Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
                 DismissClickListener listener0 = new DismissClickListener(this, 0);
                 binding.imageView.setOnClickListener(listener0);
                 DismissClickListener listener1 = new DismissClickListener(this, 1);
                 binding.ok.setOnClickListener(listener1);
 
                 ConstraintLayout root = binding.rootView;
-                i_2.g("getRoot(...)", root);
+                Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                 return root;
 
             default:
-                i_2.h("inflater", inflater);
+                Intrinsics.checkNotNullParameter(inflater, "inflater");
                 final PlaylistDeleteDialogBinding binding_ = PlaylistDeleteDialogBinding.bind(
                         inflater.inflate(
                                 R.layout.playlist_delete_dialog, container, false));
-                i_2.g("inflate(...)", binding_);
+                Intrinsics.checkNotNullExpressionValue(binding_, "inflate(...)");
                 DeleteClickListener listener0_ = new DeleteClickListener(this, 0);
                 binding_.delete.setOnClickListener(listener0_);
                 DeleteClickListener listener1_ = new DeleteClickListener(this, 1);
                 binding_.cancel.setOnClickListener(listener1_);
                 ConstraintLayout r = binding_.rootView;
-                i_2.g("getRoot(...)", r);
+                Intrinsics.checkNotNullExpressionValue(r, "getRoot(...)");
                 return r;
 
         }

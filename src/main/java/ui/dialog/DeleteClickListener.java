@@ -2,7 +2,7 @@ package ui.dialog;
 
 import android.view.View;
 
-import cb.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeleteClickListener implements View.OnClickListener {
 
@@ -28,14 +28,14 @@ public final class DeleteClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 final int DEFAULT_VALUE = ConfirmDialogFragment.DEFAULT_VALUE;
-                i_2.h("", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "");
                 fragment.callback.invoke();
                 fragment.m0(false, false);
                 break;
 
             default:
                 final int DEFAULT_VALUE_ = ConfirmDialogFragment.DEFAULT_VALUE;
-                i_2.h("", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "");
                 fragment.m0(false, false);
                 break;
         }

@@ -2,7 +2,7 @@ package ui.dialog;
 
 import android.view.View;
 
-import cb.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DismissClickListener implements View.OnClickListener {
 
@@ -27,14 +27,14 @@ public final class DismissClickListener implements View.OnClickListener {
     public void onClick(View v) {
         switch (action) {
             case 0:
-                i_2.h("", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "");
 
                 fragment.callback.invoke();
                 fragment.m0(false, false);
                 break;
 
             default:
-                i_2.h("", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "");
 
                 fragment.callback.invoke();
                 fragment.m0(false, false);

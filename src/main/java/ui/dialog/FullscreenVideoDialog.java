@@ -17,7 +17,7 @@ import androidx.fragment.app.w0_2;
 
 import com.smart.iptv.player.m3u.R;
 
-import cb.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import egolabsapps.basicodemine.videolayout.VideoLayout;
 import listeners.IndexedClickListener;
 import tasks.IndexedRunnable;
@@ -44,7 +44,7 @@ public final class FullscreenVideoDialog extends r_2 {
 
     @Override
     public View N(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        i_2.h("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View inflate = inflater.inflate(R.layout.dialog_faq_fullscreen_video, container, false);
         return inflate;
     }
@@ -64,13 +64,13 @@ public final class FullscreenVideoDialog extends r_2 {
 
     @Override
     public void a0(View view) {
-        i_2.h("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         Window window = o0().getWindow();
         if (window != null) {
             window.setWindowAnimations(R.style.DialogAnimation);
         }
         View viewById = view.findViewById(R.id.videoLayout);
-        i_2.g("findViewById(...)", viewById);
+        Intrinsics.checkNotNullExpressionValue(viewById, "findViewById(...)");
         VideoLayout videoLayout_ = (VideoLayout) viewById;
         videoLayout = videoLayout_;
         String string = null;
@@ -88,17 +88,17 @@ public final class FullscreenVideoDialog extends r_2 {
                 ((ImageView) view.findViewById(R.id.ivCloseVideo)).setOnClickListener(new IndexedClickListener(10, this));
                 return;
             }
-            i_2.J("videoLayout");
+            Intrinsics.throwUninitializedPropertyAccessException("videoLayout");
             throw null;
         } else {
-            i_2.J("videoLayout");
+            Intrinsics.throwUninitializedPropertyAccessException("videoLayout");
             throw null;
         }
     }
 
     @Override
     public void onDismiss(DialogInterface dialogInterface) {
-        i_2.h("dialog", dialogInterface);
+        Intrinsics.checkNotNullParameter(dialogInterface, "dialog");
         super.onDismiss(dialogInterface);
         VideoLayout videoLayout_ = videoLayout;
         if (videoLayout_ != null) {
@@ -114,7 +114,7 @@ public final class FullscreenVideoDialog extends r_2 {
                 }
             }
         } else {
-            i_2.J("videoLayout");
+            Intrinsics.throwUninitializedPropertyAccessException("videoLayout");
             throw null;
         }
     }

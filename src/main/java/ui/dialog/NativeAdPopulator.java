@@ -16,7 +16,7 @@ import com.google.android.gms.internal.ads.pm;
 import com.smart.iptv.player.ui.preroll.PreRollNativeAd;
 
 import ads.NativeAdCallback;
-import cb.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import m7.m2_2;
 import o7.g0_2;
 import t7.b_2;
@@ -36,7 +36,7 @@ public final class NativeAdPopulator implements NativeAdCallback, b_2 {
         PreRollNativeAd self = (PreRollNativeAd) fragment;
 
         final int DEFAULT_FLAGS = PreRollNativeAd.DEFAULT_FLAGS;
-        i_2.h("", self);
+        Intrinsics.checkNotNullParameter(self, "");
 
         c_2 previous = self.nativeAd;
 
@@ -77,7 +77,7 @@ public final class NativeAdPopulator implements NativeAdCallback, b_2 {
             if (mediaView != null) {
                 mediaView.setMediaContent(mediaContent);
             } else {
-                i_2.J("mediaView");
+                Intrinsics.throwUninitializedPropertyAccessException("mediaView");
                 throw null;
             }
         }
@@ -90,7 +90,7 @@ public final class NativeAdPopulator implements NativeAdCallback, b_2 {
                 if (iconView != null) {
                     iconView.setImageDrawable(icon);
                 } else {
-                    i_2.J("iconView");
+                    Intrinsics.throwUninitializedPropertyAccessException("iconView");
                     throw null;
                 }
             }
@@ -112,7 +112,7 @@ public final class NativeAdPopulator implements NativeAdCallback, b_2 {
             if (headlineView != null) {
                 headlineView.setText(headline);
             } else {
-                i_2.J("headlineView");
+                Intrinsics.throwUninitializedPropertyAccessException("headlineView");
                 throw null;
             }
         }
@@ -123,7 +123,7 @@ public final class NativeAdPopulator implements NativeAdCallback, b_2 {
             if (bodyView != null) {
                 bodyView.setText(body);
             } else {
-                i_2.J("bodyView");
+                Intrinsics.throwUninitializedPropertyAccessException("bodyView");
                 throw null;
             }
         }
@@ -144,7 +144,7 @@ public final class NativeAdPopulator implements NativeAdCallback, b_2 {
             if (btnView != null) {
                 btnView.setText(adText);
             } else {
-                i_2.J("btnView");
+                Intrinsics.throwUninitializedPropertyAccessException("btnView");
                 throw null;
             }
         }
@@ -153,7 +153,7 @@ public final class NativeAdPopulator implements NativeAdCallback, b_2 {
         if (callToActionView != null) {
             callToActionView.setVisibility(View.VISIBLE);
         } else {
-            i_2.J("btnView");
+            Intrinsics.throwUninitializedPropertyAccessException("btnView");
             throw null;
         }
 
@@ -161,7 +161,7 @@ public final class NativeAdPopulator implements NativeAdCallback, b_2 {
         if (nativeAdView != null) {
             nativeAdView.setNativeAd(nativeAd);
         } else {
-            i_2.J("nativeAdView");
+            Intrinsics.throwUninitializedPropertyAccessException("nativeAdView");
             throw null;
         }
     }

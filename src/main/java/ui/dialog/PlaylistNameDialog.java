@@ -14,7 +14,7 @@ import com.smart.iptv.player.m3u.R;
 import com.smart.iptv.player.m3u.databinding.PlaylistNameDialogBinding;
 
 import app.ui.clicks.ClickHandler;
-import cb.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import clicks.ClickListener;
 import callbacks.ItemActionHandler;
 import playlist.RenameCallback;
@@ -32,7 +32,7 @@ public final class PlaylistNameDialog extends r_2 {
             RenameCallback itemActionHandler
     ) {
         super();
-        i_2.h("name", name);
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         listener = itemActionHandler;
     }
@@ -43,11 +43,11 @@ public final class PlaylistNameDialog extends r_2 {
             ViewGroup container,
             Bundle savedInstanceState
     ) {
-        i_2.h("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         PlaylistNameDialogBinding
                 binding = PlaylistNameDialogBinding.bind(
                 inflater.inflate(R.layout.playlist_name_dialog, container, false));
-        i_2.g("inflate(...)", binding);
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
 
         binding.input.setText(name);
         ClickHandler listener0 = new ClickHandler(this, 3, binding);
@@ -55,7 +55,7 @@ public final class PlaylistNameDialog extends r_2 {
         ClickListener listener1 = new ClickListener(14, this);
         binding.cancel.setOnClickListener(listener1);
         ConstraintLayout root = binding.rootView;
-        i_2.g("getRoot(...)", root);
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 

@@ -21,6 +21,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 import player.ui.DelegatingFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callbacks of the favourites screen: kind 0 opens a channel in the player, 1 toggles a channel's
@@ -44,7 +45,7 @@ public final class FavCallback extends jg.j_2 implements ItemActionHandler {
             case 0: {
                 Channel channel = (Channel) obj;
                 String sourceUrl = channel.getSourceUrl();
-                cb.i_2.e(sourceUrl);
+                Intrinsics.checkNotNull(sourceUrl);
                 DelegatingFactory.startPlayer(favFragment.f0(), sourceUrl, channel.getId(), channel.getTitle(),
                         channel.getCategorie(), channel.getListId());
                 break;

@@ -10,7 +10,7 @@ import lambdas.LambdaBase;
 
 import app.channel.adapter.ChannelAdapter;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FavProvider extends LambdaBase implements FavoriteChangeHandler {
     // 0 builds the channel adapter, any other value yields a callback
@@ -37,7 +37,7 @@ public final class FavProvider extends LambdaBase implements FavoriteChangeHandl
                     adapter = new ChannelAdapter(new FavCallback(fragment, 0), new FavCallback(fragment, 1), activity);
                 }
                 // A null adapter reaches this check whenever the fragment has no activity.
-                Checks.checkNotNull(adapter);
+                Intrinsics.checkNotNull(adapter);
                 return adapter;
             default:
                 // Every kind other than 0 gives a callback with code 3, so 1 and 2 behave alike.

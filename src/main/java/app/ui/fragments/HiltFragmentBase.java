@@ -26,7 +26,8 @@ import playlists.PlayListsInjector;
 
 import dialogs.PlayerDialog;
 
-import util.Checks;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for Hilt-injected fragments. kind must match the concrete subclass, because
@@ -112,7 +113,7 @@ public abstract class HiltFragmentBase extends androidx.fragment.app.c0_2 implem
                 if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
                     z = false;
                 }
-                Checks.checkState(
+                Preconditions.checkState(
                         z,
                         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 // super.onAttach runs first so that super.getContext() is already set when the
@@ -126,7 +127,7 @@ public abstract class HiltFragmentBase extends androidx.fragment.app.c0_2 implem
                 if (contextWrapper2 != null && FragmentComponentManager.findActivity(contextWrapper2) != activity) {
                     z = false;
                 }
-                Checks.checkState(
+                Preconditions.checkState(
                         z,
                         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 initializeComponentContext();
@@ -138,7 +139,7 @@ public abstract class HiltFragmentBase extends androidx.fragment.app.c0_2 implem
                 if (contextWrapper3 != null && FragmentComponentManager.findActivity(contextWrapper3) != activity) {
                     z = false;
                 }
-                Checks.checkState(
+                Preconditions.checkState(
                         z,
                         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 initializeComponentContext();
@@ -247,21 +248,21 @@ public abstract class HiltFragmentBase extends androidx.fragment.app.c0_2 implem
                     componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(baseContext, this);
                     // This flag lets getContext keep returning the wrapper even when
                     // super.getContext() is null.
-                    hasHiltContext = Checks.isContextFixDisabled(super.getContext());
+                    hasHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
                 }
                 break;
             case 1:
                 if (componentContext == null) {
                     Context baseContext2 = super.getContext();
                     componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(baseContext2, this);
-                    hasHiltContext = Checks.isContextFixDisabled(super.getContext());
+                    hasHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
                 }
                 break;
             default:
                 if (componentContext == null) {
                     Context baseContext3 = super.getContext();
                     componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(baseContext3, this);
-                    hasHiltContext = Checks.isContextFixDisabled(super.getContext());
+                    hasHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
                 }
                 break;
         }

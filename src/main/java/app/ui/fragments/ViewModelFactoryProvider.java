@@ -13,7 +13,7 @@ import lambdas.LambdaBase;
 
 import lazy.LazyValue;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewModelFactoryProvider extends LambdaBase implements FavoriteChangeHandler {
     public final int kind;
@@ -50,7 +50,7 @@ public final class ViewModelFactoryProvider extends LambdaBase implements Favori
                 ViewModelProvider.Factory defaultFactory = hostFragment.getDefaultViewModelProviderFactory();
                 // The check labels the fragment's factory as defaultViewModelProviderFactory
                 // before it is returned.
-                Checks.checkExpression("defaultViewModelProviderFactory", defaultFactory);
+                Intrinsics.checkNotNullExpressionValue(defaultFactory, "defaultViewModelProviderFactory");
                 return defaultFactory;
             default:
                 ViewModelStoreOwner storeOwner2 = PageWindowComparator.storeOwner(lazyOwner);
@@ -60,7 +60,7 @@ public final class ViewModelFactoryProvider extends LambdaBase implements Favori
                     return ownerFactory2;
                 }
                 ViewModelProvider.Factory defaultFactory2 = hostFragment.getDefaultViewModelProviderFactory();
-                Checks.checkExpression("defaultViewModelProviderFactory", defaultFactory2);
+                Intrinsics.checkNotNullExpressionValue(defaultFactory2, "defaultViewModelProviderFactory");
                 return defaultFactory2;
         }
     }

@@ -5,13 +5,13 @@ import android.util.DisplayMetrics;
 
 import androidx.recyclerview.widget.LinearSmoothScroller;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SlowSmoothScroller extends LinearSmoothScroller {
     // 150 ms for each inch of scrolling
     @Override // androidx.recyclerview.widget.LinearSmoothScroller
     public final float calculateSpeedPerPixel(DisplayMetrics displayMetrics) {
-        Checks.checkParameter("displayMetrics", displayMetrics);
+        Intrinsics.checkNotNullParameter(displayMetrics, "displayMetrics");
         // At 480 dpi this gives 0.3125 ms per pixel, so 480 pixels, one inch, take 150 ms.
         return 150.0f / displayMetrics.densityDpi;
     }

@@ -5,7 +5,7 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.net.Uri;
 
-import cb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every data call answers with nothing: getType, insert and query return null, and delete and
@@ -14,19 +14,19 @@ import cb.Intrinsics;
 public final class InitFB extends ContentProvider {
     @Override
     public final int delete(Uri uri, String str, String[] strArr) {
-        Intrinsics.h("uri", uri);
+        Intrinsics.checkNotNullParameter(uri, "uri");
         return -1;
     }
 
     @Override
     public final String getType(Uri uri) {
-        Intrinsics.h("uri", uri);
+        Intrinsics.checkNotNullParameter(uri, "uri");
         return null;
     }
 
     @Override
     public final Uri insert(Uri uri, ContentValues contentValues) {
-        Intrinsics.h("uri", uri);
+        Intrinsics.checkNotNullParameter(uri, "uri");
         return null;
     }
 
@@ -40,13 +40,13 @@ public final class InitFB extends ContentProvider {
 
     @Override
     public final Cursor query(Uri uri, String[] strArr, String str, String[] strArr2, String str2) {
-        Intrinsics.h("uri", uri);
+        Intrinsics.checkNotNullParameter(uri, "uri");
         return null;
     }
 
     @Override
     public final int update(Uri uri, ContentValues contentValues, String str, String[] strArr) {
-        Intrinsics.h("uri", uri);
+        Intrinsics.checkNotNullParameter(uri, "uri");
         return -1;
     }
 }

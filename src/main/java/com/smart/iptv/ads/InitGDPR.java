@@ -6,7 +6,7 @@ import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
 
-import cb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.smart.iptv.data.R;
 
@@ -27,19 +27,19 @@ import consent.ConsentNetwork;
 public final class InitGDPR extends ContentProvider {
     @Override
     public final int delete(Uri uri, String str, String[] strArr) {
-        Intrinsics.h("uri", uri);
+        Intrinsics.checkNotNullParameter(uri, "uri");
         return -1;
     }
 
     @Override
     public final String getType(Uri uri) {
-        Intrinsics.h("uri", uri);
+        Intrinsics.checkNotNullParameter(uri, "uri");
         return null;
     }
 
     @Override
     public final Uri insert(Uri uri, ContentValues contentValues) {
-        Intrinsics.h("uri", uri);
+        Intrinsics.checkNotNullParameter(uri, "uri");
         return null;
     }
 
@@ -102,13 +102,13 @@ public final class InitGDPR extends ContentProvider {
 
     @Override
     public final Cursor query(Uri uri, String[] strArr, String str, String[] strArr2, String str2) {
-        Intrinsics.h("uri", uri);
+        Intrinsics.checkNotNullParameter(uri, "uri");
         return null;
     }
 
     @Override
     public final int update(Uri uri, ContentValues contentValues, String str, String[] strArr) {
-        Intrinsics.h("uri", uri);
+        Intrinsics.checkNotNullParameter(uri, "uri");
         return -1;
     }
 }

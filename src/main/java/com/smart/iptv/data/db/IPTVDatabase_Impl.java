@@ -21,7 +21,7 @@ import schema.SchemaDelegate;
 import app.db.store.PlaylistAccess;
 import app.db.store.PlaylistDao;
 
-import cb.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IPTVDatabase_Impl extends IPTVDatabase {
     /**
@@ -36,7 +36,7 @@ public final class IPTVDatabase_Impl extends IPTVDatabase {
         // them only together with the schema.
         RoomOpenHelper openCallback = new RoomOpenHelper(databaseConfiguration, new SchemaDelegate(this, 2, 1), "68c4ad18e757c55f1d4cc5102d1c6871", "dc42cf3e00bc8c60dd829e650c3b8dfc");
         Context context = databaseConfiguration.context;
-        i_2.h("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         return databaseConfiguration.sqliteOpenHelperFactory.create(new SupportSQLiteOpenHelper.Configuration(context, databaseConfiguration.name, openCallback, false, false));
     }
 

@@ -26,7 +26,7 @@ import billing.BillingResults;
 import billing.BillingServiceConnection;
 import billing.PlayBillingClient;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.measurement.m4_2;
 import com.google.android.gms.internal.play_billing.q;
@@ -81,10 +81,10 @@ public final class AdsActivity extends CompatActivity {
         WindowInsetsHelper.setFitsSystemWindows(getWindow(), false);
         ((ImageView) findViewById(R.id.back_btn)).setOnClickListener(new AdsClickHandler(this, 0));
         View findViewById = findViewById(R.id.hide_ads);
-        NullChecks.requireValue("findViewById(...)", findViewById);
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         hideAdsButton = (Button) findViewById;
         View findViewById2 = findViewById(R.id.restore_btn);
-        NullChecks.requireValue("findViewById(...)", findViewById2);
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
         restoreButton = findViewById2;
         // INVISIBLE (4) rather than GONE keeps the button's space in the layout, so surrounding
         // views do not shift when ads are off.
@@ -94,12 +94,12 @@ public final class AdsActivity extends CompatActivity {
                 button.setVisibility(4);
                 
             } else {
-                NullChecks.throwUninitialized("button");
+                Intrinsics.throwUninitializedPropertyAccessException("button");
                 throw null;
             }
         }
         String string = getResources().getString(R.string.edinorazovi_platez);
-        NullChecks.requireValue("getString(...)", string);
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         buttonText = string;
         Button button2 = hideAdsButton;
         if (button2 != null) {
@@ -219,14 +219,14 @@ public final class AdsActivity extends CompatActivity {
                     restore.setOnClickListener(new AdsClickHandler(this, 2)); // restore_btn
                     return;
                 }
-                NullChecks.throwUninitialized("restore_btn");
+                Intrinsics.throwUninitializedPropertyAccessException("restore_btn");
                 throw null;
             } else {
-                NullChecks.throwUninitialized("button");
+                Intrinsics.throwUninitializedPropertyAccessException("button");
                 throw null;
             }
         }
-    NullChecks.throwUninitialized("button");
+    Intrinsics.throwUninitializedPropertyAccessException("button");
     throw null;
     }
 
@@ -248,7 +248,7 @@ public final class AdsActivity extends CompatActivity {
             // device is online. In every other case MainActivity is started directly.
             if (ApplicationClass.ensureInterstitialAd(interstitialType) && AdsSettings.adsEnabled && NetworkUtils.isConnected(this)) {
                 String string2 = getString(R.string.PREMIUM_INTERSTITIAL);
-                NullChecks.requireValue("getString(...)", string2);
+                Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 if (nextInt < Integer.parseInt(string2)) {
                     // MainActivity is not started here; the intent is handed to
                     // showInterstitialAd.

@@ -18,7 +18,7 @@ import by.kirich1409.viewbindingdelegate.b_2;
 
 import clicks.ClickListener;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.smart.iptv.player.m3u.R;
 import com.smart.iptv.player.m3u.databinding.ActivityFrequentlyAskedQuestionBinding;
@@ -70,28 +70,28 @@ public final class FrequentlyAskedQuestionActivity extends HiltActivityBase {
         ActivityFrequentlyAskedQuestionBinding activityFrequentlyAskedQuestionBinding = (ActivityFrequentlyAskedQuestionBinding) delegate.b(this, bindingProperties[0]);
         activityFrequentlyAskedQuestionBinding.contButton.setOnClickListener(new ClickListener(12, this));
         View question1 = activityFrequentlyAskedQuestionBinding.question1Toggle;
-        NullChecks.requireValue("q1", question1);
+        Intrinsics.checkNotNullExpressionValue(question1, "q1");
         LinearLayout answer1 = activityFrequentlyAskedQuestionBinding.containerLayout;
-        NullChecks.requireValue("a1", answer1);
+        Intrinsics.checkNotNullExpressionValue(answer1, "a1");
         question1.setOnClickListener(new ClickHandler(answer1, 1, this));
         View q2 = activityFrequentlyAskedQuestionBinding.videoLayout2;
         // A keyed setTag needs a resource id, and the view's own layout id satisfies that. The tag
         // holds the answer's video file name, and answer 3 repeats the pattern.
         q2.setTag(q2.getId(), "faq_answer_2.mp4");
         View q22 = activityFrequentlyAskedQuestionBinding.question2Toggle;
-        NullChecks.requireValue("q2", q22);
+        Intrinsics.checkNotNullExpressionValue(q22, "q2");
         q22.setOnClickListener(new ClickHandler(q2, 1, this));
         View q3 = activityFrequentlyAskedQuestionBinding.videoLayout3;
         q3.setTag(q3.getId(), "faq_answer_3.mp4");
         View q32 = activityFrequentlyAskedQuestionBinding.question3Toggle;
-        NullChecks.requireValue("q3", q32);
+        Intrinsics.checkNotNullExpressionValue(q32, "q3");
         q32.setOnClickListener(new ClickHandler(q3, 1, this));
     }
 
 
     @Override
     public final boolean onOptionsItemSelected(MenuItem menuItem) {
-        NullChecks.requireParam("item", menuItem);
+        Intrinsics.checkNotNullParameter(menuItem, "item");
         // Every menu item is reported as handled, not only home.
         if (menuItem.getItemId() == android.R.id.home) onBackPressed();
         return true;

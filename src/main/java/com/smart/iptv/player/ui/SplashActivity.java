@@ -17,7 +17,7 @@ import compat.NightModeDelegate;
 
 import logging.EventLogger;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.smart.iptv.player.ApplicationClass;
 import com.smart.iptv.player.m3u.R;
@@ -67,7 +67,7 @@ public final class SplashActivity extends AbstractSplashActivity {
             finish();
             return;
         }
-        NullChecks.throwUninitialized("logger");
+        Intrinsics.throwUninitializedPropertyAccessException("logger");
         throw null;
     }
 

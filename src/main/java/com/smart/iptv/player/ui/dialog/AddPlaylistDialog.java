@@ -29,6 +29,9 @@ import logging.EventLogger;
 import p9.i_2;
 
 import tg.y_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog fragment that wires itself into Hilt by hand. It keeps its own component context and
@@ -51,7 +54,7 @@ public final class AddPlaylistDialog extends i_2 implements b_2 {
     public final void initializeComponentContext() {
         if (this.componentContext == null) {
             this.componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.t(), this);
-            this.hasBaseContext = cb.i_2.t(super.t());
+            this.hasBaseContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.t());
         }
     }
 
@@ -77,7 +80,7 @@ public final class AddPlaylistDialog extends i_2 implements b_2 {
         ViewComponentManager.FragmentContextWrapper contextWrapper = this.componentContext;
         // Fails when the fragment is attached again to a different activity than the one its
         // existing wrapper points at.
-        cb.i_2.i(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         // Both attach paths may run, and the flag makes sure the logger is injected only once.
         if (!this.injected) {
@@ -100,14 +103,14 @@ public final class AddPlaylistDialog extends i_2 implements b_2 {
     @Override
     public final View N(LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState) {
-        cb.i_2.h("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Inflated without attaching to the container. The binding is kept for a0, which throws if
         // it is still unset.
         AddPlaylistDialogFragmentBinding inflated = AddPlaylistDialogFragmentBinding.bind(inflater.inflate(R.layout.add_playlist_dialog_fragment, container, false));
-        cb.i_2.g("inflate(...)", inflated);
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
         this.binding = inflated;
         FrameLayout root = inflated.rootView;
-        cb.i_2.g("getRoot(...)", root);
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
@@ -120,17 +123,17 @@ public final class AddPlaylistDialog extends i_2 implements b_2 {
 
     @Override
     public final void a0(View view) {
-        cb.i_2.h("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         AddPlaylistDialogFragmentBinding binding1 = this.binding;
         if (binding1 == null) {
-            cb.i_2.J("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Each button gets its own listener index: 0, 1 and 2.
         binding1.howToWatch.setOnClickListener(new AddPlaylistClickListener(this, 0));
         AddPlaylistDialogFragmentBinding binding2 = this.binding;
         if (binding2 == null) {
-            cb.i_2.J("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding2.addFromUrl.setOnClickListener(new AddPlaylistClickListener(this, 1));
@@ -138,7 +141,7 @@ public final class AddPlaylistDialog extends i_2 implements b_2 {
         if (binding3 != null) {
             binding3.addFromFile.setOnClickListener(new AddPlaylistClickListener(this, 2));
         } else {
-            cb.i_2.J("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

@@ -40,6 +40,7 @@ import pg.g_2;
 import xf.d_2;
 import xf.e_2;
 import xf.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Favorites screen. It shows a list backed by ChannelAdController, filtered through the search box
@@ -103,7 +104,7 @@ public final class FavFragment extends HiltFragmentBase {
 
     @Override
     public final void a0(View view) {
-        cb.i_2.h("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         // Runs the same steps as P first, so the attaching below starts from the cleared state P
         // leaves.
         getAdapter().s((l_2) this.listenerDelegate.getValue());

@@ -8,6 +8,7 @@ import app.playlist.PlaylistRepository;
 import app.flow.SwitchLambda;
 
 import xf.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FavViewModel extends p1_2 {
     public final PlaylistRepository repository;
@@ -16,7 +17,7 @@ public final class FavViewModel extends p1_2 {
 
     public FavViewModel(PlaylistRepository playlistRepository) {
         super();
-        cb.i_2.h("repository", playlistRepository);
+        Intrinsics.checkNotNullParameter(playlistRepository, "repository");
         this.repository = playlistRepository;
         // The query starts as an empty value.
         this.searchQuery = new v0("");

@@ -44,6 +44,7 @@ import observers.ObserverAdapter;
 import pg.g_2;
 
 import xf.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Home screen. It shows a channel list with a category spinner and a search box, driven by
@@ -113,7 +114,7 @@ public final class HomeFragment extends HiltFragmentBase {
 
     @Override
     public final void a0(View view) {
-        cb.i_2.h("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         RecyclerView recyclerView = getHomeBinding().homeRecyclerView;
         LinearLayoutManager manager = new LinearLayoutManager(t());
         manager.setReverseLayout(false);
@@ -122,7 +123,7 @@ public final class HomeFragment extends HiltFragmentBase {
         Spinner spinner = getHomeBinding().categorySpinner;
         ArrayAdapter arrayAdapter = this.spinnerAdapter;
         if (arrayAdapter == null) {
-            cb.i_2.J("spinnerAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("spinnerAdapter");
             throw null;
         }
         spinner.setAdapter(arrayAdapter);

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import cb.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import paging.DefaultPager;
 
@@ -25,7 +25,7 @@ public final class MainViewModel extends ViewModel {
     public boolean openPlaylistsOnStart;
 
     public MainViewModel(PlaylistRepository repository) {
-        i_2.h("repository", repository);
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         // getState casts whatever this delegate yields to MutableLiveData, so the value built from
         // DefaultPager.DEFAULT must stay a MutableLiveData.

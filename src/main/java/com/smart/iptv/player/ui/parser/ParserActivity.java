@@ -11,7 +11,9 @@ import app.base.HiltActivityBase;
 
 import by.kirich1409.viewbindingdelegate.a_2;
 
-import cb.i_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import com.smart.iptv.player.m3u.R;
 import com.smart.iptv.player.m3u.databinding.ActivityPlayListParserBinding;
@@ -75,7 +77,7 @@ public final class ParserActivity extends HiltActivityBase {
     public final void loadPlayList() {
         g_2 property = delegatedProperties[1];
         this.playListDelegate.getClass();
-        i_2.h("property", property);
+        Intrinsics.checkNotNullParameter(property, "property");
         // The play list comes from the intent extra named after the delegated property.
         Intent intent = getIntent();
         BaseBundle extras;
@@ -97,7 +99,7 @@ public final class ParserActivity extends HiltActivityBase {
         ParserViewModel viewModel = (ParserViewModel) this.parserViewModel$delegate.getValue();
         // loadPlayList is only called from onCreate, so every recreation of the activity starts a
         // new parse of the same playlist.
-        i_2.v(r8.b_2.q(viewModel), g0_2.b, 0, new ParseUrlCoroutine(playlist, viewModel, null), 2);
+        BuildersKt.launch(r8.b_2.q(viewModel), g0_2.b, CoroutineStart.DEFAULT, new ParseUrlCoroutine(playlist, viewModel, null));
     }
 
     /**

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import cb.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.flow.SwitchLambda;
 
@@ -23,8 +23,8 @@ public final class PlayerViewModel extends ViewModel {
     public final h_2 lazyPlayer$delegate;
 
     public PlayerViewModel(PlaylistRepository repository, SavedStateHandle stateHandle) {
-        i_2.h("repository", repository);
-        i_2.h("stateHandle", stateHandle);
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(stateHandle, "stateHandle");
         this.repository = repository;
         this.stateHandle = stateHandle;
         // The query starts as an empty string rather than null, so readers of its value always get

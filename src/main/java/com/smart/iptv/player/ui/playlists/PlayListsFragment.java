@@ -45,6 +45,7 @@ import app.playlists.PlaylistAdapter;
 import xf.d_2;
 import xf.e_2;
 import xf.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayListsFragment extends HiltFragmentBase {
     public EventLogger controller;
@@ -73,7 +74,7 @@ public final class PlayListsFragment extends HiltFragmentBase {
      */
     @Override
     public final void a0(View view) {
-        cb.i_2.h("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         getBinding().recyclerView.setAdapter(getListAdapter());
         // The button is kept 80% opaque.
         getBinding().floatingActionButton.setAlpha(0.8f);

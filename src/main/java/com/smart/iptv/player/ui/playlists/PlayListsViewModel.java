@@ -3,7 +3,7 @@ package com.smart.iptv.player.ui.playlists;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import cb.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.flow.SwitchLambda;
 
@@ -23,7 +23,7 @@ public final class PlayListsViewModel extends ViewModel {
 
     public PlayListsViewModel(PlaylistRepository repository) {
         super();
-        i_2.h("repository", repository);
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         // query, loading and count start as "", false and 0, so observers receive a non-null value
         // at once. The filters delegate is only built when first read.

@@ -14,7 +14,7 @@ import androidx.fragment.app.c0_2;
 
 import ui.dialog.NativeAdPopulator;
 
-import cb.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
@@ -55,7 +55,7 @@ public final class PreRollNativeAd extends c0_2 {
 
     @Override
     public final View N(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        i_2.h("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         return inflater.inflate(R.layout.preroll_native_ad, container, false);
     }
 
@@ -81,82 +81,82 @@ public final class PreRollNativeAd extends c0_2 {
 
     @Override
     public final void a0(View view) {
-        i_2.h("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         // The ad unit id is read from a string resource.
         String id = x(R.string.PREROLL_AD_ID);
-        i_2.g("getString(...)", id);
+        Intrinsics.checkNotNullExpressionValue(id, "getString(...)");
         View root = view.findViewById(R.id.root);
-        i_2.g("findViewById(...)", root);
+        Intrinsics.checkNotNullExpressionValue(root, "findViewById(...)");
         this.nativeAdView = (NativeAdView) root;
         View media = view.findViewById(R.id.ad_media2);
-        i_2.g("findViewById(...)", media);
+        Intrinsics.checkNotNullExpressionValue(media, "findViewById(...)");
         this.mediaView = (MediaView) media;
         View icon = view.findViewById(R.id.ad_app_icon2);
-        i_2.g("findViewById(...)", icon);
+        Intrinsics.checkNotNullExpressionValue(icon, "findViewById(...)");
         this.iconView = (ImageView) icon;
         View headline = view.findViewById(R.id.ad_headline2);
-        i_2.g("findViewById(...)", headline);
+        Intrinsics.checkNotNullExpressionValue(headline, "findViewById(...)");
         this.headlineView = (TextView) headline;
         View body = view.findViewById(R.id.ad_body2);
-        i_2.g("findViewById(...)", body);
+        Intrinsics.checkNotNullExpressionValue(body, "findViewById(...)");
         this.bodyView = (TextView) body;
         View button = view.findViewById(R.id.ad_btn);
-        i_2.g("findViewById(...)", button);
+        Intrinsics.checkNotNullExpressionValue(button, "findViewById(...)");
         this.btnView = (Button) button;
         // All five asset views are attached to the NativeAdView before the request at the end of
         // this method is made.
         NativeAdView nativeAdView = this.nativeAdView;
         if (nativeAdView == null) {
-            i_2.J("nativeAdView");
+            Intrinsics.throwUninitializedPropertyAccessException("nativeAdView");
             throw null;
         }
         MediaView mediaView = this.mediaView;
         if (mediaView == null) {
-            i_2.J("mediaView");
+            Intrinsics.throwUninitializedPropertyAccessException("mediaView");
             throw null;
         }
         nativeAdView.setMediaView(mediaView);
         NativeAdView nativeAdView2 = this.nativeAdView;
         if (nativeAdView2 == null) {
-            i_2.J("nativeAdView");
+            Intrinsics.throwUninitializedPropertyAccessException("nativeAdView");
             throw null;
         }
         ImageView iconView = this.iconView;
         if (iconView == null) {
-            i_2.J("iconView");
+            Intrinsics.throwUninitializedPropertyAccessException("iconView");
             throw null;
         }
         nativeAdView2.setIconView(iconView);
         NativeAdView nativeAdView3 = this.nativeAdView;
         if (nativeAdView3 == null) {
-            i_2.J("nativeAdView");
+            Intrinsics.throwUninitializedPropertyAccessException("nativeAdView");
             throw null;
         }
         TextView headlineView = this.headlineView;
         if (headlineView == null) {
-            i_2.J("headlineView");
+            Intrinsics.throwUninitializedPropertyAccessException("headlineView");
             throw null;
         }
         nativeAdView3.setHeadlineView(headlineView);
         NativeAdView nativeAdView4 = this.nativeAdView;
         if (nativeAdView4 == null) {
-            i_2.J("nativeAdView");
+            Intrinsics.throwUninitializedPropertyAccessException("nativeAdView");
             throw null;
         }
         TextView bodyView = this.bodyView;
         if (bodyView == null) {
-            i_2.J("bodyView");
+            Intrinsics.throwUninitializedPropertyAccessException("bodyView");
             throw null;
         } else {
             nativeAdView4.setBodyView(bodyView);
             NativeAdView nativeAdView5 = this.nativeAdView;
             if (nativeAdView5 == null) {
-                i_2.J("nativeAdView");
+                Intrinsics.throwUninitializedPropertyAccessException("nativeAdView");
                 throw null;
             }
             Button btnView = this.btnView;
             if (btnView == null) {
-                i_2.J("btnView");
+                Intrinsics.throwUninitializedPropertyAccessException("btnView");
                 throw null;
             }
             nativeAdView5.setCallToActionView(btnView);
