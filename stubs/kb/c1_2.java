@@ -2,12 +2,9 @@ package kb;
 
 import android.database.Cursor;
 import android.app.Activity;
-import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.room.util.DBUtil;
-
-import androidx.viewbinding.ViewBindings;
 
 import by.kirich1409.viewbindingdelegate.a_2;
 
@@ -22,12 +19,6 @@ import com.google.android.gms.internal.play_billing.x1_2;
  */
 public final class c1_2 {
     private c1_2() {
-    }
-
-    /** ViewBindings.findChildViewById. */
-    @SuppressWarnings("unchecked")
-    public static <T extends View> T q(View rootView, int id) {
-        return (T) ViewBindings.findChildViewById(rootView, id);
     }
 
     /** DBUtil.query, no cancellation signal. */

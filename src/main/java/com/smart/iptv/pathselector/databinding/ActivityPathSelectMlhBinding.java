@@ -6,10 +6,9 @@ import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.smart.iptv.pathselector.R;
-
-import views.ViewFinder;
 
 /**
  * Binding for the activity layout. Only the body container is kept.
@@ -41,7 +40,7 @@ public final class ActivityPathSelectMlhBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.framelayout_show_body_mlh;
-      FrameLayout showBody = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      FrameLayout showBody = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (showBody == null) {
         break missingId;
       }

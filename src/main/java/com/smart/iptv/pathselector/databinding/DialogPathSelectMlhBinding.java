@@ -6,10 +6,9 @@ import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.smart.iptv.pathselector.R;
-
-import views.ViewFinder;
 
 /**
  * Binding for the dialog layout. Only the dialog body container is kept.
@@ -41,7 +40,7 @@ public final class DialogPathSelectMlhBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.framelayout_dialog_show_body_mlh;
-      FrameLayout dialogShowBody = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      FrameLayout dialogShowBody = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (dialogShowBody == null) {
         break missingId;
       }

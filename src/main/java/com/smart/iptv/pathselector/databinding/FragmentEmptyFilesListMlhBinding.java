@@ -6,10 +6,9 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.smart.iptv.pathselector.R;
-
-import views.ViewFinder;
 
 /**
  * Binding for the empty-list layout. Its image child is checked for presence but not stored.
@@ -35,7 +34,7 @@ public final class FragmentEmptyFilesListMlhBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_empty;
-      ImageView ivEmpty = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivEmpty = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEmpty == null) {
         break missingId;
       }

@@ -9,10 +9,9 @@ import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.smart.iptv.pathselector.R;
-
-import views.ViewFinder;
 
 /**
  * Binding for the file list. Six children are checked, but only the two container frames are
@@ -46,13 +45,13 @@ public final class FragmentFilesListMlhBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.frameLayout_morechoose_area;
-      FrameLayout morechooseArea = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      FrameLayout morechooseArea = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (morechooseArea == null) {
         break missingId;
       }
 
       id = R.id.frameLayout_toolbar_area;
-      FrameLayout toolbarArea = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      FrameLayout toolbarArea = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (toolbarArea == null) {
         break missingId;
       }
@@ -60,25 +59,25 @@ public final class FragmentFilesListMlhBinding implements ViewBinding {
       // From here on, each view is checked only for presence and then dropped. The layout must
       // still contain all four, or bind throws.
       id = R.id.imb_select_sdcard;
-      ImageButton imbSelectSdcard = (ImageButton) ViewFinder.findChildViewById(rootView, id);
+      ImageButton imbSelectSdcard = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (imbSelectSdcard == null) {
         break missingId;
       }
 
       id = R.id.linl_path_statusbar;
-      LinearLayout linlPathStatusbar = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout linlPathStatusbar = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linlPathStatusbar == null) {
         break missingId;
       }
 
       id = R.id.rcv_files_list;
-      RecyclerView rcvFilesList = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rcvFilesList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rcvFilesList == null) {
         break missingId;
       }
 
       id = R.id.rcv_tabbar_files_list;
-      RecyclerView rcvTabbarFilesList = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rcvTabbarFilesList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rcvTabbarFilesList == null) {
         break missingId;
       }

@@ -6,10 +6,9 @@ import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.smart.iptv.pathselector.R;
-
-import views.ViewFinder;
 
 /**
  * Binding for the more-choose layout. Its list child is checked for presence but not stored.
@@ -35,7 +34,7 @@ public final class FragmentMorechooseMlhBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.recycv_morechoose_list;
-      RecyclerView recycvMorechooseList = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView recycvMorechooseList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recycvMorechooseList == null) {
         break missingId;
       }

@@ -8,10 +8,9 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.smart.iptv.pathselector.R;
-
-import views.ViewFinder;
 
 /**
  * Binding for the toolbar. Its root is a FrameLayout, not a RelativeLayout like the other
@@ -40,37 +39,37 @@ public final class FragmentToolbarMlhBinding implements ViewBinding {
     // makes bind throw.
     missingId: {
       id = R.id.imgv_back_toolbar;
-      ImageView imgvBackToolbar = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgvBackToolbar = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgvBackToolbar == null) {
         break missingId;
       }
 
       id = R.id.imgv_options_toolbar;
-      ImageView imgvOptionsToolbar = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgvOptionsToolbar = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgvOptionsToolbar == null) {
         break missingId;
       }
 
       id = R.id.rel_toolbar;
-      RelativeLayout relToolbar = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout relToolbar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (relToolbar == null) {
         break missingId;
       }
 
       id = R.id.tv_main_title_toolbar;
-      TextView tvMainTitleToolbar = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvMainTitleToolbar = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMainTitleToolbar == null) {
         break missingId;
       }
 
       id = R.id.tv_one_option_toolbar;
-      TextView tvOneOptionToolbar = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvOneOptionToolbar = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOneOptionToolbar == null) {
         break missingId;
       }
 
       id = R.id.tv_subtitle_toolbar;
-      TextView tvSubtitleToolbar = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvSubtitleToolbar = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubtitleToolbar == null) {
         break missingId;
       }

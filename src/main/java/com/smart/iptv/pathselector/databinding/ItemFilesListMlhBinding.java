@@ -8,10 +8,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.smart.iptv.pathselector.R;
-
-import views.ViewFinder;
 
 /**
  * Binding for one file row. Five children are checked for presence, but none is stored.
@@ -39,31 +38,31 @@ public final class ItemFilesListMlhBinding implements ViewBinding {
     // detail text and name text.
     missingId: {
       id = R.id.checkbox_file_fileitem;
-      CheckBox checkboxFileFileitem = (CheckBox) ViewFinder.findChildViewById(rootView, id);
+      CheckBox checkboxFileFileitem = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkboxFileFileitem == null) {
         break missingId;
       }
 
       id = R.id.iv_file_enter_fileitem;
-      ImageView ivFileEnterFileitem = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivFileEnterFileitem = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFileEnterFileitem == null) {
         break missingId;
       }
 
       id = R.id.iv_file_type_fileitem;
-      ImageView ivFileTypeFileitem = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivFileTypeFileitem = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFileTypeFileitem == null) {
         break missingId;
       }
 
       id = R.id.tv_file_detail_fileitem;
-      TextView tvFileDetailFileitem = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvFileDetailFileitem = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFileDetailFileitem == null) {
         break missingId;
       }
 
       id = R.id.tv_file_name_fileitem;
-      TextView tvFileNameFileitem = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvFileNameFileitem = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFileNameFileitem == null) {
         break missingId;
       }

@@ -6,10 +6,9 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.smart.iptv.pathselector.R;
-
-import views.ViewFinder;
 
 /**
  * Binding for one more-choose row. Its single child is checked but not stored.
@@ -37,7 +36,7 @@ public final class ItemMoreChooseMlhBinding implements ViewBinding {
       id = R.id.btn_more_choose_item;
       // Looked up as a TextView. If the layout declares this id as a view type not assignable to
       // TextView, this line throws ClassCastException.
-      TextView btnMoreChooseItem = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView btnMoreChooseItem = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnMoreChooseItem == null) {
         break missingId;
       }

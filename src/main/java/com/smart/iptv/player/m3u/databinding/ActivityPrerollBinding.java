@@ -7,14 +7,13 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.viewpager2.widget.ViewPager2;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.tabs.TabLayout;
 import com.smart.iptv.player.m3u.R;
 
 import j2.a_2;
-
-import kb.c1_2;
 
 /**
  * Only the root is kept as a field. btn_next, pager, pager_tabs, subtitle and title must still
@@ -47,31 +46,31 @@ public final class ActivityPrerollBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.btn_next;
-      MaterialButton btnNext = c1_2.q(rootView, id);
+      MaterialButton btnNext = ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
       id = R.id.pager;
-      ViewPager2 pager = c1_2.q(rootView, id);
+      ViewPager2 pager = ViewBindings.findChildViewById(rootView, id);
       if (pager == null) {
         break missingId;
       }
 
       id = R.id.pager_tabs;
-      TabLayout pagerTabs = c1_2.q(rootView, id);
+      TabLayout pagerTabs = ViewBindings.findChildViewById(rootView, id);
       if (pagerTabs == null) {
         break missingId;
       }
 
       id = R.id.subtitle;
-      TextView subtitle = c1_2.q(rootView, id);
+      TextView subtitle = ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = c1_2.q(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

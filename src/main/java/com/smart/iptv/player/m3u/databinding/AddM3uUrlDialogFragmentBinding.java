@@ -8,12 +8,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.smart.iptv.player.m3u.R;
 
 import j2.a_2;
-
-import kb.c1_2;
 
 /**
  * Exposes saveUrlButton, divider and urlInput. help_text and title are checked in bind but not
@@ -63,31 +62,31 @@ public final class AddM3uUrlDialogFragmentBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.button_save_url;
-      AppCompatButton saveUrlButton = c1_2.q(rootView, id);
+      AppCompatButton saveUrlButton = ViewBindings.findChildViewById(rootView, id);
       if (saveUrlButton == null) {
         break missingId;
       }
 
       id = R.id.help_text;
-      TextView helpText = c1_2.q(rootView, id);
+      TextView helpText = ViewBindings.findChildViewById(rootView, id);
       if (helpText == null) {
         break missingId;
       }
 
       id = R.id.m3u_divider;
-      View m3uDivider = c1_2.q(rootView, id);
+      View m3uDivider = ViewBindings.findChildViewById(rootView, id);
       if (m3uDivider == null) {
         break missingId;
       }
 
       id = R.id.m3u_url_input;
-      EditText m3uUrlInput = c1_2.q(rootView, id);
+      EditText m3uUrlInput = ViewBindings.findChildViewById(rootView, id);
       if (m3uUrlInput == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = c1_2.q(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

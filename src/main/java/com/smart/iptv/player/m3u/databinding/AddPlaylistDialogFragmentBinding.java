@@ -6,12 +6,11 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatButton;
+import androidx.viewbinding.ViewBindings;
 
 import com.smart.iptv.player.m3u.R;
 
 import j2.a_2;
-
-import kb.c1_2;
 
 /**
  * All three buttons are both required and exposed. The root must be a FrameLayout.
@@ -58,19 +57,19 @@ public final class AddPlaylistDialogFragmentBinding implements a_2 {
     // named in the exception.
     missingId: {
       id = R.id.add_from_file;
-      AppCompatButton addFromFile = c1_2.q(rootView, id);
+      AppCompatButton addFromFile = ViewBindings.findChildViewById(rootView, id);
       if (addFromFile == null) {
         break missingId;
       }
 
       id = R.id.add_from_url;
-      AppCompatButton addFromUrl = c1_2.q(rootView, id);
+      AppCompatButton addFromUrl = ViewBindings.findChildViewById(rootView, id);
       if (addFromUrl == null) {
         break missingId;
       }
 
       id = R.id.how_to_watch;
-      AppCompatButton howToWatch = c1_2.q(rootView, id);
+      AppCompatButton howToWatch = ViewBindings.findChildViewById(rootView, id);
       if (howToWatch == null) {
         break missingId;
       }

@@ -7,12 +7,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBindings;
 
 import com.smart.iptv.player.m3u.R;
 
 import j2.a_2;
-
-import kb.c1_2;
 
 /**
  * Row binding. The fields channelImage and channelName are filled from channel_item_image and
@@ -64,25 +63,25 @@ public final class ChannelItemLayoutBinding implements a_2 {
     // several views reports only the earliest in this order.
     missingId: {
       id = R.id.category;
-      TextView category = c1_2.q(rootView, id);
+      TextView category = ViewBindings.findChildViewById(rootView, id);
       if (category == null) {
         break missingId;
       }
 
       id = R.id.channel_item_image;
-      ImageView channelItemImage = c1_2.q(rootView, id);
+      ImageView channelItemImage = ViewBindings.findChildViewById(rootView, id);
       if (channelItemImage == null) {
         break missingId;
       }
 
       id = R.id.channel_item_name;
-      TextView channelItemName = c1_2.q(rootView, id);
+      TextView channelItemName = ViewBindings.findChildViewById(rootView, id);
       if (channelItemName == null) {
         break missingId;
       }
 
       id = R.id.fav;
-      ImageView fav = c1_2.q(rootView, id);
+      ImageView fav = ViewBindings.findChildViewById(rootView, id);
       if (fav == null) {
         break missingId;
       }

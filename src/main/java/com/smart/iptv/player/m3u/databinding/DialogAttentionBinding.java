@@ -7,13 +7,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 import com.smart.iptv.player.m3u.R;
 
 import j2.a_2;
-
-import kb.c1_2;
 
 /**
  * The imageView field holds imageView8. textView and textView2 are required by bind but are not
@@ -56,25 +55,25 @@ public final class DialogAttentionBinding implements a_2 {
     // several views are absent.
     missingId: {
       id = R.id.imageView8;
-      ImageView imageView8 = c1_2.q(rootView, id);
+      ImageView imageView8 = ViewBindings.findChildViewById(rootView, id);
       if (imageView8 == null) {
         break missingId;
       }
 
       id = R.id.ok;
-      MaterialButton ok = c1_2.q(rootView, id);
+      MaterialButton ok = ViewBindings.findChildViewById(rootView, id);
       if (ok == null) {
         break missingId;
       }
 
       id = R.id.textView;
-      TextView textView = c1_2.q(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
       id = R.id.textView2;
-      TextView textView2 = c1_2.q(rootView, id);
+      TextView textView2 = ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }

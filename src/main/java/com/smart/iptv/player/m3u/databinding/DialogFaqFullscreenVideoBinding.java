@@ -6,14 +6,13 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBindings;
 
 import com.smart.iptv.player.m3u.R;
 
 import egolabsapps.basicodemine.videolayout.VideoLayout;
 
 import j2.a_2;
-
-import kb.c1_2;
 
 /**
  * Only the root is kept. ivCloseVideo and videoLayout must exist in the layout but have no fields.
@@ -44,13 +43,13 @@ public final class DialogFaqFullscreenVideoBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.ivCloseVideo;
-      ImageView ivCloseVideo = c1_2.q(rootView, id);
+      ImageView ivCloseVideo = ViewBindings.findChildViewById(rootView, id);
       if (ivCloseVideo == null) {
         break missingId;
       }
 
       id = R.id.videoLayout;
-      VideoLayout videoLayout = c1_2.q(rootView, id);
+      VideoLayout videoLayout = ViewBindings.findChildViewById(rootView, id);
       if (videoLayout == null) {
         break missingId;
       }

@@ -9,12 +9,11 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.smart.iptv.player.m3u.R;
 
 import j2.a_2;
-
-import kb.c1_2;
 
 /**
  * searchView is an AppCompatEditText, not a SearchView. appCompatImageView and searchViewLayout
@@ -62,25 +61,25 @@ public final class FavoritesFragmentBinding implements a_2 {
     // even if later IDs are also missing.
     missingId: {
       id = R.id.appCompatImageView;
-      AppCompatImageView appCompatImageView = c1_2.q(rootView, id);
+      AppCompatImageView appCompatImageView = ViewBindings.findChildViewById(rootView, id);
       if (appCompatImageView == null) {
         break missingId;
       }
 
       id = R.id.favText;
-      AppCompatTextView favText = c1_2.q(rootView, id);
+      AppCompatTextView favText = ViewBindings.findChildViewById(rootView, id);
       if (favText == null) {
         break missingId;
       }
 
       id = R.id.favorites_recycler_view;
-      RecyclerView favoritesRecyclerView = c1_2.q(rootView, id);
+      RecyclerView favoritesRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (favoritesRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.searchView;
-      AppCompatEditText searchView = c1_2.q(rootView, id);
+      AppCompatEditText searchView = ViewBindings.findChildViewById(rootView, id);
       if (searchView == null) {
         break missingId;
       }
@@ -88,7 +87,7 @@ public final class FavoritesFragmentBinding implements a_2 {
       // searchViewLayout is only verified to exist. Deleting it from the layout breaks bind even
       // though no field refers to it.
       id = R.id.searchViewLayout;
-      ConstraintLayout searchViewLayout = c1_2.q(rootView, id);
+      ConstraintLayout searchViewLayout = ViewBindings.findChildViewById(rootView, id);
       if (searchViewLayout == null) {
         break missingId;
       }

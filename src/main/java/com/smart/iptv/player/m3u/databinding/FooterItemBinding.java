@@ -5,12 +5,11 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBindings;
 
 import com.smart.iptv.player.m3u.R;
 
 import j2.a_2;
-
-import kb.c1_2;
 
 /**
  * Only the root is kept. The l_footer child is required even though the root itself is a
@@ -42,7 +41,7 @@ public final class FooterItemBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.l_footer;
-      LinearLayout lFooter = c1_2.q(rootView, id);
+      LinearLayout lFooter = ViewBindings.findChildViewById(rootView, id);
       if (lFooter == null) {
         break missingId;
       }

@@ -10,12 +10,11 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.smart.iptv.player.m3u.R;
 
 import j2.a_2;
-
-import kb.c1_2;
 
 /**
  * The homText field keeps its ID's spelling. searchView is an AppCompatEditText.
@@ -68,31 +67,31 @@ public final class HomeFragmentBinding implements a_2 {
     // same appCompatImageView, searchView and searchViewLayout IDs as the favorites layout.
     missingId: {
       id = R.id.appCompatImageView;
-      AppCompatImageView appCompatImageView = c1_2.q(rootView, id);
+      AppCompatImageView appCompatImageView = ViewBindings.findChildViewById(rootView, id);
       if (appCompatImageView == null) {
         break missingId;
       }
 
       id = R.id.category_spinner;
-      Spinner categorySpinner = c1_2.q(rootView, id);
+      Spinner categorySpinner = ViewBindings.findChildViewById(rootView, id);
       if (categorySpinner == null) {
         break missingId;
       }
 
       id = R.id.homText;
-      AppCompatTextView homText = c1_2.q(rootView, id);
+      AppCompatTextView homText = ViewBindings.findChildViewById(rootView, id);
       if (homText == null) {
         break missingId;
       }
 
       id = R.id.home_recycler_view;
-      RecyclerView homeRecyclerView = c1_2.q(rootView, id);
+      RecyclerView homeRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (homeRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.searchView;
-      AppCompatEditText searchView = c1_2.q(rootView, id);
+      AppCompatEditText searchView = ViewBindings.findChildViewById(rootView, id);
       if (searchView == null) {
         break missingId;
       }
@@ -100,7 +99,7 @@ public final class HomeFragmentBinding implements a_2 {
       // Existence check only: removing searchViewLayout from the layout makes bind throw even
       // though no field holds it.
       id = R.id.searchViewLayout;
-      ConstraintLayout searchViewLayout = c1_2.q(rootView, id);
+      ConstraintLayout searchViewLayout = ViewBindings.findChildViewById(rootView, id);
       if (searchViewLayout == null) {
         break missingId;
       }

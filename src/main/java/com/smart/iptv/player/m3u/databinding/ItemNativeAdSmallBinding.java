@@ -8,13 +8,12 @@ import android.widget.RatingBar;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.smart.iptv.player.m3u.R;
 
 import j2.a_2;
-
-import kb.c1_2;
 
 /**
  * Only the NativeAdView root is exposed. All twelve child IDs are required by bind but none is
@@ -48,49 +47,49 @@ public final class ItemNativeAdSmallBinding implements a_2 {
     // missing one is reported.
     missingId: {
       id = R.id.ad_advertiser;
-      TextView adAdvertiser = c1_2.q(rootView, id);
+      TextView adAdvertiser = ViewBindings.findChildViewById(rootView, id);
       if (adAdvertiser == null) {
         break missingId;
       }
 
       id = R.id.ad_app_icon;
-      ImageView adAppIcon = c1_2.q(rootView, id);
+      ImageView adAppIcon = ViewBindings.findChildViewById(rootView, id);
       if (adAppIcon == null) {
         break missingId;
       }
 
       id = R.id.ad_body;
-      TextView adBody = c1_2.q(rootView, id);
+      TextView adBody = ViewBindings.findChildViewById(rootView, id);
       if (adBody == null) {
         break missingId;
       }
 
       id = R.id.ad_call_to_action;
-      TextView adCallToAction = c1_2.q(rootView, id);
+      TextView adCallToAction = ViewBindings.findChildViewById(rootView, id);
       if (adCallToAction == null) {
         break missingId;
       }
 
       id = R.id.ad_headline;
-      TextView adHeadline = c1_2.q(rootView, id);
+      TextView adHeadline = ViewBindings.findChildViewById(rootView, id);
       if (adHeadline == null) {
         break missingId;
       }
 
       id = R.id.ad_price;
-      TextView adPrice = c1_2.q(rootView, id);
+      TextView adPrice = ViewBindings.findChildViewById(rootView, id);
       if (adPrice == null) {
         break missingId;
       }
 
       id = R.id.ad_stars;
-      RatingBar adStars = c1_2.q(rootView, id);
+      RatingBar adStars = ViewBindings.findChildViewById(rootView, id);
       if (adStars == null) {
         break missingId;
       }
 
       id = R.id.ad_store;
-      TextView adStore = c1_2.q(rootView, id);
+      TextView adStore = ViewBindings.findChildViewById(rootView, id);
       if (adStore == null) {
         break missingId;
       }
@@ -100,25 +99,25 @@ public final class ItemNativeAdSmallBinding implements a_2 {
       NativeAdView nativeAdView = (NativeAdView) rootView;
 
       id = R.id.layMediaView;
-      LinearLayout layMediaView = c1_2.q(rootView, id);
+      LinearLayout layMediaView = ViewBindings.findChildViewById(rootView, id);
       if (layMediaView == null) {
         break missingId;
       }
 
       id = R.id.lin_bottom;
-      LinearLayout linBottom = c1_2.q(rootView, id);
+      LinearLayout linBottom = ViewBindings.findChildViewById(rootView, id);
       if (linBottom == null) {
         break missingId;
       }
 
       id = R.id.lin_top;
-      LinearLayout linTop = c1_2.q(rootView, id);
+      LinearLayout linTop = ViewBindings.findChildViewById(rootView, id);
       if (linTop == null) {
         break missingId;
       }
 
       id = R.id.txt_Temp;
-      TextView txtTemp = c1_2.q(rootView, id);
+      TextView txtTemp = ViewBindings.findChildViewById(rootView, id);
       if (txtTemp == null) {
         break missingId;
       }

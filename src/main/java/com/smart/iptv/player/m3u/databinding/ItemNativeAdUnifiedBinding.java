@@ -9,14 +9,13 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.smart.iptv.player.m3u.R;
 
 import j2.a_2;
-
-import kb.c1_2;
 
 /**
  * The root is a CardView. The NativeAdView is the child adview, not the root, and is required but
@@ -50,13 +49,13 @@ public final class ItemNativeAdUnifiedBinding implements a_2 {
     // reaches the exception.
     missingId: {
       id = R.id.ad_app_icon;
-      ImageView adAppIcon = c1_2.q(rootView, id);
+      ImageView adAppIcon = ViewBindings.findChildViewById(rootView, id);
       if (adAppIcon == null) {
         break missingId;
       }
 
       id = R.id.ad_body;
-      TextView adBody = c1_2.q(rootView, id);
+      TextView adBody = ViewBindings.findChildViewById(rootView, id);
       if (adBody == null) {
         break missingId;
       }
@@ -64,56 +63,56 @@ public final class ItemNativeAdUnifiedBinding implements a_2 {
       // ad_call_to_action is a Button here, while the small ad layout uses a TextView for the same
       // ID.
       id = R.id.ad_call_to_action;
-      Button adCallToAction = c1_2.q(rootView, id);
+      Button adCallToAction = ViewBindings.findChildViewById(rootView, id);
       if (adCallToAction == null) {
         break missingId;
       }
 
       id = R.id.ad_headline;
-      TextView adHeadline = c1_2.q(rootView, id);
+      TextView adHeadline = ViewBindings.findChildViewById(rootView, id);
       if (adHeadline == null) {
         break missingId;
       }
 
       id = R.id.ad_media;
-      MediaView adMedia = c1_2.q(rootView, id);
+      MediaView adMedia = ViewBindings.findChildViewById(rootView, id);
       if (adMedia == null) {
         break missingId;
       }
 
       id = R.id.ad_store;
-      TextView adStore = c1_2.q(rootView, id);
+      TextView adStore = ViewBindings.findChildViewById(rootView, id);
       if (adStore == null) {
         break missingId;
       }
 
       id = R.id.adview;
-      NativeAdView adview = c1_2.q(rootView, id);
+      NativeAdView adview = ViewBindings.findChildViewById(rootView, id);
       if (adview == null) {
         break missingId;
       }
 
       // btn_disable_ads is a CardView, not a button widget, but is required like the rest.
       id = R.id.btn_disable_ads;
-      CardView btnDisableAds = c1_2.q(rootView, id);
+      CardView btnDisableAds = ViewBindings.findChildViewById(rootView, id);
       if (btnDisableAds == null) {
         break missingId;
       }
 
       id = R.id.layMediaView;
-      LinearLayout layMediaView = c1_2.q(rootView, id);
+      LinearLayout layMediaView = ViewBindings.findChildViewById(rootView, id);
       if (layMediaView == null) {
         break missingId;
       }
 
       id = R.id.lin_bottom;
-      LinearLayout linBottom = c1_2.q(rootView, id);
+      LinearLayout linBottom = ViewBindings.findChildViewById(rootView, id);
       if (linBottom == null) {
         break missingId;
       }
 
       id = R.id.lin_top;
-      LinearLayout linTop = c1_2.q(rootView, id);
+      LinearLayout linTop = ViewBindings.findChildViewById(rootView, id);
       if (linTop == null) {
         break missingId;
       }

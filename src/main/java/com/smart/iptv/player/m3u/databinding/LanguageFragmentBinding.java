@@ -8,11 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.paulrybitskyi.valuepicker.ValuePickerView;
 import com.smart.iptv.player.m3u.R;
-
-import kb.c1_2;
 
 /**
  * Holds the views of language_fragment; the root must be a LinearLayout, and only applyLang and
@@ -55,20 +54,20 @@ public final class LanguageFragmentBinding implements ViewBinding {
     missingId: {
       // id is set before each lookup so that, after a break, it names the view that failed.
       id = R.id.applyLang;
-      ImageView applyLang = (ImageView) c1_2.q(rootView, id);
+      ImageView applyLang = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (applyLang == null) {
         break missingId;
       }
 
       id = R.id.languagePicker;
-      ValuePickerView languagePicker = (ValuePickerView) c1_2.q(rootView, id);
+      ValuePickerView languagePicker = (ValuePickerView) ViewBindings.findChildViewById(rootView, id);
       if (languagePicker == null) {
         break missingId;
       }
 
       // textView must exist even though no field keeps it.
       id = R.id.textView;
-      TextView textView = (TextView) c1_2.q(rootView, id);
+      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

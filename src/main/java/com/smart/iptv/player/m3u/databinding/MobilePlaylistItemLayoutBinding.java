@@ -10,10 +10,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.smart.iptv.player.m3u.R;
-
-import kb.c1_2;
 
 /**
  * Holds the views of mobile_playlist_item_layout under a FrameLayout root; image and imageView2
@@ -65,25 +64,25 @@ public final class MobilePlaylistItemLayoutBinding implements ViewBinding {
       // Checks run in this order, so when several views are absent the first one listed here is
       // the one reported.
       id = R.id.chosen;
-      LinearLayout chosen = (LinearLayout) c1_2.q(rootView, id);
+      LinearLayout chosen = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (chosen == null) {
         break missingId;
       }
 
       id = R.id.image;
-      ImageView image = (ImageView) c1_2.q(rootView, id);
+      ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.imageView2;
-      ImageView imageView2 = (ImageView) c1_2.q(rootView, id);
+      ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView2 == null) {
         break missingId;
       }
 
       id = R.id.playListUrl;
-      TextView playListUrl = (TextView) c1_2.q(rootView, id);
+      TextView playListUrl = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (playListUrl == null) {
         break missingId;
       }
@@ -91,13 +90,13 @@ public final class MobilePlaylistItemLayoutBinding implements ViewBinding {
       // Field names differ from the ids here (playlist_name, playlist_options); the ids in the
       // layout must keep this spelling.
       id = R.id.playlist_name;
-      TextView playlistName = (TextView) c1_2.q(rootView, id);
+      TextView playlistName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (playlistName == null) {
         break missingId;
       }
 
       id = R.id.playlist_options;
-      ImageButton playlistOptions = (ImageButton) c1_2.q(rootView, id);
+      ImageButton playlistOptions = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (playlistOptions == null) {
         break missingId;
       }

@@ -11,11 +11,10 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.gms.ads.AdView;
 import com.smart.iptv.player.m3u.R;
-
-import kb.c1_2;
 
 /**
  * Holds the views of play_lists_fragment under a ConstraintLayout root; appCompatImageView and
@@ -76,19 +75,19 @@ public final class PlayListsFragmentBinding implements ViewBinding {
       // Order only affects the message: with several views absent, the earliest here, starting
       // with adView, is the one named.
       id = R.id.adView;
-      AdView adView = (AdView) c1_2.q(rootView, id);
+      AdView adView = (AdView) ViewBindings.findChildViewById(rootView, id);
       if (adView == null) {
         break missingId;
       }
 
       id = R.id.adViewBox;
-      LinearLayout adViewBox = (LinearLayout) c1_2.q(rootView, id);
+      LinearLayout adViewBox = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (adViewBox == null) {
         break missingId;
       }
 
       id = R.id.appCompatImageView;
-      AppCompatImageView appCompatImageView = (AppCompatImageView) c1_2.q(rootView, id);
+      AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (appCompatImageView == null) {
         break missingId;
       }
@@ -96,33 +95,33 @@ public final class PlayListsFragmentBinding implements ViewBinding {
       id = R.id.floatingActionButton;
       // floatingActionButton must be an AppCompatImageView in the layout, or this cast throws
       // ClassCastException rather than the missing-view exception.
-      AppCompatImageView floatingActionButton = (AppCompatImageView) c1_2.q(rootView, id);
+      AppCompatImageView floatingActionButton = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (floatingActionButton == null) {
         break missingId;
       }
 
       id = R.id.playListText;
-      AppCompatTextView playListText = (AppCompatTextView) c1_2.q(rootView, id);
+      AppCompatTextView playListText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (playListText == null) {
         break missingId;
       }
 
       id = R.id.recycler_view;
       // The field recyclerView reads the id recycler_view.
-      RecyclerView recyclerView = (RecyclerView) c1_2.q(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.searchView;
-      AppCompatEditText searchView = (AppCompatEditText) c1_2.q(rootView, id);
+      AppCompatEditText searchView = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (searchView == null) {
         break missingId;
       }
 
       // searchViewLayout is required although no field keeps it.
       id = R.id.searchViewLayout;
-      ConstraintLayout searchViewLayout = (ConstraintLayout) c1_2.q(rootView, id);
+      ConstraintLayout searchViewLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (searchViewLayout == null) {
         break missingId;
       }

@@ -9,10 +9,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.smart.iptv.player.m3u.R;
-
-import kb.c1_2;
 
 /**
  * Holds the views of player_menu_channel_item under a FrameLayout root; all three required
@@ -59,19 +58,19 @@ public final class PlayerMenuChannelItemBinding implements ViewBinding {
       // id tracks the lookup in progress, so the exception below names the first absent view in
       // this order.
       id = R.id.channel_item_name;
-      TextView channelItemName = (TextView) c1_2.q(rootView, id);
+      TextView channelItemName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (channelItemName == null) {
         break missingId;
       }
 
       id = R.id.fav;
-      ImageView fav = (ImageView) c1_2.q(rootView, id);
+      ImageView fav = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (fav == null) {
         break missingId;
       }
 
       id = R.id.play;
-      LinearLayout play = (LinearLayout) c1_2.q(rootView, id);
+      LinearLayout play = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (play == null) {
         break missingId;
       }

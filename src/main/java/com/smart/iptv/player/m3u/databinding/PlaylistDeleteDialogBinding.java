@@ -10,11 +10,10 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 import com.smart.iptv.player.m3u.R;
-
-import kb.c1_2;
 
 /**
  * Holds the views of playlist_delete_dialog under a ConstraintLayout root; buttons, imageView3 and
@@ -56,13 +55,13 @@ public final class PlaylistDeleteDialogBinding implements ViewBinding {
     missingId: {
       // buttons is checked before cancel and delete, so a layout lacking it reports buttons first.
       id = R.id.buttons;
-      LinearLayout buttons = (LinearLayout) c1_2.q(rootView, id);
+      LinearLayout buttons = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (buttons == null) {
         break missingId;
       }
 
       id = R.id.cancel;
-      AppCompatButton cancel = (AppCompatButton) c1_2.q(rootView, id);
+      AppCompatButton cancel = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (cancel == null) {
         break missingId;
       }
@@ -70,19 +69,19 @@ public final class PlaylistDeleteDialogBinding implements ViewBinding {
       id = R.id.delete;
       // delete must be a MaterialButton while cancel is an AppCompatButton; changing these widget
       // classes in the layout makes the casts throw.
-      MaterialButton delete = (MaterialButton) c1_2.q(rootView, id);
+      MaterialButton delete = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (delete == null) {
         break missingId;
       }
 
       id = R.id.imageView3;
-      ImageView imageView3 = (ImageView) c1_2.q(rootView, id);
+      ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView3 == null) {
         break missingId;
       }
 
       id = R.id.textView;
-      TextView textView = (TextView) c1_2.q(rootView, id);
+      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

@@ -10,11 +10,10 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 import com.smart.iptv.player.m3u.R;
-
-import kb.c1_2;
 
 /**
  * Holds the views of playlist_name_dialog under a ConstraintLayout root; buttons and title must
@@ -64,20 +63,20 @@ public final class PlaylistNameDialogBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.buttons;
-      LinearLayout buttons = (LinearLayout) c1_2.q(rootView, id);
+      LinearLayout buttons = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (buttons == null) {
         break missingId;
       }
 
       id = R.id.cancel;
-      AppCompatButton cancel = (AppCompatButton) c1_2.q(rootView, id);
+      AppCompatButton cancel = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (cancel == null) {
         break missingId;
       }
 
       id = R.id.divider;
       // There is no cast here, so divider may be any View subclass in the layout.
-      View divider = c1_2.q(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
@@ -85,20 +84,20 @@ public final class PlaylistNameDialogBinding implements ViewBinding {
       id = R.id.input;
       // input must be an EditText or a subclass; any other widget makes the cast throw
       // ClassCastException.
-      EditText input = (EditText) c1_2.q(rootView, id);
+      EditText input = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (input == null) {
         break missingId;
       }
 
       id = R.id.save;
-      MaterialButton save = (MaterialButton) c1_2.q(rootView, id);
+      MaterialButton save = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (save == null) {
         break missingId;
       }
 
       // title is checked last, so it is reported only when every earlier view is present.
       id = R.id.title;
-      TextView title = (TextView) c1_2.q(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

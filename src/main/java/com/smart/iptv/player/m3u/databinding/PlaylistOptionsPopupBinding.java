@@ -7,10 +7,9 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.smart.iptv.player.m3u.R;
-
-import kb.c1_2;
 
 /**
  * Holds the three action buttons of playlist_options_popup under a ConstraintLayout root; every
@@ -57,19 +56,19 @@ public final class PlaylistOptionsPopupBinding implements ViewBinding {
     missingId: {
       // All three must be AppCompatButton or a subclass, or the casts throw ClassCastException.
       id = R.id.delete;
-      AppCompatButton delete = (AppCompatButton) c1_2.q(rootView, id);
+      AppCompatButton delete = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (delete == null) {
         break missingId;
       }
 
       id = R.id.rename;
-      AppCompatButton rename = (AppCompatButton) c1_2.q(rootView, id);
+      AppCompatButton rename = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (rename == null) {
         break missingId;
       }
 
       id = R.id.share;
-      AppCompatButton share = (AppCompatButton) c1_2.q(rootView, id);
+      AppCompatButton share = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (share == null) {
         break missingId;
       }

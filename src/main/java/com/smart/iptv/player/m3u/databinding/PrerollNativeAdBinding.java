@@ -9,13 +9,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.android.material.button.MaterialButton;
 import com.smart.iptv.player.m3u.R;
-
-import kb.c1_2;
 
 /**
  * Only the FrameLayout root is kept; the eight ad views below are required at bind time but not
@@ -49,25 +48,25 @@ public final class PrerollNativeAdBinding implements ViewBinding {
       id = R.id.ad_app_icon2;
       // Every child of the native ad must be present; a missing one aborts the bind instead of
       // yielding a partial binding.
-      ImageView adAppIcon2 = (ImageView) c1_2.q(rootView, id);
+      ImageView adAppIcon2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (adAppIcon2 == null) {
         break missingId;
       }
 
       id = R.id.ad_body2;
-      TextView adBody2 = (TextView) c1_2.q(rootView, id);
+      TextView adBody2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (adBody2 == null) {
         break missingId;
       }
 
       id = R.id.ad_btn;
-      MaterialButton adBtn = (MaterialButton) c1_2.q(rootView, id);
+      MaterialButton adBtn = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (adBtn == null) {
         break missingId;
       }
 
       id = R.id.ad_headline2;
-      TextView adHeadline2 = (TextView) c1_2.q(rootView, id);
+      TextView adHeadline2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (adHeadline2 == null) {
         break missingId;
       }
@@ -75,26 +74,26 @@ public final class PrerollNativeAdBinding implements ViewBinding {
       id = R.id.ad_media2;
       // ad_media2 must be a MediaView, and root a NativeAdView, or these casts throw
       // ClassCastException.
-      MediaView adMedia2 = (MediaView) c1_2.q(rootView, id);
+      MediaView adMedia2 = (MediaView) ViewBindings.findChildViewById(rootView, id);
       if (adMedia2 == null) {
         break missingId;
       }
 
       id = R.id.ll_ad_icon;
-      LinearLayout llAdIcon = (LinearLayout) c1_2.q(rootView, id);
+      LinearLayout llAdIcon = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llAdIcon == null) {
         break missingId;
       }
 
       id = R.id.ll_ad_native;
-      LinearLayout llAdNative = (LinearLayout) c1_2.q(rootView, id);
+      LinearLayout llAdNative = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llAdNative == null) {
         break missingId;
       }
 
       // The id root names a child NativeAdView, not rootView itself; it is checked last.
       id = R.id.root;
-      NativeAdView root = (NativeAdView) c1_2.q(rootView, id);
+      NativeAdView root = (NativeAdView) ViewBindings.findChildViewById(rootView, id);
       if (root == null) {
         break missingId;
       }

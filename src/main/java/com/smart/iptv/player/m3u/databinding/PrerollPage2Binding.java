@@ -7,10 +7,9 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.smart.iptv.player.m3u.R;
-
-import kb.c1_2;
 
 /**
  * Keeps only the FrameLayout root of preroll_page_2; the image child must exist but is not kept.
@@ -42,7 +41,7 @@ public final class PrerollPage2Binding implements ViewBinding {
     missingId: {
       id = R.id.image;
       // image must be an AppCompatImageView or a subclass, or this cast throws.
-      AppCompatImageView image = (AppCompatImageView) c1_2.q(rootView, id);
+      AppCompatImageView image = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
