@@ -6,20 +6,19 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.viewpager2.widget.ViewPager2;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.tabs.TabLayout;
 import com.smart.iptv.player.m3u.R;
 
-import j2.a_2;
-
 /**
  * Only the root is kept as a field. btn_next, pager, pager_tabs, subtitle and title must still
  * exist in the layout, or bind throws.
  */
-public final class ActivityPrerollBinding implements a_2 {
+public final class ActivityPrerollBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -29,7 +28,7 @@ public final class ActivityPrerollBinding implements a_2 {
 
   @NonNull
   @Override
-  public final View b() {
+  public final View getRoot() {
     return rootView;
   }
 

@@ -8,17 +8,16 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.smart.iptv.player.m3u.R;
-
-import j2.a_2;
 
 /**
  * Exposes saveUrlButton, divider and urlInput. help_text and title are checked in bind but not
  * kept, yet removing them from the layout makes bind throw.
  */
-public final class AddM3uUrlDialogFragmentBinding implements a_2 {
+public final class AddM3uUrlDialogFragmentBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -45,7 +44,7 @@ public final class AddM3uUrlDialogFragmentBinding implements a_2 {
 
   @Override
   @NonNull
-  public final View b() {
+  public final View getRoot() {
     return rootView;
   }
 

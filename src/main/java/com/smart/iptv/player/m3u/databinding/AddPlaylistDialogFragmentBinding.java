@@ -6,16 +6,15 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatButton;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.smart.iptv.player.m3u.R;
 
-import j2.a_2;
-
 /**
  * All three buttons are both required and exposed. The root must be a FrameLayout.
  */
-public final class AddPlaylistDialogFragmentBinding implements a_2 {
+public final class AddPlaylistDialogFragmentBinding implements ViewBinding {
   @NonNull
   public final FrameLayout rootView;
 
@@ -39,7 +38,7 @@ public final class AddPlaylistDialogFragmentBinding implements a_2 {
 
   @Override
   @NonNull
-  public final View b() {
+  public final View getRoot() {
     return rootView;
   }
 

@@ -7,17 +7,16 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.smart.iptv.player.m3u.R;
-
-import j2.a_2;
 
 /**
  * Row binding. The fields channelImage and channelName are filled from channel_item_image and
  * channel_item_name, so renaming an ID does not rename the field.
  */
-public final class ChannelItemLayoutBinding implements a_2 {
+public final class ChannelItemLayoutBinding implements ViewBinding {
   @NonNull
   public final FrameLayout rootView;
 
@@ -44,7 +43,7 @@ public final class ChannelItemLayoutBinding implements a_2 {
 
   @Override
   @NonNull
-  public final View b() {
+  public final View getRoot() {
     return rootView;
   }
 

@@ -7,18 +7,17 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 import com.smart.iptv.player.m3u.R;
 
-import j2.a_2;
-
 /**
  * The imageView field holds imageView8. textView and textView2 are required by bind but are not
  * exposed.
  */
-public final class DialogAttentionBinding implements a_2 {
+public final class DialogAttentionBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -43,7 +42,7 @@ public final class DialogAttentionBinding implements a_2 {
 
   @Override
   @NonNull
-  public final View b() {
+  public final View getRoot() {
     return rootView;
   }
 

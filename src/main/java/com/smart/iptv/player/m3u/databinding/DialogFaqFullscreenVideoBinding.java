@@ -6,18 +6,17 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.smart.iptv.player.m3u.R;
 
 import egolabsapps.basicodemine.videolayout.VideoLayout;
 
-import j2.a_2;
-
 /**
  * Only the root is kept. ivCloseVideo and videoLayout must exist in the layout but have no fields.
  */
-public final class DialogFaqFullscreenVideoBinding implements a_2 {
+public final class DialogFaqFullscreenVideoBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout rootView;
 
@@ -27,7 +26,7 @@ public final class DialogFaqFullscreenVideoBinding implements a_2 {
 
   @Override
   @NonNull
-  public final View b() {
+  public final View getRoot() {
     return rootView;
   }
 

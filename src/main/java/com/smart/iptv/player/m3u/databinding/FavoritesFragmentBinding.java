@@ -9,17 +9,16 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.smart.iptv.player.m3u.R;
-
-import j2.a_2;
 
 /**
  * searchView is an AppCompatEditText, not a SearchView. appCompatImageView and searchViewLayout
  * are required by bind but not exposed.
  */
-public final class FavoritesFragmentBinding implements a_2 {
+public final class FavoritesFragmentBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -43,7 +42,7 @@ public final class FavoritesFragmentBinding implements a_2 {
 
   @Override
   @NonNull
-  public final View b() {
+  public final View getRoot() {
     return rootView;
   }
 

@@ -5,17 +5,16 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.smart.iptv.player.m3u.R;
-
-import j2.a_2;
 
 /**
  * Only the root is kept. The l_footer child is required even though the root itself is a
  * LinearLayout.
  */
-public final class FooterItemBinding implements a_2 {
+public final class FooterItemBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -25,7 +24,7 @@ public final class FooterItemBinding implements a_2 {
 
   @NonNull
   @Override
-  public final View b() {
+  public final View getRoot() {
     return rootView;
   }
 

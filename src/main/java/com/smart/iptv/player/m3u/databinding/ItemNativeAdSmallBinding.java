@@ -8,18 +8,17 @@ import android.widget.RatingBar;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.smart.iptv.player.m3u.R;
 
-import j2.a_2;
-
 /**
  * Only the NativeAdView root is exposed. All twelve child IDs are required by bind but none is
  * kept as a field.
  */
-public final class ItemNativeAdSmallBinding implements a_2 {
+public final class ItemNativeAdSmallBinding implements ViewBinding {
   @NonNull
   public final NativeAdView rootView;
 
@@ -29,7 +28,7 @@ public final class ItemNativeAdSmallBinding implements a_2 {
 
   @Override
   @NonNull
-  public final View b() {
+  public final View getRoot() {
     return rootView;
   }
 

@@ -9,19 +9,18 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.smart.iptv.player.m3u.R;
 
-import j2.a_2;
-
 /**
  * The root is a CardView. The NativeAdView is the child adview, not the root, and is required but
  * not exposed.
  */
-public final class ItemNativeAdUnifiedBinding implements a_2 {
+public final class ItemNativeAdUnifiedBinding implements ViewBinding {
   @NonNull
   public final CardView rootView;
 
@@ -31,7 +30,7 @@ public final class ItemNativeAdUnifiedBinding implements a_2 {
 
   @Override
   @NonNull
-  public final View b() {
+  public final View getRoot() {
     return rootView;
   }
 
