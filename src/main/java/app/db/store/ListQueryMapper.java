@@ -9,7 +9,7 @@ import v1.g0_2;
 
 import x1.c_2;
 
-import z1.a_2;
+import androidx.room.util.CursorUtil;
 
 import app.model.Channel;
 
@@ -32,14 +32,14 @@ public final class ListQueryMapper extends c_2 {
         switch (this.kind) {
             case 0:
                 {
-                    // Each index comes from a_2.h() by column name, not by position, so the
+                    // Each index comes from getColumnIndexOrThrow() by column name, not by position, so the
                     // query's column order does not matter as long as the names match the table's
                     // columns.
-                    int idColumn = a_2.h(cursor, "id");
-                    int nameColumn = a_2.h(cursor, "name");
-                    int fileUrlColumn = a_2.h(cursor, "fileUrl");
-                    int currentColumn = a_2.h(cursor, "current");
-                    int numberColumn = a_2.h(cursor, "number");
+                    int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int nameColumn = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int fileUrlColumn = CursorUtil.getColumnIndexOrThrow(cursor, "fileUrl");
+                    int currentColumn = CursorUtil.getColumnIndexOrThrow(cursor, "current");
+                    int numberColumn = CursorUtil.getColumnIndexOrThrow(cursor, "number");
                     // The list is presized to the row count. A cursor with no rows yields an empty
                     // list, never null.
                     ArrayList list = new ArrayList<>(cursor.getCount());
@@ -60,11 +60,11 @@ public final class ListQueryMapper extends c_2 {
                 }
             case 1:
                 {
-                    int idColumn = a_2.h(cursor, "id");
-                    int nameColumn = a_2.h(cursor, "name");
-                    int fileUrlColumn = a_2.h(cursor, "fileUrl");
-                    int currentColumn = a_2.h(cursor, "current");
-                    int numberColumn = a_2.h(cursor, "number");
+                    int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int nameColumn = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int fileUrlColumn = CursorUtil.getColumnIndexOrThrow(cursor, "fileUrl");
+                    int currentColumn = CursorUtil.getColumnIndexOrThrow(cursor, "current");
+                    int numberColumn = CursorUtil.getColumnIndexOrThrow(cursor, "number");
                     ArrayList list = new ArrayList<>(cursor.getCount());
                     while (cursor.moveToNext()) {
                         int id = cursor.getInt(idColumn);
@@ -78,13 +78,13 @@ public final class ListQueryMapper extends c_2 {
                 }
             case 2:
                 {
-                    int idColumn = a_2.h(cursor, "id");
-                    int titleColumn = a_2.h(cursor, "title");
-                    int thumbnailColumn = a_2.h(cursor, "thumbnail");
-                    int sourceUrlColumn = a_2.h(cursor, "sourceUrl");
-                    int categorieColumn = a_2.h(cursor, "categorie");
-                    int listIdColumn = a_2.h(cursor, "listId");
-                    int favoriteColumn = a_2.h(cursor, "favorite");
+                    int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int titleColumn = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                    int thumbnailColumn = CursorUtil.getColumnIndexOrThrow(cursor, "thumbnail");
+                    int sourceUrlColumn = CursorUtil.getColumnIndexOrThrow(cursor, "sourceUrl");
+                    int categorieColumn = CursorUtil.getColumnIndexOrThrow(cursor, "categorie");
+                    int listIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "listId");
+                    int favoriteColumn = CursorUtil.getColumnIndexOrThrow(cursor, "favorite");
                     // Same contract as the playlist case: presized, empty on no rows, and the
                     // cursor is left open.
                     ArrayList list = new ArrayList<>(cursor.getCount());
@@ -106,13 +106,13 @@ public final class ListQueryMapper extends c_2 {
                 }
             case 3:
                 {
-                    int idColumn = a_2.h(cursor, "id");
-                    int titleColumn = a_2.h(cursor, "title");
-                    int thumbnailColumn = a_2.h(cursor, "thumbnail");
-                    int sourceUrlColumn = a_2.h(cursor, "sourceUrl");
-                    int categorieColumn = a_2.h(cursor, "categorie");
-                    int listIdColumn = a_2.h(cursor, "listId");
-                    int favoriteColumn = a_2.h(cursor, "favorite");
+                    int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int titleColumn = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                    int thumbnailColumn = CursorUtil.getColumnIndexOrThrow(cursor, "thumbnail");
+                    int sourceUrlColumn = CursorUtil.getColumnIndexOrThrow(cursor, "sourceUrl");
+                    int categorieColumn = CursorUtil.getColumnIndexOrThrow(cursor, "categorie");
+                    int listIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "listId");
+                    int favoriteColumn = CursorUtil.getColumnIndexOrThrow(cursor, "favorite");
                     ArrayList list = new ArrayList<>(cursor.getCount());
                     while (cursor.moveToNext()) {
                         int id = cursor.getInt(idColumn);
@@ -128,13 +128,13 @@ public final class ListQueryMapper extends c_2 {
                 }
             case 4:
                 {
-                    int idColumn = a_2.h(cursor, "id");
-                    int titleColumn = a_2.h(cursor, "title");
-                    int thumbnailColumn = a_2.h(cursor, "thumbnail");
-                    int sourceUrlColumn = a_2.h(cursor, "sourceUrl");
-                    int categorieColumn = a_2.h(cursor, "categorie");
-                    int listIdColumn = a_2.h(cursor, "listId");
-                    int favoriteColumn = a_2.h(cursor, "favorite");
+                    int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int titleColumn = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                    int thumbnailColumn = CursorUtil.getColumnIndexOrThrow(cursor, "thumbnail");
+                    int sourceUrlColumn = CursorUtil.getColumnIndexOrThrow(cursor, "sourceUrl");
+                    int categorieColumn = CursorUtil.getColumnIndexOrThrow(cursor, "categorie");
+                    int listIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "listId");
+                    int favoriteColumn = CursorUtil.getColumnIndexOrThrow(cursor, "favorite");
                     ArrayList list = new ArrayList<>(cursor.getCount());
                     while (cursor.moveToNext()) {
                         int id = cursor.getInt(idColumn);
@@ -150,13 +150,13 @@ public final class ListQueryMapper extends c_2 {
                 }
             default:
                 {
-                    int idColumn = a_2.h(cursor, "id");
-                    int titleColumn = a_2.h(cursor, "title");
-                    int thumbnailColumn = a_2.h(cursor, "thumbnail");
-                    int sourceUrlColumn = a_2.h(cursor, "sourceUrl");
-                    int categorieColumn = a_2.h(cursor, "categorie");
-                    int listIdColumn = a_2.h(cursor, "listId");
-                    int favoriteColumn = a_2.h(cursor, "favorite");
+                    int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int titleColumn = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                    int thumbnailColumn = CursorUtil.getColumnIndexOrThrow(cursor, "thumbnail");
+                    int sourceUrlColumn = CursorUtil.getColumnIndexOrThrow(cursor, "sourceUrl");
+                    int categorieColumn = CursorUtil.getColumnIndexOrThrow(cursor, "categorie");
+                    int listIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "listId");
+                    int favoriteColumn = CursorUtil.getColumnIndexOrThrow(cursor, "favorite");
                     ArrayList list = new ArrayList<>(cursor.getCount());
                     while (cursor.moveToNext()) {
                         int id = cursor.getInt(idColumn);

@@ -10,6 +10,7 @@ import java.util.concurrent.Callable;
 
 import androidx.paging.PagingSource;
 import androidx.room.CoroutinesRoom;
+import androidx.room.util.CursorUtil;
 
 import kotlin.coroutines.Continuation;
 
@@ -242,12 +243,12 @@ public final class PlaylistDao implements PlaylistAccess {
             if (!cursor.moveToFirst()) {
                 return null;
             }
-            int listIdColumn = z1.a_2.h(cursor, "listId");
-            return new Channel(cursor.getInt(z1.a_2.h(cursor, "id")), cursor.getString(z1.a_2.h(cursor, "title")),
-                    cursor.getString(z1.a_2.h(cursor, "thumbnail")), cursor.getString(z1.a_2.h(cursor, "sourceUrl")),
-                    cursor.getString(z1.a_2.h(cursor, "categorie")),
+            int listIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "listId");
+            return new Channel(cursor.getInt(CursorUtil.getColumnIndexOrThrow(cursor, "id")), cursor.getString(CursorUtil.getColumnIndexOrThrow(cursor, "title")),
+                    cursor.getString(CursorUtil.getColumnIndexOrThrow(cursor, "thumbnail")), cursor.getString(CursorUtil.getColumnIndexOrThrow(cursor, "sourceUrl")),
+                    cursor.getString(CursorUtil.getColumnIndexOrThrow(cursor, "categorie")),
                     cursor.isNull(listIdColumn) ? null : Integer.valueOf(cursor.getInt(listIdColumn)),
-                    cursor.getInt(z1.a_2.h(cursor, "favorite")) != 0);
+                    cursor.getInt(CursorUtil.getColumnIndexOrThrow(cursor, "favorite")) != 0);
         } finally {
             cursor.close();
             query.i();

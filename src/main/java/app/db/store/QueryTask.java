@@ -9,7 +9,7 @@ import kb.c1_2;
 
 import v1.g0_2;
 
-import z1.a_2;
+import androidx.room.util.CursorUtil;
 
 import app.model.FileSource;
 
@@ -55,11 +55,11 @@ public final class QueryTask implements Callable {
                 {
                     Cursor cursor = c1_2.M(dao.database, query);
                     try {
-                        int idColumn = a_2.h(cursor, "id");
-                        int nameColumn = a_2.h(cursor, "name");
-                        int fileUrlColumn = a_2.h(cursor, "fileUrl");
-                        int currentColumn = a_2.h(cursor, "current");
-                        int numberColumn = a_2.h(cursor, "number");
+                        int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                        int nameColumn = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                        int fileUrlColumn = CursorUtil.getColumnIndexOrThrow(cursor, "fileUrl");
+                        int currentColumn = CursorUtil.getColumnIndexOrThrow(cursor, "current");
+                        int numberColumn = CursorUtil.getColumnIndexOrThrow(cursor, "number");
                         // Only the first row is used. No matching row makes call() return null
                         // rather than throw.
                         if (cursor.moveToFirst()) {
