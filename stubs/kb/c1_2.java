@@ -1,15 +1,10 @@
 package kb;
 
-import android.database.Cursor;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import androidx.room.util.DBUtil;
-
 import by.kirich1409.viewbindingdelegate.a_2;
 
-import v1.b0_2;
-import v1.g0_2;
 import com.google.android.gms.internal.play_billing.x1_2;
 
 /**
@@ -19,11 +14,6 @@ import com.google.android.gms.internal.play_billing.x1_2;
  */
 public final class c1_2 {
     private c1_2() {
-    }
-
-    /** DBUtil.query, no cancellation signal. */
-    public static Cursor M(b0_2 database, g0_2 query) {
-        return DBUtil.query(database, query.query, false, null);
     }
 
     /** The billing library's failure log event (billing is not rebuilt). */

@@ -8,7 +8,6 @@ import androidx.room.RoomSQLiteQuery
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import v1.b0_2
-import v1.g0_2
 
 /**
  * Stand-in under the shrunk name the code uses: Room's LimitOffsetPagingSource (room-paging is not
@@ -16,7 +15,7 @@ import v1.g0_2
  * itself when one of [tables] changes.
  */
 abstract class c_2<T : Any>(
-    private val sourceQuery: g0_2,
+    private val sourceQuery: RoomSQLiteQuery,
     private val db: b0_2,
     vararg tables: String
 ) : PagingSource<Int, T>() {
@@ -37,7 +36,7 @@ abstract class c_2<T : Any>(
         val prepend = params is LoadParams.Prepend
         val offset = if (prepend) maxOf(0, key - params.loadSize) else key
         val limit = if (prepend) minOf(key, params.loadSize) else params.loadSize
-        val source = sourceQuery.query
+        val source = sourceQuery
         val query = RoomSQLiteQuery.acquire("SELECT * FROM ( ${source.sql} ) LIMIT ? OFFSET ?", source.argCount + 2)
         query.copyArgumentsFrom(source)
         query.bindLong(source.argCount + 1, limit.toLong())

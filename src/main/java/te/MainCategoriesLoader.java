@@ -6,10 +6,9 @@ import app.playlist.PlaylistRepository;
 import androidx.lifecycle.FlowLiveDataConversions;
 import androidx.lifecycle.LiveData;
 import androidx.paging.PagingLiveData;
+import androidx.room.RoomSQLiteQuery;
 
 import com.smart.iptv.player.ui.main.MainViewModel;
-
-import h5.q;
 
 import ig.ItemActionHandler;
 
@@ -18,8 +17,6 @@ import lambdas.LambdaBase;
 import app.paging.PageLoader;
 import app.paging.PagingConfig;
 import app.paging.SourceFactory;
-
-import v1.g0_2;
 
 import app.navigation.SettingsFlowProvider;
 
@@ -60,8 +57,8 @@ public final class MainCategoriesLoader extends LambdaBase implements ItemAction
                 PlaylistDao playlistDao = (PlaylistDao) ((MovieRepository) repository).getDao();
                 // The single placeholder is bound at index 1, since SQLite bind indexes start at
                 // 1. Rows with a null category are left out.
-                g0_2 query = q.p("SELECT DISTINCT categorie FROM movie WHERE listId=? AND categorie not null", 1);
-                query.v(1, listId);
+                RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT DISTINCT categorie FROM movie WHERE listId=? AND categorie not null", 1);
+                query.bindLong(1, listId);
                 // Re-runs the query whenever the movie table changes, so the category list follows
                 // writes to that table.
                 return playlistDao.database.getInvalidationTracker().createLiveData(new String[]{"movie"}, new QueryTask(playlistDao, query, 0));

@@ -4,16 +4,13 @@ import app.playlist.MovieRepository;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Transformations;
+import androidx.room.RoomSQLiteQuery;
 
 import com.smart.iptv.player.ui.main.MainViewModel;
-
-import h5.q;
 
 import callbacks.FavoriteChangeHandler;
 
 import lambdas.LambdaBase;
-
-import v1.g0_2;
 
 import app.db.store.PlaylistDao;
 import app.db.store.QueryTask;
@@ -42,7 +39,7 @@ public final class MainPlaylistProvider extends LambdaBase implements FavoriteCh
                 PlaylistDao playlistDao = (PlaylistDao) ((MovieRepository) viewModel.repository).getDao();
                 // Only the first playlist marked current is observed. The query re-runs whenever
                 // the playlist table changes.
-                g0_2 query = q.p("SELECT * FROM playlist WHERE current=1 LIMIT 1", 0);
+                RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM playlist WHERE current=1 LIMIT 1", 0);
                 return playlistDao.database.getInvalidationTracker().createLiveData(new String[]{"playlist"}, new QueryTask(playlistDao, query, 1));
             }
             default:

@@ -8,6 +8,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.paging.PagingSource;
+import androidx.room.RoomSQLiteQuery;
 
 import app.db.store.ListQueryMapper;
 import app.db.store.PlaylistAccess;
@@ -39,10 +40,7 @@ import lambdas.LambdaBase;
 
 import runtime.Intrinsics;
 
-import h5.q;
-
 import v1.b0_2;
-import v1.g0_2;
 
 // No-argument callbacks; the type picks which behaviour runs.
 public final class SettingsFlowProvider extends LambdaBase implements FavoriteChangeHandler {
@@ -73,17 +71,17 @@ public final class SettingsFlowProvider extends LambdaBase implements FavoriteCh
                 if (searchText.length() == 0) {
                     PlaylistDao favoritesDao = (PlaylistDao) movieRepository.getDao();
                     favoritesDao.getClass();
-                    TreeMap favoritesPool = g0_2.M;
-                    g0_2 favoritesQuery = q.p("SELECT * FROM movie WHERE favorite=1", 0);
+                    TreeMap favoritesPool = RoomSQLiteQuery.queryPool;
+                    RoomSQLiteQuery favoritesQuery = RoomSQLiteQuery.acquire("SELECT * FROM movie WHERE favorite=1", 0);
                     String[] favoritesTables = {"movie"};
                     b0_2 favoritesDatabase = favoritesDao.database;
                     return new ListQueryMapper(favoritesQuery, favoritesDatabase, favoritesTables, 3);
                 }
                 PlaylistDao favoriteSearchDao = (PlaylistDao) movieRepository.getDao();
                 favoriteSearchDao.getClass();
-                TreeMap favoriteSearchPool = g0_2.M;
-                g0_2 favoriteSearchQuery = q.p("SELECT * FROM movie WHERE favorite=1 AND title LIKE ?", 1);
-                favoriteSearchQuery.A("%" + searchText + "%", 1);
+                TreeMap favoriteSearchPool = RoomSQLiteQuery.queryPool;
+                RoomSQLiteQuery favoriteSearchQuery = RoomSQLiteQuery.acquire("SELECT * FROM movie WHERE favorite=1 AND title LIKE ?", 1);
+                favoriteSearchQuery.bindString(1, "%" + searchText + "%");
                 String[] favoriteSearchTables = {"movie"};
                 b0_2 favoriteSearchDatabase = favoriteSearchDao.database;
                 return new ListQueryMapper(favoriteSearchQuery, favoriteSearchDatabase, favoriteSearchTables, 2);
@@ -116,8 +114,8 @@ public final class SettingsFlowProvider extends LambdaBase implements FavoriteCh
                     PlaylistAccess playlistAccess = playlistsMovieRepository.getDao();
                     PlaylistDao allPlaylistsDao = (PlaylistDao) playlistAccess;
                     allPlaylistsDao.getClass();
-                    TreeMap allPlaylistsPool = g0_2.M;
-                    g0_2 allPlaylistsQuery = q.p("SELECT * FROM playlist ORDER BY id DESC ", 0);
+                    TreeMap allPlaylistsPool = RoomSQLiteQuery.queryPool;
+                    RoomSQLiteQuery allPlaylistsQuery = RoomSQLiteQuery.acquire("SELECT * FROM playlist ORDER BY id DESC ", 0);
                     b0_2 allPlaylistsDatabase = ((PlaylistDao) playlistAccess).database;
                     String[] allPlaylistsTables = {"playlist"};
                     return new ListQueryMapper(allPlaylistsQuery, allPlaylistsDatabase, allPlaylistsTables, 1);
@@ -125,9 +123,9 @@ public final class SettingsFlowProvider extends LambdaBase implements FavoriteCh
                 PlaylistAccess searchAccess = playlistsMovieRepository.getDao();
                 PlaylistDao searchPlaylistsDao = (PlaylistDao) searchAccess;
                 searchPlaylistsDao.getClass();
-                TreeMap searchPlaylistsPool = g0_2.M;
-                g0_2 searchPlaylistsQuery = q.p("SELECT * FROM playlist WHERE name LIKE ? ORDER BY id DESC ", 1);
-                searchPlaylistsQuery.A("%" + searchText + "%", 1);
+                TreeMap searchPlaylistsPool = RoomSQLiteQuery.queryPool;
+                RoomSQLiteQuery searchPlaylistsQuery = RoomSQLiteQuery.acquire("SELECT * FROM playlist WHERE name LIKE ? ORDER BY id DESC ", 1);
+                searchPlaylistsQuery.bindString(1, "%" + searchText + "%");
                 String[] searchPlaylistsTables = {"playlist"};
                 b0_2 searchPlaylistsDatabase = ((PlaylistDao) searchAccess).database;
                 return new ListQueryMapper(searchPlaylistsQuery, searchPlaylistsDatabase, searchPlaylistsTables, 0);

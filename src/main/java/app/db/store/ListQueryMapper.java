@@ -4,12 +4,12 @@ import android.database.Cursor;
 
 import java.util.ArrayList;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+
 import v1.b0_2;
-import v1.g0_2;
 
 import x1.c_2;
-
-import androidx.room.util.CursorUtil;
 
 import app.model.Channel;
 
@@ -20,7 +20,7 @@ public final class ListQueryMapper extends c_2 {
     // 0 and 1 map playlist rows, all other kinds map movie rows
     public final int kind;
 
-    public ListQueryMapper(g0_2 query, b0_2 database, String[] tables, int kind) {
+    public ListQueryMapper(RoomSQLiteQuery query, b0_2 database, String[] tables, int kind) {
         super(query, database, tables);
         this.kind = kind;
     }

@@ -2,25 +2,22 @@ package app.db.store;
 
 import android.database.Cursor;
 
-import h5.q;
-
 import java.util.List;
 import java.util.TreeMap;
 import java.util.concurrent.Callable;
 
 import androidx.paging.PagingSource;
 import androidx.room.CoroutinesRoom;
+import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import kotlin.coroutines.Continuation;
 
 import app.model.Channel;
 import app.model.FileSource;
 
-import kb.c1_2;
-
 import v1.b0_2;
-import v1.g0_2;
 
 import app.holder.MovieUpdater;
 
@@ -68,18 +65,18 @@ public final class PlaylistDao implements PlaylistAccess {
 
     @Override
     public final boolean isFavorite(String sourceUrl) {
-        TreeMap map = g0_2.M;
+        TreeMap map = RoomSQLiteQuery.queryPool;
         boolean favorite = true;
         // The query has one placeholder, bound below at position 1.
-        g0_2 query = q.p("SELECT favorite FROM movie WHERE sourceUrl=?", 1);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT favorite FROM movie WHERE sourceUrl=?", 1);
         if (sourceUrl == null) {
-            query.m(1);
+            query.bindNull(1);
         } else {
-            query.A(sourceUrl, 1);
+            query.bindString(1, sourceUrl);
         }
         b0_2 database = this.database;
         database.b();
-        Cursor cursor = c1_2.M(database, query);
+        Cursor cursor = DBUtil.query(database, query, false, null);
         try {
             // Returns true only when a matching row exists and its favorite value is nonzero. Only
             // the first matching row is read.
@@ -87,7 +84,7 @@ public final class PlaylistDao implements PlaylistAccess {
         } finally {
             // The cursor and the query are both released here, even if reading the row throws.
             cursor.close();
-            query.i();
+            query.release();
         }
     }
 
@@ -205,40 +202,40 @@ public final class PlaylistDao implements PlaylistAccess {
 
     @Override
     public final PagingSource<Integer, Channel> queryMovies(int listId, String category, String query) {
-        g0_2 sql = q.p("SELECT * FROM movie WHERE listId=? AND categorie LIKE ? AND title LIKE ?", 3);
-        sql.v(1, listId);
-        sql.A(category, 2);
-        sql.A(query, 3);
+        RoomSQLiteQuery sql = RoomSQLiteQuery.acquire("SELECT * FROM movie WHERE listId=? AND categorie LIKE ? AND title LIKE ?", 3);
+        sql.bindLong(1, listId);
+        sql.bindString(2, category);
+        sql.bindString(3, query);
         return new ListQueryMapper(sql, database, new String[]{"movie"}, 4);
     }
 
     @Override
     public final PagingSource<Integer, Channel> queryMoviesNotCategory(int listId, String query) {
-        g0_2 sql = q.p("SELECT * FROM movie WHERE listId=? AND title LIKE ?", 2);
-        sql.v(1, listId);
-        sql.A(query, 2);
+        RoomSQLiteQuery sql = RoomSQLiteQuery.acquire("SELECT * FROM movie WHERE listId=? AND title LIKE ?", 2);
+        sql.bindLong(1, listId);
+        sql.bindString(2, query);
         return new ListQueryMapper(sql, database, new String[]{"movie"}, 5);
     }
 
     @Override
     public final Integer getCurrentListId() {
-        g0_2 query = q.p("SELECT id FROM playlist WHERE current=1", 0);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT id FROM playlist WHERE current=1", 0);
         database.b();
-        Cursor cursor = c1_2.M(database, query);
+        Cursor cursor = DBUtil.query(database, query, false, null);
         try {
             return cursor.moveToFirst() && !cursor.isNull(0) ? Integer.valueOf(cursor.getInt(0)) : null;
         } finally {
             cursor.close();
-            query.i();
+            query.release();
         }
     }
 
     @Override
     public final Channel getMovieById(int id) {
-        g0_2 query = q.p("SELECT * FROM movie WHERE id=?", 1);
-        query.v(1, id);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM movie WHERE id=?", 1);
+        query.bindLong(1, id);
         database.b();
-        Cursor cursor = c1_2.M(database, query);
+        Cursor cursor = DBUtil.query(database, query, false, null);
         try {
             if (!cursor.moveToFirst()) {
                 return null;
@@ -251,7 +248,7 @@ public final class PlaylistDao implements PlaylistAccess {
                     cursor.getInt(CursorUtil.getColumnIndexOrThrow(cursor, "favorite")) != 0);
         } finally {
             cursor.close();
-            query.i();
+            query.release();
         }
     }
 }

@@ -5,11 +5,9 @@ import android.database.Cursor;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import kb.c1_2;
-
-import v1.g0_2;
-
+import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import app.model.FileSource;
 
@@ -17,9 +15,9 @@ public final class QueryTask implements Callable {
     // 0: list of strings from the first column, else: a single playlist row or null
     public final int kind;
     public final PlaylistDao dao;
-    public final g0_2 query;
+    public final RoomSQLiteQuery query;
 
-    public QueryTask(PlaylistDao dao, g0_2 query, int kind) {
+    public QueryTask(PlaylistDao dao, RoomSQLiteQuery query, int kind) {
         this.kind = kind;
         this.dao = dao;
         this.query = query;
@@ -30,14 +28,14 @@ public final class QueryTask implements Callable {
         int kind = this.kind;
         String fileUrl = null;
         Object result = null;
-        g0_2 query = this.query;
+        RoomSQLiteQuery query = this.query;
         PlaylistDao dao = this.dao;
         switch (kind) {
             case 0:
                 {
                     // Reads only column 0, whatever its name, and keeps NULL cells as null
                     // elements, so the list may contain nulls.
-                    Cursor cursor = c1_2.M(dao.database, query);
+                    Cursor cursor = DBUtil.query(dao.database, query, false, null);
                     ArrayList list;
                     try {
                         list = new ArrayList<>(cursor.getCount());
@@ -53,7 +51,7 @@ public final class QueryTask implements Callable {
                 }
             default:
                 {
-                    Cursor cursor = c1_2.M(dao.database, query);
+                    Cursor cursor = DBUtil.query(dao.database, query, false, null);
                     try {
                         int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
                         int nameColumn = CursorUtil.getColumnIndexOrThrow(cursor, "name");
@@ -86,13 +84,13 @@ public final class QueryTask implements Callable {
     @Override
     public final void finalize() {
         int kind = this.kind;
-        g0_2 query = this.query;
+        RoomSQLiteQuery query = this.query;
         switch (kind) {
             case 0:
-                query.i();
+                query.release();
                 return;
             default:
-                query.i();
+                query.release();
                 return;
         }
     }
