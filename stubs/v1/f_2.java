@@ -3,8 +3,6 @@ package v1;
 import androidx.room.EntityInsertionAdapter;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import b2.i_2;
-
 /**
  * Stand-in under the shrunk name the code uses: androidx.room.EntityInsertionAdapter with renamed
  * members (`e` createQuery, `q` bind). The second constructor argument is the merged lambda's kind.
@@ -16,7 +14,7 @@ public abstract class f_2 extends EntityInsertionAdapter {
 
     public abstract String e();
 
-    public abstract void q(i_2 statement, Object entity);
+    public abstract void q(SupportSQLiteStatement statement, Object entity);
 
     @Override
     protected final String createQuery() {
@@ -25,6 +23,6 @@ public abstract class f_2 extends EntityInsertionAdapter {
 
     @Override
     protected final void bind(SupportSQLiteStatement statement, Object entity) {
-        q(new i_2(statement), entity);
+        q(statement, entity);
     }
 }

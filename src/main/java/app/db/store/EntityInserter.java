@@ -4,7 +4,7 @@ import v1.b0_2;
 
 import v1.f_2;
 
-import b2.i_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.model.Channel;
 
@@ -36,63 +36,63 @@ public final class EntityInserter extends f_2 {
     }
 
     @Override
-    public final void q(i_2 statement, Object entity) {
+    public final void q(SupportSQLiteStatement statement, Object entity) {
         // Booleans are stored as 1 or 0. ListQueryMapper reads any nonzero value back as true.
         int flag = 0;
         switch (this.kind) {
             case 0:
                 FileSource fileSource = (FileSource) entity;
-                statement.v(1, (long) fileSource.getId());
+                statement.bindLong(1, (long) fileSource.getId());
                 if (fileSource.getName() == null) {
-                    statement.m(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.A(fileSource.getName(), 2);
+                    statement.bindString(2, fileSource.getName());
                 }
                 if (fileSource.getFileUrl() == null) {
-                    statement.m(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.A(fileSource.getFileUrl(), 3);
+                    statement.bindString(3, fileSource.getFileUrl());
                 }
                 if (fileSource.getCurrent()) {
                     flag = 1;
                 }
-                statement.v(4, (long) flag);
-                statement.v(5, (long) fileSource.getNumber());
+                statement.bindLong(4, (long) flag);
+                statement.bindLong(5, (long) fileSource.getNumber());
                 return;
             default:
                 Channel channel = (Channel) entity;
-                statement.v(1, (long) channel.getId());
+                statement.bindLong(1, (long) channel.getId());
                 if (channel.getTitle() == null) {
-                    statement.m(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.A(channel.getTitle(), 2);
+                    statement.bindString(2, channel.getTitle());
                 }
                 if (channel.getThumbnail() == null) {
-                    statement.m(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.A(channel.getThumbnail(), 3);
+                    statement.bindString(3, channel.getThumbnail());
                 }
                 if (channel.getSourceUrl() == null) {
-                    statement.m(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.A(channel.getSourceUrl(), 4);
+                    statement.bindString(4, channel.getSourceUrl());
                 }
                 if (channel.getCategorie() == null) {
-                    statement.m(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.A(channel.getCategorie(), 5);
+                    statement.bindString(5, channel.getCategorie());
                 }
                 // A null listId goes through m(6), so a missing list is kept apart from a list id
                 // of 0.
                 if (channel.getListId() == null) {
-                    statement.m(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.v(6, (long) channel.getListId().intValue());
+                    statement.bindLong(6, (long) channel.getListId().intValue());
                 }
                 if (channel.getFavorite()) {
                     flag = 1;
                 }
-                statement.v(7, (long) flag);
+                statement.bindLong(7, (long) flag);
                 return;
         }
     }

@@ -6,9 +6,8 @@ import v1.b0_2;
 
 import xf.j_2;
 
-import j.d_2;
-
-import b2.i_2;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Each kind runs one single-placeholder statement from the DAO, so only parameter 1 is ever bound,
@@ -37,80 +36,80 @@ public final class ExecuteTask implements Callable {
         switch (kind) {
             case 0:
                 {
-                    d_2 shared = dao.setCurrent;
+                    SharedSQLiteStatement shared = dao.setCurrent;
                     b0_2 database = dao.database;
-                    i_2 statement = shared.c();
-                    statement.v(1, playlistId);
+                    SupportSQLiteStatement statement = shared.acquire();
+                    statement.bindLong(1, playlistId);
                     try {
                         // Every branch follows the same order: q() only after j() returns
                         // normally, f() always, and the statement returned through shared.i()
                         // last.
                         database.c();
                         try {
-                            statement.j();
+                            statement.executeUpdateDelete();
                             database.q();
                         } finally {
                             database.f();
                         }
                     } finally {
-                        shared.i(statement);
+                        shared.release(statement);
                     }
                     return unit;
                 }
             case 1:
                 {
-                    d_2 shared = dao.deletePlaylist;
+                    SharedSQLiteStatement shared = dao.deletePlaylist;
                     b0_2 database = dao.database;
-                    i_2 statement = shared.c();
-                    statement.v(1, playlistId);
+                    SupportSQLiteStatement statement = shared.acquire();
+                    statement.bindLong(1, playlistId);
                     try {
                         database.c();
                         try {
-                            statement.j();
+                            statement.executeUpdateDelete();
                             database.q();
                         } finally {
                             database.f();
                         }
                     } finally {
-                        shared.i(statement);
+                        shared.release(statement);
                     }
                     return unit;
                 }
             case 2:
                 {
-                    d_2 shared = dao.deletePlaylistWithId;
+                    SharedSQLiteStatement shared = dao.deletePlaylistWithId;
                     b0_2 database = dao.database;
-                    i_2 statement = shared.c();
-                    statement.v(1, playlistId);
+                    SupportSQLiteStatement statement = shared.acquire();
+                    statement.bindLong(1, playlistId);
                     try {
                         database.c();
                         try {
-                            statement.j();
+                            statement.executeUpdateDelete();
                             database.q();
                         } finally {
                             database.f();
                         }
                     } finally {
-                        shared.i(statement);
+                        shared.release(statement);
                     }
                     return unit;
                 }
             default:
                 {
-                    d_2 shared = dao.deleteMoviesByList;
+                    SharedSQLiteStatement shared = dao.deleteMoviesByList;
                     b0_2 database = dao.database;
-                    i_2 statement = shared.c();
-                    statement.v(1, playlistId);
+                    SupportSQLiteStatement statement = shared.acquire();
+                    statement.bindLong(1, playlistId);
                     try {
                         database.c();
                         try {
-                            statement.j();
+                            statement.executeUpdateDelete();
                             database.q();
                         } finally {
                             database.f();
                         }
                     } finally {
-                        shared.i(statement);
+                        shared.release(statement);
                     }
                     return unit;
                 }

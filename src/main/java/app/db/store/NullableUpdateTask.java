@@ -4,9 +4,8 @@ import java.util.concurrent.Callable;
 
 import v1.b0_2;
 
-import b2.i_2;
-
-import j.d_2;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import xf.j_2;
 
@@ -26,22 +25,22 @@ public final class NullableUpdateTask implements Callable {
         PlaylistDao dao = this.dao;
         // Binds against "SET name=? WHERE id=?": position 1 is the name and position 2 is the
         // playlist id.
-        d_2 shared = dao.renamePlaylist;
+        SharedSQLiteStatement shared = dao.renamePlaylist;
         b0_2 database = dao.database;
-        i_2 statement = shared.c();
+        SupportSQLiteStatement statement = shared.acquire();
         String name = this.name;
         // A null name goes through m(1) instead of A(). Note that A() takes the value before the
         // index, while v() takes the index first.
         if (name == null) {
-            statement.m(1);
+            statement.bindNull(1);
         } else {
-            statement.A(name, 1);
+            statement.bindString(1, name);
         }
-        statement.v(2, this.playlistId);
+        statement.bindLong(2, this.playlistId);
         try {
             database.c();
             try {
-                statement.j();
+                statement.executeUpdateDelete();
                 database.q();
             } finally {
                 database.f();
@@ -49,7 +48,7 @@ public final class NullableUpdateTask implements Callable {
         } finally {
             // The statement goes back through shared.i() even if binding succeeded but running it
             // threw.
-            shared.i(statement);
+            shared.release(statement);
         }
         return j_2.a;
     }

@@ -2,11 +2,10 @@ package app.db.store;
 
 import java.util.concurrent.Callable;
 
-import j.d_2;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import v1.b0_2;
-
-import b2.i_2;
 
 import xf.j_2;
 
@@ -26,16 +25,16 @@ public final class NumberUpdateTask implements Callable {
         PlaylistDao dao = this.dao;
         // This must be the statement whose SQL is "SET number=? WHERE id=?", because position 1 is
         // bound to the number and position 2 to the playlist id.
-        d_2 shared = dao.updateNumber;
+        SharedSQLiteStatement shared = dao.updateNumber;
         b0_2 database = dao.database;
-        i_2 statement = shared.c();
-        statement.v(1, this.number);
-        statement.v(2, this.playlistId);
+        SupportSQLiteStatement statement = shared.acquire();
+        statement.bindLong(1, this.number);
+        statement.bindLong(2, this.playlistId);
         try {
             database.c();
             try {
                 // q() is reached only if j() returns normally, and f() runs either way.
-                statement.j();
+                statement.executeUpdateDelete();
                 database.q();
             } finally {
                 database.f();
@@ -43,7 +42,7 @@ public final class NumberUpdateTask implements Callable {
         } finally {
             // The statement obtained from shared.c() is handed back through shared.i() even when
             // c(), j(), q() or f() throws.
-            shared.i(statement);
+            shared.release(statement);
         }
         return j_2.a;
     }

@@ -11,6 +11,7 @@ import androidx.room.CoroutinesRoom;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import kotlin.coroutines.Continuation;
 
@@ -129,17 +130,17 @@ public final class PlaylistDao implements PlaylistAccess {
     @Override
     public final Object clearCurrent(Continuation continuation) {
         return CoroutinesRoom.execute(database, true, () -> {
-            b2.i_2 statement = clearCurrent.c();
+            SupportSQLiteStatement statement = clearCurrent.acquire();
             try {
                 database.c();
                 try {
-                    statement.j();
+                    statement.executeUpdateDelete();
                     database.q();
                 } finally {
                     database.f();
                 }
             } finally {
-                clearCurrent.i(statement);
+                clearCurrent.release(statement);
             }
             return xf.j_2.a;
         }, continuation);
@@ -182,19 +183,19 @@ public final class PlaylistDao implements PlaylistAccess {
     @Override
     public final Object updateFavorite(boolean favorite, String sourceUrl, Continuation continuation) {
         return CoroutinesRoom.execute(database, true, () -> {
-            b2.i_2 statement = setFavoriteByUrl.c();
-            statement.v(1, favorite ? 1 : 0);
-            statement.A(sourceUrl, 2);
+            SupportSQLiteStatement statement = setFavoriteByUrl.acquire();
+            statement.bindLong(1, favorite ? 1 : 0);
+            statement.bindString(2, sourceUrl);
             try {
                 database.c();
                 try {
-                    statement.j();
+                    statement.executeUpdateDelete();
                     database.q();
                 } finally {
                     database.f();
                 }
             } finally {
-                setFavoriteByUrl.i(statement);
+                setFavoriteByUrl.release(statement);
             }
             return xf.j_2.a;
         }, continuation);

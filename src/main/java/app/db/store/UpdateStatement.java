@@ -1,6 +1,6 @@
 package app.db.store;
 
-import j.d_2;
+import androidx.room.SharedSQLiteStatement;
 
 import v1.b0_2;
 
@@ -8,7 +8,7 @@ import v1.b0_2;
  * Each kind picks one fixed SQL string. Kinds 0 to 7 are listed explicitly; 8 and any other value
  * fall through to the favorite-by-id update.
  */
-public final class UpdateStatement extends d_2 {
+public final class UpdateStatement extends SharedSQLiteStatement {
 
     // Selects which of the shared UPDATE/DELETE statements this instance represents
     public final int kind;
@@ -19,7 +19,7 @@ public final class UpdateStatement extends d_2 {
     }
 
     @Override
-    public final String e() {
+    public final String createQuery() {
         // The placeholder order in each string sets the bind positions callers must use. For
         // example, kind 4 takes the number first and the playlist id second.
         switch (this.kind) {
