@@ -11,27 +11,10 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Stand-in under the shrunk name the code uses: androidx.room.RoomDatabase with renamed members
- * (`c` begin, `q` setTransactionSuccessful, `f` end, `b` assertNotSuspendingTransaction, `g`
- * getAutoMigrations), each handing on to RoomDatabase.
+ * Stand-in under the shrunk name the code uses: androidx.room.RoomDatabase with `g` for
+ * getAutoMigrations (the app's database overrides it), the generated open step and clearAllTables.
  */
 public abstract class b0_2 extends RoomDatabase {
-    public final void c() {
-        beginTransaction();
-    }
-
-    public final void q() {
-        setTransactionSuccessful();
-    }
-
-    public final void f() {
-        endTransaction();
-    }
-
-    public final void b() {
-        assertNotSuspendingTransaction();
-    }
-
     /** getAutoMigrations under its shrunk name. */
     public List g(LinkedHashMap autoMigrationSpecs) {
         return new ArrayList();

@@ -1,6 +1,7 @@
 package v1;
 
 import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
@@ -8,7 +9,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
  * members (`e` createQuery, `q` bind). The second constructor argument is the merged lambda's kind.
  */
 public abstract class f_2 extends EntityInsertionAdapter {
-    public f_2(b0_2 database, int unused) {
+    public f_2(RoomDatabase database, int unused) {
         super(database);
     }
 

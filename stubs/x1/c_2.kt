@@ -7,7 +7,7 @@ import androidx.room.InvalidationTracker
 import androidx.room.RoomSQLiteQuery
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import v1.b0_2
+import androidx.room.RoomDatabase
 
 /**
  * Stand-in under the shrunk name the code uses: Room's LimitOffsetPagingSource (room-paging is not
@@ -16,7 +16,7 @@ import v1.b0_2
  */
 abstract class c_2<T : Any>(
     private val sourceQuery: RoomSQLiteQuery,
-    private val db: b0_2,
+    private val db: RoomDatabase,
     vararg tables: String
 ) : PagingSource<Int, T>() {
 

@@ -1,12 +1,11 @@
 package app.holder;
 
 import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.db.store.PlaylistDao;
 import app.model.Channel;
-
-import v1.b0_2;
 
 /**
  * The movie update adapter of the DAO: writes every column of a Channel to the row with its id.
@@ -16,7 +15,7 @@ public final class MovieUpdater extends EntityDeletionOrUpdateAdapter<Channel> {
     public final PlaylistDao dao;
     public final int kind;
 
-    public MovieUpdater(PlaylistDao dao, b0_2 database, int kind) {
+    public MovieUpdater(PlaylistDao dao, RoomDatabase database, int kind) {
         super(database);
         this.dao = dao;
         this.kind = kind;

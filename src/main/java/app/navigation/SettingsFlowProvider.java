@@ -8,6 +8,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.paging.PagingSource;
+import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
 import app.db.store.ListQueryMapper;
@@ -39,8 +40,6 @@ import java.util.TreeMap;
 import lambdas.LambdaBase;
 
 import runtime.Intrinsics;
-
-import v1.b0_2;
 
 // No-argument callbacks; the type picks which behaviour runs.
 public final class SettingsFlowProvider extends LambdaBase implements FavoriteChangeHandler {
@@ -74,7 +73,7 @@ public final class SettingsFlowProvider extends LambdaBase implements FavoriteCh
                     TreeMap favoritesPool = RoomSQLiteQuery.queryPool;
                     RoomSQLiteQuery favoritesQuery = RoomSQLiteQuery.acquire("SELECT * FROM movie WHERE favorite=1", 0);
                     String[] favoritesTables = {"movie"};
-                    b0_2 favoritesDatabase = favoritesDao.database;
+                    RoomDatabase favoritesDatabase = favoritesDao.database;
                     return new ListQueryMapper(favoritesQuery, favoritesDatabase, favoritesTables, 3);
                 }
                 PlaylistDao favoriteSearchDao = (PlaylistDao) movieRepository.getDao();
@@ -83,7 +82,7 @@ public final class SettingsFlowProvider extends LambdaBase implements FavoriteCh
                 RoomSQLiteQuery favoriteSearchQuery = RoomSQLiteQuery.acquire("SELECT * FROM movie WHERE favorite=1 AND title LIKE ?", 1);
                 favoriteSearchQuery.bindString(1, "%" + searchText + "%");
                 String[] favoriteSearchTables = {"movie"};
-                b0_2 favoriteSearchDatabase = favoriteSearchDao.database;
+                RoomDatabase favoriteSearchDatabase = favoriteSearchDao.database;
                 return new ListQueryMapper(favoriteSearchQuery, favoriteSearchDatabase, favoriteSearchTables, 2);
             case 4:
                 MainViewModel mainViewModel = (MainViewModel) this.receiver;
@@ -116,7 +115,7 @@ public final class SettingsFlowProvider extends LambdaBase implements FavoriteCh
                     allPlaylistsDao.getClass();
                     TreeMap allPlaylistsPool = RoomSQLiteQuery.queryPool;
                     RoomSQLiteQuery allPlaylistsQuery = RoomSQLiteQuery.acquire("SELECT * FROM playlist ORDER BY id DESC ", 0);
-                    b0_2 allPlaylistsDatabase = ((PlaylistDao) playlistAccess).database;
+                    RoomDatabase allPlaylistsDatabase = ((PlaylistDao) playlistAccess).database;
                     String[] allPlaylistsTables = {"playlist"};
                     return new ListQueryMapper(allPlaylistsQuery, allPlaylistsDatabase, allPlaylistsTables, 1);
                 }
@@ -127,7 +126,7 @@ public final class SettingsFlowProvider extends LambdaBase implements FavoriteCh
                 RoomSQLiteQuery searchPlaylistsQuery = RoomSQLiteQuery.acquire("SELECT * FROM playlist WHERE name LIKE ? ORDER BY id DESC ", 1);
                 searchPlaylistsQuery.bindString(1, "%" + searchText + "%");
                 String[] searchPlaylistsTables = {"playlist"};
-                b0_2 searchPlaylistsDatabase = ((PlaylistDao) searchAccess).database;
+                RoomDatabase searchPlaylistsDatabase = ((PlaylistDao) searchAccess).database;
                 return new ListQueryMapper(searchPlaylistsQuery, searchPlaylistsDatabase, searchPlaylistsTables, 0);
         }
     }

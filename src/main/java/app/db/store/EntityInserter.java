@@ -1,10 +1,9 @@
 package app.db.store;
 
-import v1.b0_2;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import v1.f_2;
-
-import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.model.Channel;
 
@@ -15,7 +14,7 @@ public final class EntityInserter extends f_2 {
     // 0: playlist rows, else: movie rows
     public final int kind;
 
-    public EntityInserter(b0_2 database, int kind) {
+    public EntityInserter(RoomDatabase database, int kind) {
         // Kind 0 writes playlist rows from FileSource; every other kind writes movie rows from
         // Channel.
         super(database, 1);
@@ -82,8 +81,8 @@ public final class EntityInserter extends f_2 {
                 } else {
                     statement.bindString(5, channel.getCategorie());
                 }
-                // A null listId goes through m(6), so a missing list is kept apart from a list id
-                // of 0.
+                // A null listId goes through bindNull(6), so a missing list is kept apart from a list
+                // id of 0.
                 if (channel.getListId() == null) {
                     statement.bindNull(6);
                 } else {

@@ -2,12 +2,11 @@ package app.db.store;
 
 import java.util.concurrent.Callable;
 
-import v1.b0_2;
-
-import xf.j_2;
-
+import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
+
+import xf.j_2;
 
 /**
  * Each kind runs one single-placeholder statement from the DAO, so only parameter 1 is ever bound,
@@ -37,19 +36,19 @@ public final class ExecuteTask implements Callable {
             case 0:
                 {
                     SharedSQLiteStatement shared = dao.setCurrent;
-                    b0_2 database = dao.database;
+                    RoomDatabase database = dao.database;
                     SupportSQLiteStatement statement = shared.acquire();
                     statement.bindLong(1, playlistId);
                     try {
-                        // Every branch follows the same order: q() only after j() returns
-                        // normally, f() always, and the statement returned through shared.i()
-                        // last.
-                        database.c();
+                        // Every branch follows the same order: setTransactionSuccessful() only
+                        // after executeUpdateDelete() returns normally, endTransaction() always,
+                        // and the statement returned through shared.release() last.
+                        database.beginTransaction();
                         try {
                             statement.executeUpdateDelete();
-                            database.q();
+                            database.setTransactionSuccessful();
                         } finally {
-                            database.f();
+                            database.endTransaction();
                         }
                     } finally {
                         shared.release(statement);
@@ -59,16 +58,16 @@ public final class ExecuteTask implements Callable {
             case 1:
                 {
                     SharedSQLiteStatement shared = dao.deletePlaylist;
-                    b0_2 database = dao.database;
+                    RoomDatabase database = dao.database;
                     SupportSQLiteStatement statement = shared.acquire();
                     statement.bindLong(1, playlistId);
                     try {
-                        database.c();
+                        database.beginTransaction();
                         try {
                             statement.executeUpdateDelete();
-                            database.q();
+                            database.setTransactionSuccessful();
                         } finally {
-                            database.f();
+                            database.endTransaction();
                         }
                     } finally {
                         shared.release(statement);
@@ -78,16 +77,16 @@ public final class ExecuteTask implements Callable {
             case 2:
                 {
                     SharedSQLiteStatement shared = dao.deletePlaylistWithId;
-                    b0_2 database = dao.database;
+                    RoomDatabase database = dao.database;
                     SupportSQLiteStatement statement = shared.acquire();
                     statement.bindLong(1, playlistId);
                     try {
-                        database.c();
+                        database.beginTransaction();
                         try {
                             statement.executeUpdateDelete();
-                            database.q();
+                            database.setTransactionSuccessful();
                         } finally {
-                            database.f();
+                            database.endTransaction();
                         }
                     } finally {
                         shared.release(statement);
@@ -97,16 +96,16 @@ public final class ExecuteTask implements Callable {
             default:
                 {
                     SharedSQLiteStatement shared = dao.deleteMoviesByList;
-                    b0_2 database = dao.database;
+                    RoomDatabase database = dao.database;
                     SupportSQLiteStatement statement = shared.acquire();
                     statement.bindLong(1, playlistId);
                     try {
-                        database.c();
+                        database.beginTransaction();
                         try {
                             statement.executeUpdateDelete();
-                            database.q();
+                            database.setTransactionSuccessful();
                         } finally {
-                            database.f();
+                            database.endTransaction();
                         }
                     } finally {
                         shared.release(statement);

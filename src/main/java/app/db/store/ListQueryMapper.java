@@ -4,10 +4,9 @@ import android.database.Cursor;
 
 import java.util.ArrayList;
 
+import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
-
-import v1.b0_2;
 
 import x1.c_2;
 
@@ -20,7 +19,7 @@ public final class ListQueryMapper extends c_2 {
     // 0 and 1 map playlist rows, all other kinds map movie rows
     public final int kind;
 
-    public ListQueryMapper(RoomSQLiteQuery query, b0_2 database, String[] tables, int kind) {
+    public ListQueryMapper(RoomSQLiteQuery query, RoomDatabase database, String[] tables, int kind) {
         super(query, database, tables);
         this.kind = kind;
     }

@@ -2,8 +2,7 @@ package app.db.store;
 
 import java.util.concurrent.Callable;
 
-import v1.b0_2;
-
+import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
@@ -26,11 +25,11 @@ public final class NullableUpdateTask implements Callable {
         // Binds against "SET name=? WHERE id=?": position 1 is the name and position 2 is the
         // playlist id.
         SharedSQLiteStatement shared = dao.renamePlaylist;
-        b0_2 database = dao.database;
+        RoomDatabase database = dao.database;
         SupportSQLiteStatement statement = shared.acquire();
         String name = this.name;
-        // A null name goes through m(1) instead of A(). Note that A() takes the value before the
-        // index, while v() takes the index first.
+        // A null name goes through bindNull(1) instead of bindString(). Every bind call takes the
+        // index first.
         if (name == null) {
             statement.bindNull(1);
         } else {
@@ -38,16 +37,16 @@ public final class NullableUpdateTask implements Callable {
         }
         statement.bindLong(2, this.playlistId);
         try {
-            database.c();
+            database.beginTransaction();
             try {
                 statement.executeUpdateDelete();
-                database.q();
+                database.setTransactionSuccessful();
             } finally {
-                database.f();
+                database.endTransaction();
             }
         } finally {
-            // The statement goes back through shared.i() even if binding succeeded but running it
-            // threw.
+            // The statement goes back through shared.release() even if binding succeeded but running
+            // it threw.
             shared.release(statement);
         }
         return j_2.a;

@@ -2,10 +2,9 @@ package app.db.store;
 
 import java.util.concurrent.Callable;
 
+import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
-
-import v1.b0_2;
 
 import xf.j_2;
 
@@ -26,22 +25,24 @@ public final class NumberUpdateTask implements Callable {
         // This must be the statement whose SQL is "SET number=? WHERE id=?", because position 1 is
         // bound to the number and position 2 to the playlist id.
         SharedSQLiteStatement shared = dao.updateNumber;
-        b0_2 database = dao.database;
+        RoomDatabase database = dao.database;
         SupportSQLiteStatement statement = shared.acquire();
         statement.bindLong(1, this.number);
         statement.bindLong(2, this.playlistId);
         try {
-            database.c();
+            database.beginTransaction();
             try {
-                // q() is reached only if j() returns normally, and f() runs either way.
+                // setTransactionSuccessful() is reached only if executeUpdateDelete() returns
+                // normally, and endTransaction() runs either way.
                 statement.executeUpdateDelete();
-                database.q();
+                database.setTransactionSuccessful();
             } finally {
-                database.f();
+                database.endTransaction();
             }
         } finally {
-            // The statement obtained from shared.c() is handed back through shared.i() even when
-            // c(), j(), q() or f() throws.
+            // The statement obtained from shared.acquire() is handed back through shared.release()
+            // even when beginTransaction(), executeUpdateDelete(), setTransactionSuccessful() or
+            // endTransaction() throws.
             shared.release(statement);
         }
         return j_2.a;

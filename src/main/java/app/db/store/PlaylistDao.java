@@ -8,6 +8,7 @@ import java.util.concurrent.Callable;
 
 import androidx.paging.PagingSource;
 import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
@@ -18,13 +19,11 @@ import kotlin.coroutines.Continuation;
 import app.model.Channel;
 import app.model.FileSource;
 
-import v1.b0_2;
-
 import app.holder.MovieUpdater;
 
 public final class PlaylistDao implements PlaylistAccess {
 
-    public final b0_2 database;
+    public final RoomDatabase database;
     public final MovieUpdater updateMovie;
 
     public final EntityInserter insertPlaylist;
@@ -44,7 +43,7 @@ public final class PlaylistDao implements PlaylistAccess {
      * Each field's kind must match the SQL its name implies. For example, clearCurrent is 3 ("SET
      * current=0") and deleteMoviesByList is 2 ("DELETE FROM movie WHERE listId =?").
      */
-    public PlaylistDao(b0_2 database) {
+    public PlaylistDao(RoomDatabase database) {
         this.database = database;
         this.insertPlaylist = new EntityInserter(database, 0);
         this.insertMovie = new EntityInserter(database, 1);
@@ -75,8 +74,8 @@ public final class PlaylistDao implements PlaylistAccess {
         } else {
             query.bindString(1, sourceUrl);
         }
-        b0_2 database = this.database;
-        database.b();
+        RoomDatabase database = this.database;
+        database.assertNotSuspendingTransaction();
         Cursor cursor = DBUtil.query(database, query, false, null);
         try {
             // Returns true only when a matching row exists and its favorite value is nonzero. Only
@@ -92,13 +91,13 @@ public final class PlaylistDao implements PlaylistAccess {
     @Override
     public final Object insertSource(FileSource source, Continuation<? super Long> continuation) {
         return CoroutinesRoom.execute(database, true, () -> {
-            database.c();
+            database.beginTransaction();
             try {
                 long id = insertPlaylist.insertAndReturnId(source);
-                database.q();
+                database.setTransactionSuccessful();
                 return id;
             } finally {
-                database.f();
+                database.endTransaction();
             }
         }, continuation);
     }
@@ -106,13 +105,13 @@ public final class PlaylistDao implements PlaylistAccess {
     @Override
     public final Object insertMovies(List<Channel> movies, Continuation<? super List<Long>> continuation) {
         return CoroutinesRoom.execute(database, true, () -> {
-            database.c();
+            database.beginTransaction();
             try {
                 List<Long> ids = insertMovie.insertAndReturnIdsList(movies);
-                database.q();
+                database.setTransactionSuccessful();
                 return ids;
             } finally {
-                database.f();
+                database.endTransaction();
             }
         }, continuation);
     }
@@ -132,12 +131,12 @@ public final class PlaylistDao implements PlaylistAccess {
         return CoroutinesRoom.execute(database, true, () -> {
             SupportSQLiteStatement statement = clearCurrent.acquire();
             try {
-                database.c();
+                database.beginTransaction();
                 try {
                     statement.executeUpdateDelete();
-                    database.q();
+                    database.setTransactionSuccessful();
                 } finally {
-                    database.f();
+                    database.endTransaction();
                 }
             } finally {
                 clearCurrent.release(statement);
@@ -169,12 +168,12 @@ public final class PlaylistDao implements PlaylistAccess {
     @Override
     public final Object updateMovie(Channel movie, Continuation continuation) {
         return CoroutinesRoom.execute(database, true, () -> {
-            database.c();
+            database.beginTransaction();
             try {
                 updateMovie.handle(movie);
-                database.q();
+                database.setTransactionSuccessful();
             } finally {
-                database.f();
+                database.endTransaction();
             }
             return xf.j_2.a;
         }, continuation);
@@ -187,12 +186,12 @@ public final class PlaylistDao implements PlaylistAccess {
             statement.bindLong(1, favorite ? 1 : 0);
             statement.bindString(2, sourceUrl);
             try {
-                database.c();
+                database.beginTransaction();
                 try {
                     statement.executeUpdateDelete();
-                    database.q();
+                    database.setTransactionSuccessful();
                 } finally {
-                    database.f();
+                    database.endTransaction();
                 }
             } finally {
                 setFavoriteByUrl.release(statement);
@@ -221,7 +220,7 @@ public final class PlaylistDao implements PlaylistAccess {
     @Override
     public final Integer getCurrentListId() {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT id FROM playlist WHERE current=1", 0);
-        database.b();
+        database.assertNotSuspendingTransaction();
         Cursor cursor = DBUtil.query(database, query, false, null);
         try {
             return cursor.moveToFirst() && !cursor.isNull(0) ? Integer.valueOf(cursor.getInt(0)) : null;
@@ -235,7 +234,7 @@ public final class PlaylistDao implements PlaylistAccess {
     public final Channel getMovieById(int id) {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM movie WHERE id=?", 1);
         query.bindLong(1, id);
-        database.b();
+        database.assertNotSuspendingTransaction();
         Cursor cursor = DBUtil.query(database, query, false, null);
         try {
             if (!cursor.moveToFirst()) {

@@ -1,8 +1,7 @@
 package app.db.store;
 
+import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
-
-import v1.b0_2;
 
 /**
  * Each kind picks one fixed SQL string. Kinds 0 to 7 are listed explicitly; 8 and any other value
@@ -13,7 +12,7 @@ public final class UpdateStatement extends SharedSQLiteStatement {
     // Selects which of the shared UPDATE/DELETE statements this instance represents
     public final int kind;
 
-    public UpdateStatement(b0_2 database, int kind) {
+    public UpdateStatement(RoomDatabase database, int kind) {
         super(database);
         this.kind = kind;
     }
