@@ -2,13 +2,11 @@ package app.db.store;
 
 import java.util.concurrent.Callable;
 
-import v1.b0_2;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import xf.j_2;
-
-import j.d_2;
-
-import b2.i_2;
 
 /**
  * Each kind runs one single-placeholder statement from the DAO, so only parameter 1 is ever bound,
@@ -37,80 +35,80 @@ public final class ExecuteTask implements Callable {
         switch (kind) {
             case 0:
                 {
-                    d_2 shared = dao.setCurrent;
-                    b0_2 database = dao.database;
-                    i_2 statement = shared.c();
-                    statement.v(1, playlistId);
+                    SharedSQLiteStatement shared = dao.setCurrent;
+                    RoomDatabase database = dao.database;
+                    SupportSQLiteStatement statement = shared.acquire();
+                    statement.bindLong(1, playlistId);
                     try {
-                        // Every branch follows the same order: q() only after j() returns
-                        // normally, f() always, and the statement returned through shared.i()
-                        // last.
-                        database.c();
+                        // Every branch follows the same order: setTransactionSuccessful() only
+                        // after executeUpdateDelete() returns normally, endTransaction() always,
+                        // and the statement returned through shared.release() last.
+                        database.beginTransaction();
                         try {
-                            statement.j();
-                            database.q();
+                            statement.executeUpdateDelete();
+                            database.setTransactionSuccessful();
                         } finally {
-                            database.f();
+                            database.endTransaction();
                         }
                     } finally {
-                        shared.i(statement);
+                        shared.release(statement);
                     }
                     return unit;
                 }
             case 1:
                 {
-                    d_2 shared = dao.deletePlaylist;
-                    b0_2 database = dao.database;
-                    i_2 statement = shared.c();
-                    statement.v(1, playlistId);
+                    SharedSQLiteStatement shared = dao.deletePlaylist;
+                    RoomDatabase database = dao.database;
+                    SupportSQLiteStatement statement = shared.acquire();
+                    statement.bindLong(1, playlistId);
                     try {
-                        database.c();
+                        database.beginTransaction();
                         try {
-                            statement.j();
-                            database.q();
+                            statement.executeUpdateDelete();
+                            database.setTransactionSuccessful();
                         } finally {
-                            database.f();
+                            database.endTransaction();
                         }
                     } finally {
-                        shared.i(statement);
+                        shared.release(statement);
                     }
                     return unit;
                 }
             case 2:
                 {
-                    d_2 shared = dao.deletePlaylistWithId;
-                    b0_2 database = dao.database;
-                    i_2 statement = shared.c();
-                    statement.v(1, playlistId);
+                    SharedSQLiteStatement shared = dao.deletePlaylistWithId;
+                    RoomDatabase database = dao.database;
+                    SupportSQLiteStatement statement = shared.acquire();
+                    statement.bindLong(1, playlistId);
                     try {
-                        database.c();
+                        database.beginTransaction();
                         try {
-                            statement.j();
-                            database.q();
+                            statement.executeUpdateDelete();
+                            database.setTransactionSuccessful();
                         } finally {
-                            database.f();
+                            database.endTransaction();
                         }
                     } finally {
-                        shared.i(statement);
+                        shared.release(statement);
                     }
                     return unit;
                 }
             default:
                 {
-                    d_2 shared = dao.deleteMoviesByList;
-                    b0_2 database = dao.database;
-                    i_2 statement = shared.c();
-                    statement.v(1, playlistId);
+                    SharedSQLiteStatement shared = dao.deleteMoviesByList;
+                    RoomDatabase database = dao.database;
+                    SupportSQLiteStatement statement = shared.acquire();
+                    statement.bindLong(1, playlistId);
                     try {
-                        database.c();
+                        database.beginTransaction();
                         try {
-                            statement.j();
-                            database.q();
+                            statement.executeUpdateDelete();
+                            database.setTransactionSuccessful();
                         } finally {
-                            database.f();
+                            database.endTransaction();
                         }
                     } finally {
-                        shared.i(statement);
+                        shared.release(statement);
                     }
                     return unit;
                 }

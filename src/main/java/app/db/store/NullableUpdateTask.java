@@ -2,11 +2,9 @@ package app.db.store;
 
 import java.util.concurrent.Callable;
 
-import v1.b0_2;
-
-import b2.i_2;
-
-import j.d_2;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import xf.j_2;
 
@@ -26,30 +24,30 @@ public final class NullableUpdateTask implements Callable {
         PlaylistDao dao = this.dao;
         // Binds against "SET name=? WHERE id=?": position 1 is the name and position 2 is the
         // playlist id.
-        d_2 shared = dao.renamePlaylist;
-        b0_2 database = dao.database;
-        i_2 statement = shared.c();
+        SharedSQLiteStatement shared = dao.renamePlaylist;
+        RoomDatabase database = dao.database;
+        SupportSQLiteStatement statement = shared.acquire();
         String name = this.name;
-        // A null name goes through m(1) instead of A(). Note that A() takes the value before the
-        // index, while v() takes the index first.
+        // A null name goes through bindNull(1) instead of bindString(). Every bind call takes the
+        // index first.
         if (name == null) {
-            statement.m(1);
+            statement.bindNull(1);
         } else {
-            statement.A(name, 1);
+            statement.bindString(1, name);
         }
-        statement.v(2, this.playlistId);
+        statement.bindLong(2, this.playlistId);
         try {
-            database.c();
+            database.beginTransaction();
             try {
-                statement.j();
-                database.q();
+                statement.executeUpdateDelete();
+                database.setTransactionSuccessful();
             } finally {
-                database.f();
+                database.endTransaction();
             }
         } finally {
-            // The statement goes back through shared.i() even if binding succeeded but running it
-            // threw.
-            shared.i(statement);
+            // The statement goes back through shared.release() even if binding succeeded but running
+            // it threw.
+            shared.release(statement);
         }
         return j_2.a;
     }

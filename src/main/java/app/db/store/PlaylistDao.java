@@ -2,30 +2,28 @@ package app.db.store;
 
 import android.database.Cursor;
 
-import h5.q;
-
 import java.util.List;
 import java.util.TreeMap;
 import java.util.concurrent.Callable;
 
 import androidx.paging.PagingSource;
 import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import kotlin.coroutines.Continuation;
 
 import app.model.Channel;
 import app.model.FileSource;
 
-import kb.c1_2;
-
-import v1.b0_2;
-import v1.g0_2;
-
 import app.holder.MovieUpdater;
 
 public final class PlaylistDao implements PlaylistAccess {
 
-    public final b0_2 database;
+    public final RoomDatabase database;
     public final MovieUpdater updateMovie;
 
     public final EntityInserter insertPlaylist;
@@ -45,7 +43,7 @@ public final class PlaylistDao implements PlaylistAccess {
      * Each field's kind must match the SQL its name implies. For example, clearCurrent is 3 ("SET
      * current=0") and deleteMoviesByList is 2 ("DELETE FROM movie WHERE listId =?").
      */
-    public PlaylistDao(b0_2 database) {
+    public PlaylistDao(RoomDatabase database) {
         this.database = database;
         this.insertPlaylist = new EntityInserter(database, 0);
         this.insertMovie = new EntityInserter(database, 1);
@@ -67,18 +65,18 @@ public final class PlaylistDao implements PlaylistAccess {
 
     @Override
     public final boolean isFavorite(String sourceUrl) {
-        TreeMap map = g0_2.M;
+        TreeMap map = RoomSQLiteQuery.queryPool;
         boolean favorite = true;
         // The query has one placeholder, bound below at position 1.
-        g0_2 query = q.p("SELECT favorite FROM movie WHERE sourceUrl=?", 1);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT favorite FROM movie WHERE sourceUrl=?", 1);
         if (sourceUrl == null) {
-            query.m(1);
+            query.bindNull(1);
         } else {
-            query.A(sourceUrl, 1);
+            query.bindString(1, sourceUrl);
         }
-        b0_2 database = this.database;
-        database.b();
-        Cursor cursor = c1_2.M(database, query);
+        RoomDatabase database = this.database;
+        database.assertNotSuspendingTransaction();
+        Cursor cursor = DBUtil.query(database, query, false, null);
         try {
             // Returns true only when a matching row exists and its favorite value is nonzero. Only
             // the first matching row is read.
@@ -86,20 +84,20 @@ public final class PlaylistDao implements PlaylistAccess {
         } finally {
             // The cursor and the query are both released here, even if reading the row throws.
             cursor.close();
-            query.i();
+            query.release();
         }
     }
 
     @Override
     public final Object insertSource(FileSource source, Continuation<? super Long> continuation) {
         return CoroutinesRoom.execute(database, true, () -> {
-            database.c();
+            database.beginTransaction();
             try {
                 long id = insertPlaylist.insertAndReturnId(source);
-                database.q();
+                database.setTransactionSuccessful();
                 return id;
             } finally {
-                database.f();
+                database.endTransaction();
             }
         }, continuation);
     }
@@ -107,13 +105,13 @@ public final class PlaylistDao implements PlaylistAccess {
     @Override
     public final Object insertMovies(List<Channel> movies, Continuation<? super List<Long>> continuation) {
         return CoroutinesRoom.execute(database, true, () -> {
-            database.c();
+            database.beginTransaction();
             try {
                 List<Long> ids = insertMovie.insertAndReturnIdsList(movies);
-                database.q();
+                database.setTransactionSuccessful();
                 return ids;
             } finally {
-                database.f();
+                database.endTransaction();
             }
         }, continuation);
     }
@@ -131,17 +129,17 @@ public final class PlaylistDao implements PlaylistAccess {
     @Override
     public final Object clearCurrent(Continuation continuation) {
         return CoroutinesRoom.execute(database, true, () -> {
-            b2.i_2 statement = clearCurrent.c();
+            SupportSQLiteStatement statement = clearCurrent.acquire();
             try {
-                database.c();
+                database.beginTransaction();
                 try {
-                    statement.j();
-                    database.q();
+                    statement.executeUpdateDelete();
+                    database.setTransactionSuccessful();
                 } finally {
-                    database.f();
+                    database.endTransaction();
                 }
             } finally {
-                clearCurrent.i(statement);
+                clearCurrent.release(statement);
             }
             return xf.j_2.a;
         }, continuation);
@@ -170,12 +168,12 @@ public final class PlaylistDao implements PlaylistAccess {
     @Override
     public final Object updateMovie(Channel movie, Continuation continuation) {
         return CoroutinesRoom.execute(database, true, () -> {
-            database.c();
+            database.beginTransaction();
             try {
                 updateMovie.handle(movie);
-                database.q();
+                database.setTransactionSuccessful();
             } finally {
-                database.f();
+                database.endTransaction();
             }
             return xf.j_2.a;
         }, continuation);
@@ -184,19 +182,19 @@ public final class PlaylistDao implements PlaylistAccess {
     @Override
     public final Object updateFavorite(boolean favorite, String sourceUrl, Continuation continuation) {
         return CoroutinesRoom.execute(database, true, () -> {
-            b2.i_2 statement = setFavoriteByUrl.c();
-            statement.v(1, favorite ? 1 : 0);
-            statement.A(sourceUrl, 2);
+            SupportSQLiteStatement statement = setFavoriteByUrl.acquire();
+            statement.bindLong(1, favorite ? 1 : 0);
+            statement.bindString(2, sourceUrl);
             try {
-                database.c();
+                database.beginTransaction();
                 try {
-                    statement.j();
-                    database.q();
+                    statement.executeUpdateDelete();
+                    database.setTransactionSuccessful();
                 } finally {
-                    database.f();
+                    database.endTransaction();
                 }
             } finally {
-                setFavoriteByUrl.i(statement);
+                setFavoriteByUrl.release(statement);
             }
             return xf.j_2.a;
         }, continuation);
@@ -204,53 +202,53 @@ public final class PlaylistDao implements PlaylistAccess {
 
     @Override
     public final PagingSource<Integer, Channel> queryMovies(int listId, String category, String query) {
-        g0_2 sql = q.p("SELECT * FROM movie WHERE listId=? AND categorie LIKE ? AND title LIKE ?", 3);
-        sql.v(1, listId);
-        sql.A(category, 2);
-        sql.A(query, 3);
+        RoomSQLiteQuery sql = RoomSQLiteQuery.acquire("SELECT * FROM movie WHERE listId=? AND categorie LIKE ? AND title LIKE ?", 3);
+        sql.bindLong(1, listId);
+        sql.bindString(2, category);
+        sql.bindString(3, query);
         return new ListQueryMapper(sql, database, new String[]{"movie"}, 4);
     }
 
     @Override
     public final PagingSource<Integer, Channel> queryMoviesNotCategory(int listId, String query) {
-        g0_2 sql = q.p("SELECT * FROM movie WHERE listId=? AND title LIKE ?", 2);
-        sql.v(1, listId);
-        sql.A(query, 2);
+        RoomSQLiteQuery sql = RoomSQLiteQuery.acquire("SELECT * FROM movie WHERE listId=? AND title LIKE ?", 2);
+        sql.bindLong(1, listId);
+        sql.bindString(2, query);
         return new ListQueryMapper(sql, database, new String[]{"movie"}, 5);
     }
 
     @Override
     public final Integer getCurrentListId() {
-        g0_2 query = q.p("SELECT id FROM playlist WHERE current=1", 0);
-        database.b();
-        Cursor cursor = c1_2.M(database, query);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT id FROM playlist WHERE current=1", 0);
+        database.assertNotSuspendingTransaction();
+        Cursor cursor = DBUtil.query(database, query, false, null);
         try {
             return cursor.moveToFirst() && !cursor.isNull(0) ? Integer.valueOf(cursor.getInt(0)) : null;
         } finally {
             cursor.close();
-            query.i();
+            query.release();
         }
     }
 
     @Override
     public final Channel getMovieById(int id) {
-        g0_2 query = q.p("SELECT * FROM movie WHERE id=?", 1);
-        query.v(1, id);
-        database.b();
-        Cursor cursor = c1_2.M(database, query);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM movie WHERE id=?", 1);
+        query.bindLong(1, id);
+        database.assertNotSuspendingTransaction();
+        Cursor cursor = DBUtil.query(database, query, false, null);
         try {
             if (!cursor.moveToFirst()) {
                 return null;
             }
-            int listIdColumn = z1.a_2.h(cursor, "listId");
-            return new Channel(cursor.getInt(z1.a_2.h(cursor, "id")), cursor.getString(z1.a_2.h(cursor, "title")),
-                    cursor.getString(z1.a_2.h(cursor, "thumbnail")), cursor.getString(z1.a_2.h(cursor, "sourceUrl")),
-                    cursor.getString(z1.a_2.h(cursor, "categorie")),
+            int listIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "listId");
+            return new Channel(cursor.getInt(CursorUtil.getColumnIndexOrThrow(cursor, "id")), cursor.getString(CursorUtil.getColumnIndexOrThrow(cursor, "title")),
+                    cursor.getString(CursorUtil.getColumnIndexOrThrow(cursor, "thumbnail")), cursor.getString(CursorUtil.getColumnIndexOrThrow(cursor, "sourceUrl")),
+                    cursor.getString(CursorUtil.getColumnIndexOrThrow(cursor, "categorie")),
                     cursor.isNull(listIdColumn) ? null : Integer.valueOf(cursor.getInt(listIdColumn)),
-                    cursor.getInt(z1.a_2.h(cursor, "favorite")) != 0);
+                    cursor.getInt(CursorUtil.getColumnIndexOrThrow(cursor, "favorite")) != 0);
         } finally {
             cursor.close();
-            query.i();
+            query.release();
         }
     }
 }

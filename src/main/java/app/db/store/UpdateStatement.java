@@ -1,25 +1,24 @@
 package app.db.store;
 
-import j.d_2;
-
-import v1.b0_2;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * Each kind picks one fixed SQL string. Kinds 0 to 7 are listed explicitly; 8 and any other value
  * fall through to the favorite-by-id update.
  */
-public final class UpdateStatement extends d_2 {
+public final class UpdateStatement extends SharedSQLiteStatement {
 
     // Selects which of the shared UPDATE/DELETE statements this instance represents
     public final int kind;
 
-    public UpdateStatement(b0_2 database, int kind) {
+    public UpdateStatement(RoomDatabase database, int kind) {
         super(database);
         this.kind = kind;
     }
 
     @Override
-    public final String e() {
+    public final String createQuery() {
         // The placeholder order in each string sets the bind positions callers must use. For
         // example, kind 4 takes the number first and the playlist id second.
         switch (this.kind) {

@@ -6,21 +6,19 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.tabs.TabLayout;
 import com.smart.iptv.player.m3u.R;
 
-import j2.a_2;
-
-import kb.c1_2;
-
 /**
  * Only the root is kept as a field. btn_next, pager, pager_tabs, subtitle and title must still
  * exist in the layout, or bind throws.
  */
-public final class ActivityPrerollBinding implements a_2 {
+public final class ActivityPrerollBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -30,7 +28,7 @@ public final class ActivityPrerollBinding implements a_2 {
 
   @NonNull
   @Override
-  public final View b() {
+  public final View getRoot() {
     return rootView;
   }
 
@@ -47,31 +45,31 @@ public final class ActivityPrerollBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.btn_next;
-      MaterialButton btnNext = c1_2.q(rootView, id);
+      MaterialButton btnNext = ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
       id = R.id.pager;
-      ViewPager2 pager = c1_2.q(rootView, id);
+      ViewPager2 pager = ViewBindings.findChildViewById(rootView, id);
       if (pager == null) {
         break missingId;
       }
 
       id = R.id.pager_tabs;
-      TabLayout pagerTabs = c1_2.q(rootView, id);
+      TabLayout pagerTabs = ViewBindings.findChildViewById(rootView, id);
       if (pagerTabs == null) {
         break missingId;
       }
 
       id = R.id.subtitle;
-      TextView subtitle = c1_2.q(rootView, id);
+      TextView subtitle = ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = c1_2.q(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -7,18 +7,16 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.smart.iptv.player.m3u.R;
-
-import j2.a_2;
-
-import kb.c1_2;
 
 /**
  * Row binding. The fields channelImage and channelName are filled from channel_item_image and
  * channel_item_name, so renaming an ID does not rename the field.
  */
-public final class ChannelItemLayoutBinding implements a_2 {
+public final class ChannelItemLayoutBinding implements ViewBinding {
   @NonNull
   public final FrameLayout rootView;
 
@@ -45,7 +43,7 @@ public final class ChannelItemLayoutBinding implements a_2 {
 
   @Override
   @NonNull
-  public final View b() {
+  public final View getRoot() {
     return rootView;
   }
 
@@ -64,25 +62,25 @@ public final class ChannelItemLayoutBinding implements a_2 {
     // several views reports only the earliest in this order.
     missingId: {
       id = R.id.category;
-      TextView category = c1_2.q(rootView, id);
+      TextView category = ViewBindings.findChildViewById(rootView, id);
       if (category == null) {
         break missingId;
       }
 
       id = R.id.channel_item_image;
-      ImageView channelItemImage = c1_2.q(rootView, id);
+      ImageView channelItemImage = ViewBindings.findChildViewById(rootView, id);
       if (channelItemImage == null) {
         break missingId;
       }
 
       id = R.id.channel_item_name;
-      TextView channelItemName = c1_2.q(rootView, id);
+      TextView channelItemName = ViewBindings.findChildViewById(rootView, id);
       if (channelItemName == null) {
         break missingId;
       }
 
       id = R.id.fav;
-      ImageView fav = c1_2.q(rootView, id);
+      ImageView fav = ViewBindings.findChildViewById(rootView, id);
       if (fav == null) {
         break missingId;
       }
