@@ -3,6 +3,7 @@ package app.playlist2;
 import android.util.Log;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.text.StringsKt;
 
 import cb.i_2;
 
@@ -61,7 +62,7 @@ public final class LineMapper extends j_2 implements l_2 {
                 String url = (String) obj;
                 i_2.h("it", url);
                 // True for URLs that pass the .m3u or .m3u8 check.
-                return Boolean.valueOf(rg.l_2.v0(url, ".m3u") || rg.l_2.v0(url, ".m3u8"));
+                return Boolean.valueOf(StringsKt.endsWith(url, ".m3u", false) || StringsKt.endsWith(url, ".m3u8", false));
             }
             // LOG_ERROR logs the exception under a fixed tag and returns Unit.
             case 3: {

@@ -13,6 +13,8 @@ import java.util.List;
 import jg.j_2;
 import jg.t;
 
+import kotlin.text.StringsKt;
+
 import app.model.Channel;
 
 import yf.m_2;
@@ -40,7 +42,7 @@ public final class PlaylistParser extends j_2 implements l_2 {
         boolean hasTitle = true;
         // Empty lines are ignored and leave the channel being built untouched.
         if (line.length() > 0) {
-            if (rg.l_2.M0(line, "#EXTINF")) {
+            if (StringsKt.startsWith(line, "#EXTINF", false)) {
                 HashMap map = new HashMap();
                 Iterator it = rg.g_2.a(PlaylistPatterns.ATTRIBUTE_PATTERN, line).iterator();
                 while (it.hasNext()) {
@@ -62,23 +64,23 @@ public final class PlaylistParser extends j_2 implements l_2 {
                     hasTitle = false;
                 }
                 // Without a tvg-name, the title is taken from the comma-split line instead.
-                if (!hasTitle && rg.l_2.u0(line, ",", false)) {
-                    map.put("tvg-name", (String) m_2.I0(rg.l_2.L0(line, new String[]{","}, 0, 6)));
+                if (!hasTitle && StringsKt.contains(line, ",", false)) {
+                    map.put("tvg-name", (String) m_2.I0(StringsKt.split(line, new String[]{","}, false, 0)));
                 }
                 ((Channel) this.$builder.E).setTitle((String) map.get("tvg-name"));
                 Channel channel = (Channel) this.$builder.E;
                 String groupTitle = (String) map.get("group-title");
                 // A null group-title leaves the category null rather than failing.
-                channel.setCategorie(groupTitle != null ? rg.l_2.Q0(groupTitle, ";") : null);
+                channel.setCategorie(groupTitle != null ? StringsKt.substringBefore(groupTitle, ";", groupTitle) : null);
                 ((Channel) this.$builder.E).setThumbnail((String) map.get("tvg-logo"));
             } else {
                 // Lines that are neither #EXTINF nor a URL match fall through without effect.
-                String trimmed = rg.l_2.R0(line).toString();
+                String trimmed = StringsKt.trim(line).toString();
                 rg.g_2 urlPattern = PlaylistPatterns.WEB_URL_PATTERN;
                 urlPattern.getClass();
                 i_2.h("input", trimmed);
                 if (urlPattern.E.matcher(trimmed).matches()) {
-                    ((Channel) this.$builder.E).setSourceUrl(rg.l_2.R0(line).toString());
+                    ((Channel) this.$builder.E).setSourceUrl(StringsKt.trim(line).toString());
                     ((Channel) this.$builder.E).setListId(this.$list_id);
                     // The same Channel object that was just added is replaced below. Without that,
                     // the next #EXTINF would change the entry already in the list.
