@@ -35,6 +35,7 @@ import player.ui.PlayerActionHandler;
 
 import java.util.Random;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -145,7 +146,7 @@ public final class ClickListener implements View.OnClickListener {
                 else {
                     // The entered string is split on "/" and one piece becomes the name; the full
                     // string is passed alongside it.
-                    final String s = (String)yf.m_2.I0(StringsKt.split(string, new String[] { "/" }, false, 0));
+                    final String s = (String)CollectionsKt.last(StringsKt.split(string, new String[] { "/" }, false, 0));
                     final FileSource fileSource = new FileSource(0, s, string, false, 0, 24, null);
                     final k1.u_2 navController = r8.b_2.m(addUrlPlaylistDialog);
                     final int actionParseUri = R.id.actionParseUri;

@@ -26,6 +26,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 import jg.j_2;
 import jg.s_2;
 
@@ -35,7 +37,6 @@ import player.ui.DelegatingFactory;
 
 import tg.g0_2;
 
-import yf.m_2;
 import yf.o_2;
 
 /**
@@ -140,7 +141,7 @@ public final class HomeFragmentHandler extends j_2 implements app.function.ItemA
                 List list = (List) obj;
                 // A null list is replaced by o_2.E. Building an ArrayList here lets the header be
                 // inserted.
-                ArrayList categories = m_2.T0((Collection) (list == null ? o_2.E : list));
+                ArrayList categories = (ArrayList) CollectionsKt.toMutableList((Collection) (list == null ? o_2.E : list));
                 String allCategories = homeFragment.x(R.string.all_categories);
                 i_2.g("getString(...)", allCategories);
                 // Index 0 always holds the all-categories label, so spinner positions are one past

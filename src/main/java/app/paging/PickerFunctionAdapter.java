@@ -18,6 +18,8 @@ import logging.EventLogger;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Function reference whose target depends on switching_field. Kinds 1 and 2 convert cursor rows, 3
  * finds an Activity's root view, 4 and 5 handle picker item views, and other kinds open a
@@ -174,7 +176,7 @@ public final class PickerFunctionAdapter extends h_2 implements ig.l_2 {
                 }
                 // The stand-in lists each item once, so the position needs no wrapping.
                 List list = picker.getItems();
-                Labeled item = (Labeled) yf.m_2.E0(position, list);
+                Labeled item = (Labeled) CollectionsKt.getOrNull(list, position);
                 // When no item is found, the selection is left unchanged.
                 if (item != null) {
                     picker.z0(item, false);

@@ -13,11 +13,10 @@ import java.util.List;
 import jg.j_2;
 import jg.t;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 import app.model.Channel;
-
-import yf.m_2;
 
 /**
  * Called once per playlist line. It fills the Channel held in $builder.E and appends it to
@@ -65,7 +64,7 @@ public final class PlaylistParser extends j_2 implements l_2 {
                 }
                 // Without a tvg-name, the title is taken from the comma-split line instead.
                 if (!hasTitle && StringsKt.contains(line, ",", false)) {
-                    map.put("tvg-name", (String) m_2.I0(StringsKt.split(line, new String[]{","}, false, 0)));
+                    map.put("tvg-name", (String) CollectionsKt.last(StringsKt.split(line, new String[]{","}, false, 0)));
                 }
                 ((Channel) this.$builder.E).setTitle((String) map.get("tvg-name"));
                 Channel channel = (Channel) this.$builder.E;
