@@ -26,6 +26,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 import jg.j_2;
@@ -90,7 +91,7 @@ public final class HomeFragmentHandler extends j_2 implements app.function.ItemA
 
     @Override
     public final Object c(Object obj) {
-        xf.j_2 unit = xf.j_2.a;
+        Unit unit = Unit.INSTANCE;
         HomeFragment homeFragment = this.fragment;
         switch (this.variant) {
             case 0:

@@ -4,7 +4,7 @@ import ag.e_2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import cg.h_2;
 import ig.p_2;
-import xf.j_2;
+import kotlin.Unit;
 
 /**
  * Two-argument suspend lambda bound to a FlowSource.
@@ -26,7 +26,7 @@ public final class InvalidationLambda extends h_2 implements p_2 {
     public final Object j(Object object, Object object2) {
         // Each call builds a fresh instance for the given completion, so no state carries over
         // between calls.
-        return ((InvalidationLambda) b((kotlinx.coroutines.flow.FlowCollector) object, (e_2) object2)).r(j_2.a);
+        return ((InvalidationLambda) b((kotlinx.coroutines.flow.FlowCollector) object, (e_2) object2)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class InvalidationLambda extends h_2 implements p_2 {
         cb.i_2.I(result);
         this.source.getClass();
         // Never suspends and always completes with the unit value.
-        return j_2.a;
+        return Unit.INSTANCE;
     }
 }

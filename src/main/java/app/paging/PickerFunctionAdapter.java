@@ -18,6 +18,7 @@ import logging.EventLogger;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -53,7 +54,7 @@ public final class PickerFunctionAdapter extends h_2 implements ig.l_2 {
 
     @Override
     public final Object c(Object object) {
-        xf.j_2 unit = xf.j_2.a;
+        Unit unit = Unit.INSTANCE;
         Object receiver;
         // F is cast to the type the kind was built for, so a receiver of another type throws
         // ClassCastException.

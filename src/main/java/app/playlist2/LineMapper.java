@@ -2,6 +2,7 @@ package app.playlist2;
 
 import android.util.Log;
 
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.text.StringsKt;
 
@@ -36,7 +37,7 @@ public final class LineMapper extends j_2 implements l_2 {
 
     @Override
     public final Object c(Object obj) {
-        xf.j_2 unit = xf.j_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             // When kind is 0, the inner switch takes its break, so nothing is logged.
             case 0: {

@@ -13,6 +13,7 @@ import java.util.List;
 import jg.j_2;
 import jg.t;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
@@ -88,6 +89,6 @@ public final class PlaylistParser extends j_2 implements l_2 {
                 }
             }
         }
-        return xf.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import java.util.concurrent.Callable;
 
 import v1.b0_2;
 
-import xf.j_2;
+import kotlin.Unit;
 
 import j.d_2;
 
@@ -26,8 +26,8 @@ public final class ExecuteTask implements Callable {
         this.playlistId = playlistId;
     }
 
-    public final j_2 execute() {
-        j_2 unit = j_2.a;
+    public final Unit execute() {
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         int playlistId = this.playlistId;
         PlaylistDao dao = this.dao;
@@ -120,7 +120,7 @@ public final class ExecuteTask implements Callable {
     @Override
     public final Object call() {
         int kind = this.kind;
-        j_2 unit = j_2.a;
+        Unit unit = Unit.INSTANCE;
         // Every kind ends up in execute() and returns the same unit value, so this switch never
         // changes the outcome.
         switch (kind) {

@@ -8,7 +8,7 @@ import b2.i_2;
 
 import j.d_2;
 
-import xf.j_2;
+import kotlin.Unit;
 
 public final class NullableUpdateTask implements Callable {
     public final PlaylistDao dao;
@@ -51,6 +51,6 @@ public final class NullableUpdateTask implements Callable {
             // threw.
             shared.i(statement);
         }
-        return j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import v1.b0_2;
 
 import b2.i_2;
 
-import xf.j_2;
+import kotlin.Unit;
 
 public final class NumberUpdateTask implements Callable {
     public final PlaylistDao dao;
@@ -45,6 +45,6 @@ public final class NumberUpdateTask implements Callable {
             // c(), j(), q() or f() throws.
             shared.i(statement);
         }
-        return j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import java.util.concurrent.Callable;
 import androidx.paging.PagingSource;
 import androidx.room.CoroutinesRoom;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import app.model.Channel;
@@ -143,7 +144,7 @@ public final class PlaylistDao implements PlaylistAccess {
             } finally {
                 clearCurrent.i(statement);
             }
-            return xf.j_2.a;
+            return Unit.INSTANCE;
         }, continuation);
     }
 
@@ -177,7 +178,7 @@ public final class PlaylistDao implements PlaylistAccess {
             } finally {
                 database.f();
             }
-            return xf.j_2.a;
+            return Unit.INSTANCE;
         }, continuation);
     }
 
@@ -198,7 +199,7 @@ public final class PlaylistDao implements PlaylistAccess {
             } finally {
                 setFavoriteByUrl.i(statement);
             }
-            return xf.j_2.a;
+            return Unit.INSTANCE;
         }, continuation);
     }
 
