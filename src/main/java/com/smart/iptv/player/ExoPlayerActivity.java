@@ -45,7 +45,7 @@ public abstract class ExoPlayerActivity extends app.wire.n_2 implements Selectio
     /** Position of the playing channel in the channel list, -1 when unknown. */
     public int channelIndex = -1;
     public int resizeModeIndex;
-    public final kotlin.Lazy<Object> screenButton = new xf.h_2(new SwitchLambda(12, this));
+    public final kotlin.Lazy<Object> screenButton = kotlin.LazyKt.lazy(new SwitchLambda(12, this));
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable hideVolume = () -> showVolumeViews(false);
     private final Runnable hideBrightness = () -> showBrightnessViews(false);

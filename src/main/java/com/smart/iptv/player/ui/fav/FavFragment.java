@@ -37,9 +37,11 @@ import owners.OwnerLambda;
 
 import pg.g_2;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 import xf.d_2;
-import xf.e_2;
-import xf.h_2;
 
 /**
  * Favorites screen. It shows a list backed by ChannelAdController, filtered through the search box
@@ -50,8 +52,8 @@ public final class FavFragment extends HiltFragmentBase {
     public EventLogger viewModelFactory;
     public final ViewModelLazy viewModelProvider;
     public final by.kirich1409.viewbindingdelegate.a_2 binding;
-    public final h_2 adapterDelegate;
-    public final h_2 listenerDelegate;
+    public final Lazy adapterDelegate;
+    public final Lazy listenerDelegate;
 
     static {
         // Holds one entry per delegated property. getViewBinding reads index 0, so the order here
@@ -66,16 +68,16 @@ public final class FavFragment extends HiltFragmentBase {
     public FavFragment() {
         super(R.layout.favorites_fragment, 0);
         n1_2 fragmentProvider = new n1_2(1, this);
-        e_2[] modes = e_2.$VALUES;
+        LazyThreadSafetyMode[] modes = LazyThreadSafetyMode.values();
         final d_2 ownerLazy = q0_2.L(new OwnerLambda(fragmentProvider, 1));
         // The view model's store, creation extras and factory all come from the same owner value,
         // so all three refer to one owner.
         this.viewModelProvider = c0_2.n(this, u_2.a(FavViewModel.class), new ViewModelStoreProvider(ownerLazy, 0), new CreationExtrasProvider(ownerLazy, 0), new ViewModelFactoryProvider(this, ownerLazy, 0));
         this.binding = f.e_2.J(this, FavoritesFragmentBinding.class);
         final FavProvider adapterProvider = new FavProvider(this, 0);
-        this.adapterDelegate = new h_2(adapterProvider);
+        this.adapterDelegate = LazyKt.lazy(adapterProvider);
         final FavProvider listenerProvider = new FavProvider(this, 1);
-        this.listenerDelegate = new h_2(listenerProvider);
+        this.listenerDelegate = LazyKt.lazy(listenerProvider);
     }
 
     public final FavViewModel getViewModel() {

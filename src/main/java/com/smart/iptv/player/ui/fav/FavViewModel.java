@@ -7,12 +7,13 @@ import app.playlist.PlaylistRepository;
 
 import app.flow.SwitchLambda;
 
-import xf.h_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class FavViewModel extends p1_2 {
     public final PlaylistRepository repository;
     public final v0 searchQuery;
-    public final h_2 filteredItems;
+    public final Lazy filteredItems;
 
     public FavViewModel(PlaylistRepository playlistRepository) {
         super();
@@ -23,6 +24,6 @@ public final class FavViewModel extends p1_2 {
         // filteredItems is built last because its lambda receives this and may read repository and
         // searchQuery.
         final SwitchLambda switchLambda = new SwitchLambda(14, this);
-        this.filteredItems = new h_2(switchLambda);
+        this.filteredItems = LazyKt.lazy(switchLambda);
     }
 }

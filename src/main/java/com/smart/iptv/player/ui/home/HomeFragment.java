@@ -43,7 +43,8 @@ import observers.ObserverAdapter;
 
 import pg.g_2;
 
-import xf.h_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Home screen. It shows a channel list with a category spinner and a search box, driven by
@@ -60,8 +61,8 @@ public final class HomeFragment extends HiltFragmentBase {
      * its contents reaches the spinner, but assigning a new list to the field does not.
      */
     public ArrayList items = new ArrayList<>();
-    public final h_2 adapterDelegate;
-    public final h_2 listenerDelegate;
+    public final Lazy adapterDelegate;
+    public final Lazy listenerDelegate;
     public ArrayAdapter spinnerAdapter;
 
     static {
@@ -76,9 +77,9 @@ public final class HomeFragment extends HiltFragmentBase {
     public HomeFragment() {
         super(R.layout.home_fragment, 1);
         final HomeFragmentProvider adapterProvider = new HomeFragmentProvider(this, 0);
-        this.adapterDelegate = new h_2(adapterProvider);
+        this.adapterDelegate = LazyKt.lazy(adapterProvider);
         final HomeFragmentProvider listenerProvider = new HomeFragmentProvider(this, 1);
-        this.listenerDelegate = new h_2(listenerProvider);
+        this.listenerDelegate = LazyKt.lazy(listenerProvider);
     }
 
     public final HomeFragmentBinding getHomeBinding() {

@@ -32,7 +32,7 @@ public final class PlayerActivity extends BasePlayerActivity {
 
     public String streamUrl;
     public int channelId;
-    public final kotlin.Lazy<Object> adapter = new xf.h_2(new SwitchLambda(15, this));
+    public final kotlin.Lazy<Object> adapter = kotlin.LazyKt.lazy(new SwitchLambda(15, this));
     private PlayerViewModel viewModel;
 
     public final PlayerViewModel getViewModel() {

@@ -10,7 +10,8 @@ import app.flow.SwitchLambda;
 
 import app.playlist.PlaylistRepository;
 
-import xf.h_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Player screen state. The SavedStateHandle is kept so that values stored in it can outlive
@@ -20,7 +21,7 @@ public final class PlayerViewModel extends ViewModel {
     public final PlaylistRepository repository;
     public final SavedStateHandle stateHandle;
     public final MutableLiveData<String> query;
-    public final h_2 lazyPlayer$delegate;
+    public final Lazy lazyPlayer$delegate;
 
     public PlayerViewModel(PlaylistRepository repository, SavedStateHandle stateHandle) {
         i_2.h("repository", repository);
@@ -30,6 +31,6 @@ public final class PlayerViewModel extends ViewModel {
         // The query starts as an empty string rather than null, so readers of its value always get
         // a String.
         query = new MutableLiveData<>("");
-        lazyPlayer$delegate = new h_2(new SwitchLambda(16, this));
+        lazyPlayer$delegate = LazyKt.lazy(new SwitchLambda(16, this));
     }
 }

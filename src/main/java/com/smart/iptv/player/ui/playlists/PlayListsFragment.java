@@ -42,29 +42,31 @@ import app.playlists.FragmentClickListener;
 import app.playlists.FragmentObserver;
 import app.playlists.PlaylistAdapter;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 import xf.d_2;
-import xf.e_2;
-import xf.h_2;
 
 public final class PlayListsFragment extends HiltFragmentBase {
     public EventLogger controller;
     public final ViewModelLazy viewModelDelegate;
-    public final h_2 listAdapter$delegate;
-    public final h_2 stateObserver$delegate;
+    public final Lazy listAdapter$delegate;
+    public final Lazy stateObserver$delegate;
     public final a_2 bindingDelegate$delegate;
     public static final g_2[] delegatedProperties;
 
     public PlayListsFragment() {
         super(R.layout.play_lists_fragment, 2);
         n1_2 ownerProducer = new n1_2(4, this);
-        e_2[] modes = e_2.$VALUES;
+        LazyThreadSafetyMode[] modes = LazyThreadSafetyMode.values();
         d_2 owner = q0_2.L(new OwnerLambda(ownerProducer, 2));
         viewModelDelegate = c0_2.n(this, u_2.a(PlayListsViewModel.class), new ViewModelStoreProvider(owner, 1), new CreationExtrasProvider(owner, 1), new ViewModelFactoryProvider(this, owner, 1));
         bindingDelegate$delegate = f.e_2.J(this, PlayListsFragmentBinding.class);
         // The adapter and its state observer come from the same factory, told apart by 0 and 1. P
         // must remove the same observer that a0 adds to the adapter.
-        listAdapter$delegate = new h_2(new AdapterFactory(this, 0));
-        stateObserver$delegate = new h_2(new AdapterFactory(this, 1));
+        listAdapter$delegate = LazyKt.lazy(new AdapterFactory(this, 0));
+        stateObserver$delegate = LazyKt.lazy(new AdapterFactory(this, 1));
     }
 
     /**

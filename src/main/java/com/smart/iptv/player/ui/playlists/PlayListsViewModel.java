@@ -11,7 +11,8 @@ import p.g_2;
 
 import app.playlist.PlaylistRepository;
 
-import xf.h_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class PlayListsViewModel extends ViewModel {
     public final PlaylistRepository repository;
@@ -19,7 +20,7 @@ public final class PlayListsViewModel extends ViewModel {
     public final g_2 itemCounter;
     public final MutableLiveData<Boolean> loading;
     public final MutableLiveData<Integer> count;
-    public final h_2 lazyFilters$delegate;
+    public final Lazy lazyFilters$delegate;
 
     public PlayListsViewModel(PlaylistRepository repository) {
         super();
@@ -31,6 +32,6 @@ public final class PlayListsViewModel extends ViewModel {
         itemCounter = new g_2(0);
         loading = new MutableLiveData<>(false);
         count = new MutableLiveData<>(0);
-        lazyFilters$delegate = new h_2(new SwitchLambda(17, this));
+        lazyFilters$delegate = LazyKt.lazy(new SwitchLambda(17, this));
     }
 }
