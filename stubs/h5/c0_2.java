@@ -13,8 +13,6 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 
-import xf.f_2;
-
 /**
  * Stand-in under the shrunk name of merged AndroidX helpers: {@code n} fragment-ktx's
  * createViewModelLazy (a ViewModelLazy over the given producers; no factory producer means the
@@ -34,11 +32,7 @@ public final class c0_2 {
     }
 
     /** bundleOf. */
-    public static Bundle h(f_2... pairs) {
-        Pair<?, ?>[] kotlinPairs = new Pair<?, ?>[pairs.length];
-        for (int i = 0; i < pairs.length; i++) {
-            kotlinPairs[i] = new Pair<>(pairs[i].E, pairs[i].F);
-        }
-        return BundleKt.bundleOf((Pair<String, ?>[]) kotlinPairs);
+    public static Bundle h(Pair... pairs) {
+        return BundleKt.bundleOf((Pair<String, ?>[]) pairs);
     }
 }

@@ -26,6 +26,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
@@ -75,7 +76,7 @@ public final class HomeFragmentHandler extends j_2 implements app.function.ItemA
                     i_2.J("logger");
                     throw null;
                 }
-                eventLogger.log(c0_2.h(new xf.f_2("open_from", "Home")), "channel click");
+                eventLogger.log(c0_2.h(new Pair("open_from", "Home")), "channel click");
                 Context context = homeFragment.f0();
                 String sourceUrl = channel.getSourceUrl();
                 i_2.e(sourceUrl);

@@ -3,7 +3,7 @@ package app.paging;
 import app.flow.MappedFlow;
 import flows.h1_2;
 import flows.i1_2;
-import xf.f_2;
+import kotlin.Pair;
 
 /**
  * Each emit pairs the value with a counter one above the previous one, so repeated equal values
@@ -17,7 +17,7 @@ public final class PageEventTrigger {
     public PageEventTrigger() {
         // The counter starts at Integer.MIN_VALUE with no data, so the first emit carries
         // MIN_VALUE + 1.
-        f_2 placeholder = new f_2(Integer.MIN_VALUE, null);
+        Pair placeholder = new Pair(Integer.MIN_VALUE, null);
         h1_2 flow = i1_2.a(placeholder);
         this.state = flow;
         this.events = new MappedFlow(flow, 2);
@@ -26,8 +26,8 @@ public final class PageEventTrigger {
     public final void emit(Boolean bool) {
         cb.i_2.h("data", bool);
         h1_2 state = this.state;
-        f_2 current = (f_2) state.getValue();
-        Integer next = ((Number) current.E).intValue() + 1;
-        state.i(new f_2(next, bool));
+        Pair current = (Pair) state.getValue();
+        Integer next = ((Number) current.getFirst()).intValue() + 1;
+        state.i(new Pair(next, bool));
     }
 }
