@@ -28,6 +28,10 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+
 import jg.j_2;
 import jg.s_2;
 
@@ -37,7 +41,6 @@ import player.ui.DelegatingFactory;
 
 import tg.g0_2;
 
-import yf.m_2;
 import yf.o_2;
 
 /**
@@ -75,7 +78,7 @@ public final class HomeFragmentHandler extends j_2 implements app.function.ItemA
                     Intrinsics.throwUninitializedPropertyAccessException("logger");
                     throw null;
                 }
-                eventLogger.log(c0_2.h(new xf.f_2("open_from", "Home")), "channel click");
+                eventLogger.log(c0_2.h(new Pair("open_from", "Home")), "channel click");
                 Context context = homeFragment.f0();
                 String sourceUrl = channel.getSourceUrl();
                 Intrinsics.checkNotNull(sourceUrl);
@@ -91,7 +94,7 @@ public final class HomeFragmentHandler extends j_2 implements app.function.ItemA
 
     @Override
     public final Object c(Object obj) {
-        xf.j_2 unit = xf.j_2.a;
+        Unit unit = Unit.INSTANCE;
         HomeFragment homeFragment = this.fragment;
         switch (this.variant) {
             case 0:
@@ -142,7 +145,7 @@ public final class HomeFragmentHandler extends j_2 implements app.function.ItemA
                 List list = (List) obj;
                 // A null list is replaced by o_2.E. Building an ArrayList here lets the header be
                 // inserted.
-                ArrayList categories = m_2.T0((Collection) (list == null ? o_2.E : list));
+                ArrayList categories = (ArrayList) CollectionsKt.toMutableList((Collection) (list == null ? o_2.E : list));
                 String allCategories = homeFragment.x(R.string.all_categories);
                 Intrinsics.checkNotNullExpressionValue(allCategories, "getString(...)");
                 // Index 0 always holds the all-categories label, so spinner positions are one past

@@ -21,6 +21,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+
 /**
  * Function reference whose target depends on switching_field. Kinds 1 and 2 convert cursor rows, 3
  * finds an Activity's root view, 4 and 5 handle picker item views, and other kinds open a
@@ -54,7 +57,7 @@ public final class PickerFunctionAdapter extends h_2 implements ig.l_2 {
 
     @Override
     public final Object c(Object object) {
-        xf.j_2 unit = xf.j_2.a;
+        Unit unit = Unit.INSTANCE;
         Object receiver;
         // F is cast to the type the kind was built for, so a receiver of another type throws
         // ClassCastException.
@@ -177,7 +180,7 @@ public final class PickerFunctionAdapter extends h_2 implements ig.l_2 {
                 }
                 // The stand-in lists each item once, so the position needs no wrapping.
                 List list = picker.getItems();
-                Labeled item = (Labeled) yf.m_2.E0(position, list);
+                Labeled item = (Labeled) CollectionsKt.getOrNull(list, position);
                 // When no item is found, the selection is left unchanged.
                 if (item != null) {
                     picker.z0(item, false);

@@ -2,7 +2,9 @@ package app.playlist2;
 
 import android.util.Log;
 
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,7 +37,7 @@ public final class LineMapper extends j_2 implements l_2 {
 
     @Override
     public final Object c(Object obj) {
-        xf.j_2 unit = xf.j_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             // When kind is 0, the inner switch takes its break, so nothing is logged.
             case 0: {
@@ -61,7 +63,7 @@ public final class LineMapper extends j_2 implements l_2 {
                 String url = (String) obj;
                 Intrinsics.checkNotNullParameter(url, "it");
                 // True for URLs that pass the .m3u or .m3u8 check.
-                return Boolean.valueOf(rg.l_2.v0(url, ".m3u") || rg.l_2.v0(url, ".m3u8"));
+                return Boolean.valueOf(StringsKt.endsWith(url, ".m3u", false) || StringsKt.endsWith(url, ".m3u8", false));
             }
             // LOG_ERROR logs the exception under a fixed tag and returns Unit.
             case 3: {

@@ -6,7 +6,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import xf.j_2;
+import kotlin.Unit;
 
 /**
  * Each kind runs one single-placeholder statement from the DAO, so only parameter 1 is ever bound,
@@ -24,8 +24,8 @@ public final class ExecuteTask implements Callable {
         this.playlistId = playlistId;
     }
 
-    public final j_2 execute() {
-        j_2 unit = j_2.a;
+    public final Unit execute() {
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         int playlistId = this.playlistId;
         PlaylistDao dao = this.dao;
@@ -118,7 +118,7 @@ public final class ExecuteTask implements Callable {
     @Override
     public final Object call() {
         int kind = this.kind;
-        j_2 unit = j_2.a;
+        Unit unit = Unit.INSTANCE;
         // Every kind ends up in execute() and returns the same unit value, so this switch never
         // changes the outcome.
         switch (kind) {

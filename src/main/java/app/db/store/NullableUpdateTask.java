@@ -6,7 +6,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import xf.j_2;
+import kotlin.Unit;
 
 public final class NullableUpdateTask implements Callable {
     public final PlaylistDao dao;
@@ -49,6 +49,6 @@ public final class NullableUpdateTask implements Callable {
             // it threw.
             shared.release(statement);
         }
-        return j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import xf.j_2;
+import kotlin.Unit;
 
 public final class NumberUpdateTask implements Callable {
     public final PlaylistDao dao;
@@ -45,6 +45,6 @@ public final class NumberUpdateTask implements Callable {
             // endTransaction() throws.
             shared.release(statement);
         }
-        return j_2.a;
+        return Unit.INSTANCE;
     }
 }

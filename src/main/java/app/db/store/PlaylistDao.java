@@ -14,6 +14,7 @@ import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import app.model.Channel;
@@ -141,7 +142,7 @@ public final class PlaylistDao implements PlaylistAccess {
             } finally {
                 clearCurrent.release(statement);
             }
-            return xf.j_2.a;
+            return Unit.INSTANCE;
         }, continuation);
     }
 
@@ -175,7 +176,7 @@ public final class PlaylistDao implements PlaylistAccess {
             } finally {
                 database.endTransaction();
             }
-            return xf.j_2.a;
+            return Unit.INSTANCE;
         }, continuation);
     }
 
@@ -196,7 +197,7 @@ public final class PlaylistDao implements PlaylistAccess {
             } finally {
                 setFavoriteByUrl.release(statement);
             }
-            return xf.j_2.a;
+            return Unit.INSTANCE;
         }, continuation);
     }
 
