@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.google.android.gms.internal.ads.s5_2;
 import com.smart.iptv.data.R;
 
-import app.wire.m_2;
+import app.wire.ContextAvailableInjector;
 import app.wire.n_2;
 
 import ff.b_2;
@@ -33,7 +33,7 @@ public abstract class AbstractSplashActivity extends n_2 implements b_2, uc.a_2 
     public AbstractSplashActivity(int contentLayoutId) {
         super(contentLayoutId);
         // Callback id 3, distinct from the 1, 2, 4 and 5 used by HiltActivityBase.
-        M(new m_2(this, 3));
+        M(new ContextAvailableInjector(this, 3));
     }
 
     @Override

@@ -12,7 +12,7 @@ import com.smart.iptv.player.ui.OnboardActivity;
 import com.smart.iptv.player.ui.main.MainActivity;
 import com.smart.iptv.player.ui.parser.ParserActivity;
 
-import app.wire.m_2;
+import app.wire.ContextAvailableInjector;
 import app.wire.n_2;
 
 import ff.b_2;
@@ -62,16 +62,16 @@ public abstract class HiltActivityBase extends n_2 implements b_2 {
     public final void registerInjectionCallback() {
         switch (variant) {
             case 0:
-                M(new m_2(this, 1));
+                M(new ContextAvailableInjector(this, 1));
                 return;
             case 1:
-                M(new m_2(this, 2));
+                M(new ContextAvailableInjector(this, 2));
                 return;
             case 2:
-                M(new m_2(this, 4));
+                M(new ContextAvailableInjector(this, 4));
                 return;
             default:
-                M(new m_2(this, 5));
+                M(new ContextAvailableInjector(this, 5));
                 return;
         }
     }

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.wire.m_2;
+import app.wire.ContextAvailableInjector;
 
 import com.smart.iptv.player.ExoPlayerActivity;
 
@@ -26,7 +26,7 @@ public abstract class BasePlayerActivity extends ExoPlayerActivity implements b_
     public boolean injected = false;
 
     public BasePlayerActivity() {
-        M(new m_2(this, 6));
+        M(new ContextAvailableInjector(this, 6));
     }
 
     @Override

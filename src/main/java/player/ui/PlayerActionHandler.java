@@ -109,7 +109,7 @@ public final class PlayerActionHandler extends LambdaBase implements ItemActionH
                         if (interstitialAd != null) {
                             interstitialAd.c(player);
                             // This path returns without calling loadStream.
-                            ApplicationClass.interstitialAd.b(new com.google.ads.mediation.d_2(interstitialType, player, 1));
+                            ApplicationClass.interstitialAd.b(new com.google.ads.mediation.PlayerInterstitialCallback(interstitialType, player, 1));
                             return;
                         }
                     }

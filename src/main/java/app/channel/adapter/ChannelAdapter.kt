@@ -10,7 +10,7 @@ import android.view.View
 import android.widget.LinearLayout
 import androidx.cardview.widget.CardView
 import androidx.fragment.app.FragmentActivity
-import androidx.fragment.app.f_2
+import androidx.fragment.app.NativeAdLoadedListener
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.q1_2
 import app.model.Channel
@@ -123,7 +123,7 @@ class ChannelAdapter(itemActionHandler: ItemActionHandler, secondaryActionHandle
                     // The cast throws unless R.id.adview is a NativeAdView.
                     val adView = adContainer.findViewById<View>(R.id.adview) as NativeAdView
                     // Shows the loaded native ad in adView
-                    val nativeAdLoadedListener = f_2(this, 11, adView)
+                    val nativeAdLoadedListener = NativeAdLoadedListener(this, 11, adView)
                     // Each listener and option call catches RemoteException on its own, so one
                     // failure is logged and setup still goes on to the load below.
                     try {

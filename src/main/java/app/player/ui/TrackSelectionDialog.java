@@ -53,7 +53,7 @@ public final class TrackSelectionDialog extends androidx.fragment.app.r_2 {
       ViewPager2 viewPager = (ViewPager2) view.findViewById(com.smart.iptv.player.R.id.track_selection_dialog_view_pager);
       // The adapter reads tabs when the view is built, so tabs must be filled before this runs.
       viewPager.setAdapter(new TrackTabAdapter(this, (app.wire.n_2) this.t()));
-      new ia.k_2(tabLayout, viewPager, new eb.c_2(29, this)).a();
+      new ia.k_2(tabLayout, viewPager, new eb.TrackTabConfiguration(29, this)).a();
       View cancelButton = (Button) view.findViewById(com.smart.iptv.player.R.id.track_selection_dialog_cancel_button);
       View okButton = (Button) view.findViewById(com.smart.iptv.player.R.id.track_selection_dialog_ok_button);
       // 0 and 8 are View.VISIBLE and View.GONE. The tab strip is hidden when there is a single

@@ -2,7 +2,7 @@ package com.smart.iptv.player.ui.fav;
 
 import android.view.View;
 
-import androidx.appcompat.widget.y2_2;
+import androidx.appcompat.widget.SearchTextWatcher;
 import androidx.fragment.app.n1_2;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
@@ -114,7 +114,7 @@ public final class FavFragment extends HiltFragmentBase {
         getViewBinding().favoritesRecyclerView.setAdapter(null);
         getViewBinding().favoritesRecyclerView.removeAllViews();
         getViewBinding().favoritesRecyclerView.setAdapter(getAdapter());
-        getViewBinding().searchView.addTextChangedListener(new y2_2(2, this));
+        getViewBinding().searchView.addTextChangedListener(new SearchTextWatcher(2, this));
         getAdapter().q((l_2) this.listenerDelegate.getValue());
         LiveData filteredLiveData = (LiveData) getViewModel().filteredItems.getValue();
         LifecycleOwner owner = y();

@@ -5,8 +5,8 @@ import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.Spinner;
 
-import androidx.appcompat.widget.e2_2;
-import androidx.appcompat.widget.y2_2;
+import androidx.appcompat.widget.SpinnerSelectionListener;
+import androidx.appcompat.widget.SearchTextWatcher;
 import androidx.fragment.app.n1_2;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
@@ -129,8 +129,8 @@ public final class HomeFragment extends HiltFragmentBase {
         }
         spinner.setAdapter(arrayAdapter);
         ((ChannelAdController) this.adapterDelegate.getValue()).q((l_2) this.listenerDelegate.getValue());
-        getHomeBinding().searchView.addTextChangedListener(new y2_2(3, this));
-        getHomeBinding().categorySpinner.setOnItemSelectedListener(new e2_2(3, this));
+        getHomeBinding().searchView.addTextChangedListener(new SearchTextWatcher(3, this));
+        getHomeBinding().categorySpinner.setOnItemSelectedListener(new SpinnerSelectionListener(3, this));
         // Both values are observed with y(), the owner P removes observers for. Each gets its own
         // handler index, 3 and 4.
         LiveData firstValue = (LiveData) getViewModel().lazyFirst.getValue();

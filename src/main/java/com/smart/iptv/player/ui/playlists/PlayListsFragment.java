@@ -3,7 +3,7 @@ package com.smart.iptv.player.ui.playlists;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.widget.y2_2;
+import androidx.appcompat.widget.SearchTextWatcher;
 import androidx.fragment.app.n1_2;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelLazy;
@@ -80,7 +80,7 @@ public final class PlayListsFragment extends HiltFragmentBase {
         getBinding().recyclerView.setAdapter(getListAdapter());
         // The button is kept 80% opaque.
         getBinding().floatingActionButton.setAlpha(0.8f);
-        getBinding().searchView.addTextChangedListener(new y2_2(4, this));
+        getBinding().searchView.addTextChangedListener(new SearchTextWatcher(4, this));
         getBinding().floatingActionButton.setOnClickListener(new FragmentClickListener(this, 0));
         getListAdapter().q((kotlin.jvm.functions.Function1) this.stateObserver$delegate.getValue());
         ((LiveData) getViewModel().lazyFilters$delegate.getValue()).observe(y(), new ObserverWrapper(6, new FragmentObserver(this, 0)));

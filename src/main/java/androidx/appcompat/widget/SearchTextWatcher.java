@@ -12,15 +12,15 @@ import com.smart.iptv.player.ui.home.HomeFragment;
 import com.smart.iptv.player.ui.playlists.PlayListsFragment;
 
 /**
- * Merged search-box watchers (shrunk). Kind 2: the favourites screen writes the text into
+ * Merged search-box watchers. Kind 2: the favourites screen writes the text into
  * FavViewModel.searchQuery; kind 4: the playlists
  * screen into PlayListsViewModel.query; kind 3: the home screen writes it into MainViewModel.state's query.
  */
-public final class y2_2 implements TextWatcher {
+public final class SearchTextWatcher implements TextWatcher {
     public final int kind;
     public final Object owner;
 
-    public y2_2(int kind, Object owner) {
+    public SearchTextWatcher(int kind, Object owner) {
         this.kind = kind;
         this.owner = owner;
     }

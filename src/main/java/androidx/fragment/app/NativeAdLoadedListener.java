@@ -4,15 +4,15 @@ import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.android.gms.internal.ads.pm;
 
 /**
- * Merged lambda class (shrunk). Kind 11: the home rows' native-ad-loaded listener, which shows the
+ * Merged lambda class. Kind 11: the home rows' native-ad-loaded listener, which shows the
  * loaded ad in the row's NativeAdView.
  */
-public final class f_2 implements t7.b_2 {
+public final class NativeAdLoadedListener implements t7.b_2 {
     public final int kind;
     public final Object owner;
     public final Object view;
 
-    public f_2(Object owner, int kind, Object view) {
+    public NativeAdLoadedListener(Object owner, int kind, Object view) {
         this.owner = owner;
         this.kind = kind;
         this.view = view;

@@ -9,12 +9,12 @@ import app.player.ui.InterstitialType;
  * The player's interstitial callback (kind 1, from PlayerActionHandler): once the ad is gone the
  * picked channel is played; the shown ad is let go and one of the same type is loaded again.
  */
-public final class d_2 extends x3.k_2 {
+public final class PlayerInterstitialCallback extends x3.k_2 {
     public final InterstitialType interstitialType;
     public final PlayerActivity activity;
     public final int kind;
 
-    public d_2(InterstitialType interstitialType, PlayerActivity activity, int kind) {
+    public PlayerInterstitialCallback(InterstitialType interstitialType, PlayerActivity activity, int kind) {
         this.interstitialType = interstitialType;
         this.activity = activity;
         this.kind = kind;

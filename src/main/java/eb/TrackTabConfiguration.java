@@ -10,11 +10,11 @@ import app.player.ui.TrackSelectionDialog;
  * Tab titles of the track dialog (kind 29): each tab is named by the track type of its page
  * (TrackSelectionDialog.pendingTabs, in page order).
  */
-public final class c_2 implements TabLayoutMediator.TabConfigurationStrategy {
+public final class TrackTabConfiguration implements TabLayoutMediator.TabConfigurationStrategy {
     public final int kind;
     public final Object captured;
 
-    public c_2(int kind, Object captured) {
+    public TrackTabConfiguration(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
     }

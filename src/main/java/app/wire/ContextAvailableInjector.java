@@ -10,11 +10,11 @@ import app.base.HiltActivityBase;
  * The activities' injection hook (Hilt's context-available listener): once the activity has its
  * context, its injection runs. Kinds 1, 2, 4, 5 are the HiltActivityBase screens; 3 the splash screen; 6 the player.
  */
-public final class m_2 implements OnContextAvailableListener {
+public final class ContextAvailableInjector implements OnContextAvailableListener {
     public final n_2 activity;
     public final int kind;
 
-    public m_2(n_2 activity, int kind) {
+    public ContextAvailableInjector(n_2 activity, int kind) {
         this.activity = activity;
         this.kind = kind;
     }

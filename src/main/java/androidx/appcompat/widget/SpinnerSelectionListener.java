@@ -10,14 +10,14 @@ import app.model.MovieFilter;
 import com.smart.iptv.player.ui.home.HomeFragment;
 
 /**
- * Merged spinner listeners (shrunk). Kind 3: the home screen's category spinner writes the picked
+ * Merged spinner listeners. Kind 3: the home screen's category spinner writes the picked
  * category into MainViewModel.state (position 0, "all categories", clears it).
  */
-public final class e2_2 implements AdapterView.OnItemSelectedListener {
+public final class SpinnerSelectionListener implements AdapterView.OnItemSelectedListener {
     public final int kind;
     public final Object owner;
 
-    public e2_2(int kind, Object owner) {
+    public SpinnerSelectionListener(int kind, Object owner) {
         this.kind = kind;
         this.owner = owner;
     }
