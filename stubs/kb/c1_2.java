@@ -30,9 +30,4 @@ public final class c1_2 {
     public static d3.i_2 H(android.content.Context context) {
         return new d3.i_2(context);
     }
-
-    /** Kotlin's non-null check of a named value (Intrinsics.checkNotNullParameter). */
-    public static void K(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
 }

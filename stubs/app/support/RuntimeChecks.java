@@ -4,9 +4,7 @@ import android.util.Log;
 
 import app.profile.InstallResultCallback;
 
-import kotlin.jvm.internal.Intrinsics;
-
-/** Shrunk names: Kotlin's Intrinsics checks (handing on) and profileinstaller's logging diagnostics callback. */
+/** Shrunk name: profileinstaller's logging diagnostics callback. */
 public final class RuntimeChecks {
     public static final InstallResultCallback diagnosticsCallback = new InstallResultCallback() {
         @Override
@@ -20,13 +18,5 @@ public final class RuntimeChecks {
     };
 
     private RuntimeChecks() {
-    }
-
-    public static void checkParameter(String name, Object value) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkExpression(String name, Object value) {
-        Intrinsics.checkNotNullExpressionValue(value, name);
     }
 }

@@ -3,7 +3,7 @@ package clicks;
 import android.content.Context;
 import android.os.Bundle;
 
-import kb.c1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Subclasses get the resolved ID, the activity as context and the arguments; helper is not set
@@ -24,7 +24,7 @@ public abstract class AbstractAppHelper {
             applicationId = jg.w_2.q(activity);
         }
         // The check runs on the resolved value, after any fallback lookup.
-        c1_2.K(applicationId, "applicationId");
+        Intrinsics.checkNotNullParameter(applicationId, "applicationId");
         this.applicationId = applicationId;
         context = activity;
         this.arguments = arguments;

@@ -59,6 +59,8 @@ import app.view.LayoutDirectionHelper;
 import app.view.ViewCompatHelper;
 import app.work.WorkData;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.google.android.gms.cast.MediaInfo;
 import com.google.android.gms.internal.ads.fv0;
 import com.google.android.gms.internal.ads.ud;
@@ -686,7 +688,7 @@ public final class MultiWrapper implements androidx.appcompat.widget.q, InstallR
      * Every state method here holds the wrapper's lock, because the map is a plain HashMap.
      */
     public final synchronized EventsState getSessionState(AccessTokenAppIdPair accessTokenAppIdPair) {
-        RuntimeChecks.checkParameter("accessTokenAppIdPair", accessTokenAppIdPair);
+        Intrinsics.checkNotNullParameter(accessTokenAppIdPair, "accessTokenAppIdPair");
         return (EventsState) ((HashMap) this.delegate).get(accessTokenAppIdPair);
     }
 
@@ -730,7 +732,7 @@ public final class MultiWrapper implements androidx.appcompat.widget.q, InstallR
      */
     public final synchronized Set getKeys() {
         Set keys = ((HashMap) this.delegate).keySet();
-        RuntimeChecks.checkExpression("stateMap.keys", keys);
+        Intrinsics.checkNotNullExpressionValue(keys, "stateMap.keys");
         return keys;
     }
 
