@@ -74,32 +74,11 @@ public final class InterstitialAdCallback extends x3.k_2 {
 
     @Override
     public final void u(g8.l_2 adErrorInfo) {
-        int variant = this.variant;
-        InterstitialType interstitialType = this.interstitialType;
-        // A failed show clears the shared ad and reloads at once but navigates nowhere, so the
-        // user stays on the current screen. Every variant does the same.
-        switch (variant) {
-            case 0:
-                ApplicationClass.interstitialAd = null;
-                ApplicationClass.loadInterstitialAd(interstitialType);
-                Log.d("TAG", "The ad failed to show.");
-                return;
-            case 1:
-                ApplicationClass.interstitialAd = null;
-                ApplicationClass.loadInterstitialAd(interstitialType);
-                Log.d("TAG", "The ad failed to show.");
-                return;
-            case 2:
-                ApplicationClass.interstitialAd = null;
-                ApplicationClass.loadInterstitialAd(interstitialType);
-                Log.d("TAG", "The ad failed to show.");
-                return;
-            default:
-                ApplicationClass.interstitialAd = null;
-                ApplicationClass.loadInterstitialAd(interstitialType);
-                Log.d("TAG", "The ad failed to show.");
-                return;
-        }
+        // A failed show clears the shared ad, then goes on as a dismissal does: the tapped screen
+        // opens and an ad of the same type is loaded again.
+        Log.d("TAG", "The ad failed to show.");
+        ApplicationClass.interstitialAd = null;
+        t();
     }
 
     @Override
