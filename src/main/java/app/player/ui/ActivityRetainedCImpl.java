@@ -4,12 +4,12 @@ public final class ActivityRetainedCImpl implements af.a_2, dagger.hilt.android.
       dagger.hilt.android.internal.managers.f_2, ff.a_2 {
    public final ActivityRetainedCImpl self = this;
    public final SingletonCImpl singletonImpl;
-   public wf.a_2 cachedProvider;
+   public javax.inject.Provider cachedProvider;
 
    public ActivityRetainedCImpl(SingletonCImpl singletonImpl) {
       this.singletonImpl = singletonImpl;
-      // Built once per retained component and wrapped by gf.a_2.a, like the singleton providers.
-      this.cachedProvider = gf.a_2.a(new ActivityRetainedFactory());
+      // Built once per retained component and wrapped by DoubleCheck.provider, like the singleton providers.
+      this.cachedProvider = dagger.internal.DoubleCheck.provider(new ActivityRetainedFactory());
    }
 
    @Override

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-public final class ActivityRetainedFactory implements wf.a_2 {
+public final class ActivityRetainedFactory implements javax.inject.Provider {
    @Override
    public final Object get() {
       return new dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl();

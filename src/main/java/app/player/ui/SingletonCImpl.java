@@ -8,17 +8,17 @@ import com.smart.iptv.data.R;
 public final class SingletonCImpl implements ApplicationInjector, bf.a_2, dagger.hilt.android.internal.managers.d_2, ff.a_2 {
    public final SingletonCImpl self = this;
    public final lg1 appContextModule;
-   public wf.a_2 databaseProvider;
-   public wf.a_2 daoProvider;
-   public wf.a_2 repositoryProvider;
+   public javax.inject.Provider databaseProvider;
+   public javax.inject.Provider daoProvider;
+   public javax.inject.Provider repositoryProvider;
 
    public SingletonCImpl(lg1 appContextModule) {
       this.appContextModule = appContextModule;
       // Providers read the other fields only inside get(), so all three must be assigned before
       // the first get().
-      this.databaseProvider = gf.a_2.a(new SingletonProviderSwitch(this, 2));
-      this.daoProvider = gf.a_2.a(new SingletonProviderSwitch(this, 1));
-      this.repositoryProvider = gf.a_2.a(new SingletonProviderSwitch(this, 0));
+      this.databaseProvider = dagger.internal.DoubleCheck.provider(new SingletonProviderSwitch(this, 2));
+      this.daoProvider = dagger.internal.DoubleCheck.provider(new SingletonProviderSwitch(this, 1));
+      this.repositoryProvider = dagger.internal.DoubleCheck.provider(new SingletonProviderSwitch(this, 0));
    }
 
    @Override

@@ -7,7 +7,7 @@ import com.smart.iptv.data.db.IPTVDatabase;
 import app.db.store.PlaylistAccess;
 import app.playlist.MovieRepository;
 
-public final class SingletonProviderSwitch implements wf.a_2 {
+public final class SingletonProviderSwitch implements javax.inject.Provider {
    public final SingletonCImpl singletonImpl;
    public final int providerId;
 

@@ -7,7 +7,7 @@ public final class ViewModelCImpl implements df.e_2, ff.a_2 {
    public final SavedStateHandle savedStateHandle;
    public ViewModelProviderSwitch favViewModelProvider;
    public ViewModelProviderSwitch mainViewModelProvider;
-   public wf.a_2 utilityProvider;
+   public javax.inject.Provider utilityProvider;
    public ViewModelProviderSwitch parserViewModelProvider;
    public ViewModelProviderSwitch playListsViewModelProvider;
    public ViewModelProviderSwitch playerViewModelProvider;
@@ -20,9 +20,9 @@ public final class ViewModelCImpl implements df.e_2, ff.a_2 {
       this.savedStateHandle = saveStateHandle;
       this.favViewModelProvider = new ViewModelProviderSwitch(singletonImpl, this, 0);
       this.mainViewModelProvider = new ViewModelProviderSwitch(singletonImpl, this, 1);
-      // Only the utility provider is wrapped by gf.a_2.a. The view model providers are used
+      // Only the utility provider is wrapped by DoubleCheck.provider. The view model providers are used
       // directly, so each get() builds a new instance.
-      this.utilityProvider = gf.a_2.a(new ViewModelProviderSwitch(singletonImpl, this, 3));
+      this.utilityProvider = dagger.internal.DoubleCheck.provider(new ViewModelProviderSwitch(singletonImpl, this, 3));
       this.parserViewModelProvider = new ViewModelProviderSwitch(singletonImpl, this, 2);
       this.playListsViewModelProvider = new ViewModelProviderSwitch(singletonImpl, this, 4);
       this.playerViewModelProvider = new ViewModelProviderSwitch(singletonImpl, this, 5);

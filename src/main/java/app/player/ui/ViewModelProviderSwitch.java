@@ -16,7 +16,7 @@ import app.playlist.PlaylistLoader;
 import app.playlist.PlaylistRepository;
 import app.db.store.PlaylistAccess;
 
-public final class ViewModelProviderSwitch implements wf.a_2 {
+public final class ViewModelProviderSwitch implements javax.inject.Provider {
    public final SingletonCImpl singletonImpl;
    public final ViewModelCImpl viewModelCImpl;
    public final int id;
@@ -49,7 +49,7 @@ public final class ViewModelProviderSwitch implements wf.a_2 {
             Context context = singletonImpl.appContextModule.E;
             jg.i_2.c(context);
             File tempDir = context.getCacheDir();
-            // Comes from provider 3, which ViewModelCImpl wraps with gf.a_2.a.
+            // Comes from provider 3, which ViewModelCImpl wraps with DoubleCheck.provider.
             d3.i_2 utility = (d3.i_2) viewModelCImpl.utilityProvider.get();
             return new ParserViewModel(playlistLoader, tempDir, utility);
          }
