@@ -3,7 +3,7 @@ package app.player.ui;
 import com.google.common.collect.a1_2;
 
 public final class ActivityCImpl implements pe.FrequentlyAskedQuestionActivity_GeneratedInjector, pe.OnboardActivity_GeneratedInjector, pe.SplashActivity_GeneratedInjector, te.MainActivity_GeneratedInjector, ue.ParserActivity_GeneratedInjector, ve.e_2, df.a_2,
-      dagger.hilt.android.internal.managers.h_2, ff.a_2 {
+      dagger.hilt.android.internal.managers.h_2, dagger.hilt.internal.GeneratedComponent {
    public final ActivityCImpl selfRef = this;
    public final SingletonCImpl singletonImpl;
    public final ActivityRetainedCImpl retainedImpl;

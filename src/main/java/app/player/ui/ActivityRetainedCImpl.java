@@ -1,7 +1,7 @@
 package app.player.ui;
 
 public final class ActivityRetainedCImpl implements af.a_2, dagger.hilt.android.internal.managers.a_2,
-      dagger.hilt.android.internal.managers.f_2, ff.a_2 {
+      dagger.hilt.android.internal.managers.f_2, dagger.hilt.internal.GeneratedComponent {
    public final ActivityRetainedCImpl self = this;
    public final SingletonCImpl singletonImpl;
    public javax.inject.Provider cachedProvider;

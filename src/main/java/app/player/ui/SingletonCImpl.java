@@ -5,7 +5,7 @@ import android.content.Context;
 import com.google.android.gms.internal.ads.lg1;
 import com.smart.iptv.data.R;
 
-public final class SingletonCImpl implements ApplicationInjector, bf.a_2, dagger.hilt.android.internal.managers.d_2, ff.a_2 {
+public final class SingletonCImpl implements ApplicationInjector, bf.a_2, dagger.hilt.android.internal.managers.d_2, dagger.hilt.internal.GeneratedComponent {
    public final SingletonCImpl self = this;
    public final lg1 appContextModule;
    public javax.inject.Provider databaseProvider;
@@ -36,7 +36,7 @@ public final class SingletonCImpl implements ApplicationInjector, bf.a_2, dagger
     */
    public static ce.a_2 provideAppName(SingletonCImpl singletonImpl) {
       Context context = singletonImpl.appContextModule.E;
-      jg.i_2.c(context);
+      dagger.internal.Preconditions.checkNotNullFromProvides(context);
       String name = context.getString(R.string.app_name);
       return new ce.a_2(name);
    }

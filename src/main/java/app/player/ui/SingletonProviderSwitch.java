@@ -30,15 +30,15 @@ public final class SingletonProviderSwitch implements javax.inject.Provider {
          case 1: {
             IPTVDatabase database = (IPTVDatabase) impl.databaseProvider.get();
             PlaylistAccess playlistAccess = database.getIptvDao();
-            jg.i_2.c(playlistAccess);
+            dagger.internal.Preconditions.checkNotNullFromProvides(playlistAccess);
             return playlistAccess;
          }
 
          case 2: {
-            // jg.i_2.c is applied to the context before use, as in every branch that reads it.
+            // Preconditions.checkNotNullFromProvides is applied to the context before use, as in every branch that reads it.
             Context context = impl.appContextModule.E;
-            jg.i_2.c(context);
-            return (IPTVDatabase) jg.w_2.j(context, IPTVDatabase.class, "app_db").b();
+            dagger.internal.Preconditions.checkNotNullFromProvides(context);
+            return (IPTVDatabase) androidx.room.Room.databaseBuilder(context, IPTVDatabase.class, "app_db").build();
          }
 
       }

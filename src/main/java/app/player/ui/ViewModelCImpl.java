@@ -2,7 +2,7 @@ package app.player.ui;
 
 import androidx.lifecycle.SavedStateHandle;
 
-public final class ViewModelCImpl implements df.e_2, ff.a_2 {
+public final class ViewModelCImpl implements df.e_2, dagger.hilt.internal.GeneratedComponent {
    public final SingletonCImpl singletonImpl;
    public final SavedStateHandle savedStateHandle;
    public ViewModelProviderSwitch favViewModelProvider;

@@ -47,7 +47,7 @@ public final class ViewModelProviderSwitch implements javax.inject.Provider {
             PlaylistAccess dao = (PlaylistAccess) viewModelCImpl.singletonImpl.daoProvider.get();
             PlaylistLoader playlistLoader = new PlaylistLoader(dao);
             Context context = singletonImpl.appContextModule.E;
-            jg.i_2.c(context);
+            dagger.internal.Preconditions.checkNotNullFromProvides(context);
             File tempDir = context.getCacheDir();
             // Comes from provider 3, which ViewModelCImpl wraps with DoubleCheck.provider.
             d3.i_2 utility = (d3.i_2) viewModelCImpl.utilityProvider.get();
@@ -55,7 +55,7 @@ public final class ViewModelProviderSwitch implements javax.inject.Provider {
          }
          case 3: {
             Context context = singletonImpl.appContextModule.E;
-            jg.i_2.c(context);
+            dagger.internal.Preconditions.checkNotNullFromProvides(context);
             return c1_2.H(context);
          }
 
