@@ -12,18 +12,18 @@ import com.smart.iptv.data.R;
 import app.wire.ContextAvailableInjector;
 import app.wire.n_2;
 
-import ff.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import java.util.ArrayList;
 
 import tg.y_2;
 
-public abstract class AbstractSplashActivity extends n_2 implements b_2, uc.a_2 {
+public abstract class AbstractSplashActivity extends n_2 implements GeneratedComponentManager<Object>, uc.a_2 {
 
     public final Object lock = new Object();
 
     /**
-     * Volatile for the double-checked creation in i().
+     * Volatile for the double-checked creation in generatedComponent().
      */
     public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     public uc.g_2 consentForm;
@@ -132,8 +132,8 @@ public abstract class AbstractSplashActivity extends n_2 implements b_2, uc.a_2 
     }
 
     @Override
-    public final Object i() {
-        // The manager is created on the first i() call under the same double-checked pattern.
+    public final Object generatedComponent() {
+        // The manager is created on the first generatedComponent() call under the same double-checked pattern.
         if (componentManager == null) {
             synchronized (lock) {
                 if (componentManager == null) {

@@ -15,12 +15,12 @@ import com.smart.iptv.player.ui.parser.ParserActivity;
 import app.wire.ContextAvailableInjector;
 import app.wire.n_2;
 
-import ff.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import tg.y_2;
 
 // Shared Hilt base for several activities; the variant picks the per-activity listener id and injector.
-public abstract class HiltActivityBase extends n_2 implements b_2 {
+public abstract class HiltActivityBase extends n_2 implements GeneratedComponentManager<Object> {
 
     /**
      * Guards the one-time creation of componentManager across threads.
@@ -77,7 +77,7 @@ public abstract class HiltActivityBase extends n_2 implements b_2 {
     }
 
     @Override
-    public final Object i() {
+    public final Object generatedComponent() {
         switch (variant) {
             case 0:
             case 1:
@@ -171,7 +171,7 @@ public abstract class HiltActivityBase extends n_2 implements b_2 {
                     injected = true;
                     // The variant has to match the concrete class. A mismatch fails with
                     // ClassCastException on either this cast or the cast of this.
-                    FaqComponent componentObj = (FaqComponent) i();
+                    FaqComponent componentObj = (FaqComponent) generatedComponent();
                     FrequentlyAskedQuestionActivity act = (FrequentlyAskedQuestionActivity) this;
                     // Dereferences the component, so a null one throws NullPointerException.
                     // Nothing is assigned for this screen.
@@ -181,7 +181,7 @@ public abstract class HiltActivityBase extends n_2 implements b_2 {
             case 1:
                 if (!injected) {
                     injected = true;
-                    OnboardComponent componentObj = (OnboardComponent) i();
+                    OnboardComponent componentObj = (OnboardComponent) generatedComponent();
                     OnboardActivity act = (OnboardActivity) this;
                     componentObj.getClass();
                 }
@@ -189,7 +189,7 @@ public abstract class HiltActivityBase extends n_2 implements b_2 {
             case 2:
                 if (!injected) {
                     injected = true;
-                    MainComponent componentObj = (MainComponent) i();
+                    MainComponent componentObj = (MainComponent) generatedComponent();
                     MainActivity act = (MainActivity) this;
                     componentObj.getClass();
                 }
@@ -199,7 +199,7 @@ public abstract class HiltActivityBase extends n_2 implements b_2 {
                     injected = true;
                     // The component must also be an ActivityCImpl so that its singleton
                     // component can be reached for the provider.
-                    ParserComponent componentObj = (ParserComponent) i();
+                    ParserComponent componentObj = (ParserComponent) generatedComponent();
                     ((ParserActivity) this).logger = SingletonCImpl.provideAppName(((ActivityCImpl) componentObj).singletonImpl);
                 }
                 break;

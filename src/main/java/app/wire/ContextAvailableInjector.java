@@ -25,11 +25,11 @@ public final class ContextAvailableInjector implements OnContextAvailableListene
             case 3:
                 // The splash screen gets the singleton's EventLogger, which logOpenAppAndFinish needs.
                 ((com.smart.iptv.player.ui.SplashActivity) activity).logger = app.player.ui.SingletonCImpl.provideAppName(
-                        ((app.player.ui.ActivityCImpl) ((ff.b_2) activity).i()).singletonImpl);
+                        ((app.player.ui.ActivityCImpl) ((dagger.hilt.internal.GeneratedComponentManager<?>) activity).generatedComponent()).singletonImpl);
                 return;
             case 6:
-                // The player (BasePlayerActivity) resolves its component through i().
-                ((ff.b_2) activity).i();
+                // The player (BasePlayerActivity) resolves its component through generatedComponent().
+                ((dagger.hilt.internal.GeneratedComponentManager<?>) activity).generatedComponent();
                 return;
             default:
                 ((HiltActivityBase) activity).inject();

@@ -12,9 +12,9 @@ import tg.y_2;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import ff.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class BasePlayerActivity extends ExoPlayerActivity implements b_2 {
+public abstract class BasePlayerActivity extends ExoPlayerActivity implements GeneratedComponentManager<Object> {
     /**
      * Volatile so a thread that skips the lock in generatedComponent never sees a half-built
      * manager.
@@ -35,7 +35,7 @@ public abstract class BasePlayerActivity extends ExoPlayerActivity implements b_
     }
 
     @Override
-    public final Object i() {
+    public final Object generatedComponent() {
         // Lazily creates the component manager with double-checked locking.
         if (componentManager == null) {
             synchronized (lock) {

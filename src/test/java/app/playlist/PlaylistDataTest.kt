@@ -31,7 +31,7 @@ class PlaylistDataTest {
     @Before
     fun setUp() {
         // The database, DAO and repository that the app's singleton component creates at start.
-        val singleton = (RuntimeEnvironment.getApplication() as ApplicationClass).i() as SingletonCImpl
+        val singleton = (RuntimeEnvironment.getApplication() as ApplicationClass).generatedComponent() as SingletonCImpl
         db = singleton.databaseProvider.get() as IPTVDatabase
         repository = singleton.repositoryProvider.get() as MovieRepository
         loader = PlaylistLoader(singleton.daoProvider.get() as PlaylistAccess)

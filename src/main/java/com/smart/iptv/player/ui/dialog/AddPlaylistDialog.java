@@ -22,7 +22,7 @@ import app.player.ui.SingletonCImpl;
 import ui.dialog.AddPlaylistClickListener;
 import dialogs.AddPlaylistDialog_GeneratedInjector;
 
-import ff.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import logging.EventLogger;
 
@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Dialog fragment that wires itself into Hilt by hand. It keeps its own component context and
  * component manager, and injects the event logger only once.
  */
-public final class AddPlaylistDialog extends i_2 implements b_2 {
+public final class AddPlaylistDialog extends i_2 implements GeneratedComponentManager<Object> {
     public static final int DEFAULT_STATE = 0;
     public ViewComponentManager.FragmentContextWrapper componentContext;
     public boolean hasBaseContext;
@@ -85,7 +85,7 @@ public final class AddPlaylistDialog extends i_2 implements b_2 {
         // Both attach paths may run, and the flag makes sure the logger is injected only once.
         if (!this.injected) {
             this.injected = true;
-            this.playlistManager = SingletonCImpl.provideAppName(((FragmentCImpl) (AddPlaylistDialog_GeneratedInjector) i()).singletonImpl);
+            this.playlistManager = SingletonCImpl.provideAppName(((FragmentCImpl) (AddPlaylistDialog_GeneratedInjector) generatedComponent()).singletonImpl);
         }
     }
 
@@ -95,7 +95,7 @@ public final class AddPlaylistDialog extends i_2 implements b_2 {
         initializeComponentContext();
         if (!this.injected) {
             this.injected = true;
-            this.playlistManager = SingletonCImpl.provideAppName(((FragmentCImpl) (AddPlaylistDialog_GeneratedInjector) i()).singletonImpl);
+            this.playlistManager = SingletonCImpl.provideAppName(((FragmentCImpl) (AddPlaylistDialog_GeneratedInjector) generatedComponent()).singletonImpl);
         }
 
     }
@@ -147,7 +147,7 @@ public final class AddPlaylistDialog extends i_2 implements b_2 {
     }
 
     @Override
-    public final Object i() {
+    public final Object generatedComponent() {
         // Double-checked locking on the volatile field means only one component manager is
         // created, even when several threads call this at once.
         if (this.componentManager == null) {

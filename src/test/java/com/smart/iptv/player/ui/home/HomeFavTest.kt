@@ -47,7 +47,7 @@ class HomeFavTest {
         adsEnabled = config.AdsSettings.adsEnabled
         config.AdsSettings.adsEnabled = false
         app.getSharedPreferences("data", Context.MODE_PRIVATE).edit().putBoolean("first", false).commit()
-        val singleton = (app as ApplicationClass).i() as SingletonCImpl
+        val singleton = (app as ApplicationClass).generatedComponent() as SingletonCImpl
         db = singleton.databaseProvider.get() as IPTVDatabase
         dao = singleton.daoProvider.get() as PlaylistAccess
         val file = File.createTempFile("list", ".m3u")

@@ -60,7 +60,7 @@ public class MainActivityTest {
     }
 
     private String playlists() {
-        IPTVDatabase db = (IPTVDatabase) ((SingletonCImpl) ((ApplicationClass) app).i()).databaseProvider.get();
+        IPTVDatabase db = (IPTVDatabase) ((SingletonCImpl) ((ApplicationClass) app).generatedComponent()).databaseProvider.get();
         long end = System.currentTimeMillis() + 10_000;
         StringBuilder names = new StringBuilder();
         // Room runs the demo inserts on its own threads and resumes the coroutine on the main looper;

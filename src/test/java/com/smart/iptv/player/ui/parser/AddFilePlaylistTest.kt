@@ -118,7 +118,7 @@ class AddFilePlaylistTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(parser.isFinishing)
 
-        val dao = ((app as ApplicationClass).i() as SingletonCImpl).daoProvider.get() as PlaylistAccess
+        val dao = ((app as ApplicationClass).generatedComponent() as SingletonCImpl).daoProvider.get() as PlaylistAccess
         val stored = runBlocking(Dispatchers.IO) {
             val page = dao.queryMoviesNotCategory(dao.getCurrentListId()!!, "%")
                 .load(PagingSource.LoadParams.Refresh(null, 10, false)) as PagingSource.LoadResult.Page<Int, Channel>

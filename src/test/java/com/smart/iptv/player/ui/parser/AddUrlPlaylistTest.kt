@@ -104,7 +104,7 @@ class AddUrlPlaylistTest {
         assertEquals("Parsing file successfully (1) channels", ShadowToast.getTextOfLatestToast())
         assertTrue(activity.isFinishing)
         assertEquals("the download's temp file is deleted", emptyList<String>(), app.cacheDir.list()!!.filter { it.endsWith(".m3u") })
-        val db = ((app as ApplicationClass).i() as SingletonCImpl).databaseProvider.get() as IPTVDatabase
+        val db = ((app as ApplicationClass).generatedComponent() as SingletonCImpl).databaseProvider.get() as IPTVDatabase
         runBlocking(Dispatchers.IO) {
             db.query("SELECT name, fileUrl, number FROM playlist WHERE id=?", arrayOf(db.getIptvDao().getCurrentListId())).use { c ->
                 assertTrue(c.moveToFirst())

@@ -46,7 +46,7 @@ class PlayListsScreenTest {
         adsEnabled = config.AdsSettings.adsEnabled
         config.AdsSettings.adsEnabled = false
         app.getSharedPreferences("data", Context.MODE_PRIVATE).edit().putBoolean("first", false).commit()
-        val singleton = (app as ApplicationClass).i() as SingletonCImpl
+        val singleton = (app as ApplicationClass).generatedComponent() as SingletonCImpl
         db = singleton.databaseProvider.get() as IPTVDatabase
         val loader = PlaylistLoader(singleton.daoProvider.get() as PlaylistAccess)
         runBlocking(Dispatchers.IO) {
