@@ -5,20 +5,20 @@ import android.content.Context;
 import com.google.android.gms.internal.ads.lg1;
 import com.smart.iptv.data.R;
 
-public final class SingletonCImpl implements ApplicationInjector, bf.a_2, dagger.hilt.android.internal.managers.d_2, ff.a_2 {
+public final class SingletonCImpl implements ApplicationInjector, bf.a_2, dagger.hilt.android.internal.managers.d_2, dagger.hilt.internal.GeneratedComponent {
    public final SingletonCImpl self = this;
    public final lg1 appContextModule;
-   public wf.a_2 databaseProvider;
-   public wf.a_2 daoProvider;
-   public wf.a_2 repositoryProvider;
+   public javax.inject.Provider databaseProvider;
+   public javax.inject.Provider daoProvider;
+   public javax.inject.Provider repositoryProvider;
 
    public SingletonCImpl(lg1 appContextModule) {
       this.appContextModule = appContextModule;
       // Providers read the other fields only inside get(), so all three must be assigned before
       // the first get().
-      this.databaseProvider = gf.a_2.a(new SingletonProviderSwitch(this, 2));
-      this.daoProvider = gf.a_2.a(new SingletonProviderSwitch(this, 1));
-      this.repositoryProvider = gf.a_2.a(new SingletonProviderSwitch(this, 0));
+      this.databaseProvider = dagger.internal.DoubleCheck.provider(new SingletonProviderSwitch(this, 2));
+      this.daoProvider = dagger.internal.DoubleCheck.provider(new SingletonProviderSwitch(this, 1));
+      this.repositoryProvider = dagger.internal.DoubleCheck.provider(new SingletonProviderSwitch(this, 0));
    }
 
    @Override
@@ -36,7 +36,7 @@ public final class SingletonCImpl implements ApplicationInjector, bf.a_2, dagger
     */
    public static ce.a_2 provideAppName(SingletonCImpl singletonImpl) {
       Context context = singletonImpl.appContextModule.E;
-      jg.i_2.c(context);
+      dagger.internal.Preconditions.checkNotNullFromProvides(context);
       String name = context.getString(R.string.app_name);
       return new ce.a_2(name);
    }
