@@ -14,7 +14,7 @@ import android.util.Log;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.i4_2;
-import androidx.lifecycle.v0;
+import androidx.lifecycle.MutableLiveData;
 import androidx.work.impl.WorkDatabase;
 
 import analytics.TriggerRegistrar;
@@ -587,7 +587,7 @@ public final class DispatchHolder
     }
 
     public final void handleTrigger(OperationState state) {
-        ((v0) this.primary).h(state);
+        ((MutableLiveData<Object>) this.primary).postValue(state);
         if (state instanceof SuccessState) {
             ((ResultFuture) this.secondary).set((SuccessState) state);
         } else if (state instanceof FailureState) {
@@ -804,7 +804,7 @@ public final class DispatchHolder
     public DispatchHolder(int kind, int variant) {
         super();
         this.kind = kind;
-        // Kind 4 sets up the v0 and future and publishes the initial state at once. Kind 25 leaves
+        // Kind 4 sets up the MutableLiveData and future and publishes the initial state at once. Kind 25 leaves
         // both fields null, and every other kind starts with an empty Bundle.
         if (kind != 4) {
             if (kind != 25) {
@@ -813,7 +813,7 @@ public final class DispatchHolder
             }
             return;
         } else {
-            this.primary = new v0();
+            this.primary = new MutableLiveData<Object>();
             this.secondary = new ResultFuture();
             handleTrigger(WorkOperation.INITIAL_STATE);
         }

@@ -18,19 +18,19 @@ suspend fun parseUrlCoroutine(fileSource: FileSource, parser: ParserViewModel) {
         // and only that path posts a loading state.
         val count = if (Patterns.WEB_URL.matcher(fileUrl).matches()) ParserViewModel.loadFromUrl(fileSource, parser) else {
             val filePath = fileSource.fileUrl
-            parser.state.h(LoadingState("Parsing file ...."))
+            parser.state.postValue(LoadingState("Parsing file ...."))
             parser.fileParser.parse(fileSource, filePath)
         }
 
-        parser.state.h(SuccessState(count))
+        parser.state.postValue(SuccessState(count))
     } catch (notFoundError: FileNotFoundException) {
-        parser.state.h(ErrorState(
+        parser.state.postValue(ErrorState(
             Exception("Error while lading data from url please try again")
         ))
     } catch (cancelled: CancellationException) {
         throw cancelled
     } catch (error: Exception) {
-        parser.state.h(ErrorState(error))
+        parser.state.postValue(ErrorState(error))
     }
 }
 

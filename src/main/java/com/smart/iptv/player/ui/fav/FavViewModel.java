@@ -1,7 +1,7 @@
 package com.smart.iptv.player.ui.fav;
 
-import androidx.lifecycle.p1_2;
-import androidx.lifecycle.v0;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 import app.playlist.PlaylistRepository;
 
@@ -11,9 +11,9 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FavViewModel extends p1_2 {
+public final class FavViewModel extends ViewModel {
     public final PlaylistRepository repository;
-    public final v0 searchQuery;
+    public final MutableLiveData<Object> searchQuery;
     public final Lazy filteredItems;
 
     public FavViewModel(PlaylistRepository playlistRepository) {
@@ -21,7 +21,7 @@ public final class FavViewModel extends p1_2 {
         Intrinsics.checkNotNullParameter(playlistRepository, "repository");
         this.repository = playlistRepository;
         // The query starts as an empty value.
-        this.searchQuery = new v0("");
+        this.searchQuery = new MutableLiveData<>("");
         // filteredItems is built last because its lambda receives this and may read repository and
         // searchQuery.
         final SwitchLambda switchLambda = new SwitchLambda(14, this);

@@ -1,8 +1,8 @@
 package com.smart.iptv.player.ui.parser
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.v0
 import app.model.FileSource
 import app.playlist.PlaylistLoader
 import app.playlist2.LoadingState
@@ -17,7 +17,7 @@ import java.net.URL
  * [utility] is what the DI hands in third (`c1_2.H(context)`); no caller reads it.
  */
 class ParserViewModel(val fileParser: PlaylistLoader, val tempDir: File, val utility: Any?) : ViewModel() {
-    val state = v0()
+    val state = MutableLiveData<Any>()
 
     @JvmField
     val result: LiveData<Any> = state
@@ -30,7 +30,7 @@ class ParserViewModel(val fileParser: PlaylistLoader, val tempDir: File, val uti
          */
         @JvmStatic
         suspend fun loadFromUrl(fileSource: FileSource, parser: ParserViewModel): Int {
-            parser.state.h(LoadingState("Downloading file ...."))
+            parser.state.postValue(LoadingState("Downloading file ...."))
             val connection = URL(fileSource.fileUrl).openConnection() as HttpURLConnection
             val file = File.createTempFile("playlist", ".m3u", parser.tempDir)
             try {
@@ -47,7 +47,7 @@ class ParserViewModel(val fileParser: PlaylistLoader, val tempDir: File, val uti
                             done += read
                             if (total > 0 && (done * 100 / total).toInt() != shown) {
                                 shown = (done * 100 / total).toInt()
-                                parser.state.h(ProgressState(shown))
+                                parser.state.postValue(ProgressState(shown))
                             }
                         }
                     }
@@ -58,7 +58,7 @@ class ParserViewModel(val fileParser: PlaylistLoader, val tempDir: File, val uti
             } finally {
                 connection.disconnect()
             }
-            parser.state.h(LoadingState("Parsing file ...."))
+            parser.state.postValue(LoadingState("Parsing file ...."))
             try {
                 return parser.fileParser.parse(fileSource, file.path)
             } finally {
