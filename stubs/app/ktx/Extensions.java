@@ -3,6 +3,8 @@ package app.ktx;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -11,8 +13,8 @@ public final class Extensions {
     private Extensions() {
     }
 
-    public static k1.u_2 findNavController(Fragment fragment) {
-        return r8.b_2.m(fragment);
+    public static NavController findNavController(Fragment fragment) {
+        return NavHostFragment.findNavController(fragment);
     }
 
     public static CoroutineScope viewModelScope(ViewModel viewModel) {

@@ -10,6 +10,10 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.lifecycle.ViewModelKt;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+
 import app.player.ui.AdActionCallback;
 import app.player.ui.InterstitialType;
 import app.channel.adapter.ChannelAdapter;
@@ -151,13 +155,13 @@ public final class ClickListener implements View.OnClickListener {
                     // string is passed alongside it.
                     final String s = (String)CollectionsKt.last(StringsKt.split(string, new String[] { "/" }, false, 0));
                     final FileSource fileSource = new FileSource(0, s, string, false, 0, 24, null);
-                    final k1.u_2 navController = r8.b_2.m(addUrlPlaylistDialog);
+                    final NavController navController = NavHostFragment.findNavController(addUrlPlaylistDialog);
                     final int actionParseUri = R.id.actionParseUri;
                     final Bundle bundle = new Bundle();
                     bundle.putSerializable("playList", fileSource);
                     // Navigation happens before any ad check, so the parse screen opens whether or
                     // not an interstitial follows.
-                    navController.k(actionParseUri, bundle, null);
+                    navController.navigate(actionParseUri, bundle, null);
                     // nextInt(100) yields 0 to 99; with a threshold of 30, draws 0 to 29 pass,
                     // about 30 percent of clicks.
                     final int nextInt = new Random().nextInt(100);
@@ -227,7 +231,7 @@ public final class ClickListener implements View.OnClickListener {
                 final String streamUrl = playerActivity.streamUrl;
                 Intrinsics.checkNotNull(streamUrl);
                 final PlayerActionHandler playerActionHandler = new PlayerActionHandler(playerActivity, 5);
-                BuildersKt.launch(r8.b_2.q(viewModel), tg.g0_2.b, CoroutineStart.DEFAULT, new PlaybackLoader(viewModel, streamUrl, playerActionHandler, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), tg.g0_2.b, CoroutineStart.DEFAULT, new PlaybackLoader(viewModel, streamUrl, playerActionHandler, null));
                 break;
             }
             case 9: {

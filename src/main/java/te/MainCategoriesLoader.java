@@ -5,6 +5,7 @@ import app.playlist.PlaylistRepository;
 
 import androidx.lifecycle.FlowLiveDataConversions;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelKt;
 import androidx.paging.PagingLiveData;
 import androidx.room.RoomSQLiteQuery;
 
@@ -68,7 +69,7 @@ public final class MainCategoriesLoader extends LambdaBase implements ItemAction
                 SettingsFlowProvider sourceFactory = new SettingsFlowProvider(viewModel, 4, playlist);
                 // Each call builds a new Pager. Its pages are cached in the view model's scope, so
                 // they are shared across observers of the returned data.
-                return PagingLiveData.cachedIn(FlowLiveDataConversions.asLiveData(new PageLoader(new SourceFactory(sourceFactory, null), null, pagingConfig).getFlow()), r8.b_2.q(viewModel));
+                return PagingLiveData.cachedIn(FlowLiveDataConversions.asLiveData(new PageLoader(new SourceFactory(sourceFactory, null), null, pagingConfig).getFlow()), ViewModelKt.getViewModelScope(viewModel));
             }
         }
     }

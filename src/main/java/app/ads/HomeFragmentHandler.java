@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.ArrayAdapter;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModelKt;
 import androidx.paging.CombinedLoadStates;
 import androidx.paging.PagingData;
 
@@ -87,7 +88,7 @@ public final class HomeFragmentHandler extends j_2 implements app.function.ItemA
             default:
                 Intrinsics.checkNotNullParameter(channel, "it");
                 MainViewModel mainViewModel = homeFragment.getViewModel();
-                BuildersKt.launch(r8.b_2.q(mainViewModel), g0_2.b, CoroutineStart.DEFAULT, new ChannelActionTask(mainViewModel, channel, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), g0_2.b, CoroutineStart.DEFAULT, new ChannelActionTask(mainViewModel, channel, null));
                 return;
         }
     }

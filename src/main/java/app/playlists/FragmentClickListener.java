@@ -33,7 +33,7 @@ public final class FragmentClickListener implements View.OnClickListener {
             case 0: {
                 
                 final pg.g_2[] array = PlayListsFragment.delegatedProperties;
-                Extensions.findNavController(playlistsFragment).k(R.id.addPlayListBottomDialog,
+                Extensions.findNavController(playlistsFragment).navigate(R.id.addPlayListBottomDialog,
                         null, null);
                 return;
             }

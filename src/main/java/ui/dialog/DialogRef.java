@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
 
 import app.model.FileSource;
 import app.playlist2.LineMapper;
@@ -37,7 +38,7 @@ public final class DialogRef implements PathSelectConfig.Callback {
         }
         Bundle bundle = new Bundle();
         bundle.putSerializable("playList", new FileSource(0, file.name, file.path, false, 0, 24, null));
-        r8.b_2.m(dialog).k(R.id.actionParseUri, bundle, null);
+        NavHostFragment.findNavController(dialog).navigate(R.id.actionParseUri, bundle, null);
         Fragment selector = browser.getParentFragment();
         if (selector instanceof DialogFragment) {
             ((DialogFragment) selector).dismissAllowingStateLoss();

@@ -2,6 +2,7 @@ package app.ui.fragments;
 
 import android.view.View;
 
+import androidx.lifecycle.ViewModelKt;
 import androidx.paging.PagingData;
 
 import app.ads.ChannelAdController;
@@ -55,7 +56,7 @@ public final class FavCallback extends jg.j_2 implements ItemActionHandler {
                 PlaylistRepository repository = favFragment.getViewModel().repository;
                 Function2<CoroutineScope, Continuation<? super Unit>, Object> toggle =
                         (scope, continuation) -> repository.toggleFavorite(channel, continuation);
-                BuildersKt.launch(r8.b_2.q(favFragment.getViewModel()), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                BuildersKt.launch(ViewModelKt.getViewModelScope(favFragment.getViewModel()), Dispatchers.getIO(), CoroutineStart.DEFAULT,
                         toggle);
                 break;
             }

@@ -5,6 +5,7 @@ import android.os.BaseBundle;
 import android.os.Bundle;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelLazy;
 
 import app.base.HiltActivityBase;
@@ -99,7 +100,7 @@ public final class ParserActivity extends HiltActivityBase {
         ParserViewModel viewModel = (ParserViewModel) this.parserViewModel$delegate.getValue();
         // loadPlayList is only called from onCreate, so every recreation of the activity starts a
         // new parse of the same playlist.
-        BuildersKt.launch(r8.b_2.q(viewModel), g0_2.b, CoroutineStart.DEFAULT, new ParseUrlCoroutine(playlist, viewModel, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), g0_2.b, CoroutineStart.DEFAULT, new ParseUrlCoroutine(playlist, viewModel, null));
     }
 
     /**

@@ -8,6 +8,7 @@ import android.view.Window;
 import android.widget.Button;
 import android.widget.TextView;
 
+import androidx.core.view.WindowCompat;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -34,8 +35,6 @@ import pages.PreRollPageViews;
 
 import app.playlists.MultiClickListener;
 
-import r8.b_2;
-
 import tabs.TabStrategy;
 
 public final class PreRollActivity extends n_2 {
@@ -45,7 +44,7 @@ public final class PreRollActivity extends n_2 {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        b_2.F(getWindow(), false);
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         setContentView(R.layout.activity_preroll);
         // Uses the insets controller that matches the running API level.
         Window window = getWindow();
