@@ -37,6 +37,7 @@ import java.util.Random;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
@@ -227,7 +228,7 @@ public final class ClickListener implements View.OnClickListener {
                 final String streamUrl = playerActivity.streamUrl;
                 Intrinsics.checkNotNull(streamUrl);
                 final PlayerActionHandler playerActionHandler = new PlayerActionHandler(playerActivity, 5);
-                BuildersKt.launch(r8.b_2.q(viewModel), tg.g0_2.b, CoroutineStart.DEFAULT, new PlaybackLoader(viewModel, streamUrl, playerActionHandler, null));
+                BuildersKt.launch(r8.b_2.q(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new PlaybackLoader(viewModel, streamUrl, playerActionHandler, null));
                 break;
             }
             case 9: {

@@ -15,6 +15,7 @@ import app.model.Channel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import com.smart.iptv.player.m3u.R;
 import com.smart.iptv.player.ui.home.HomeFragment;
@@ -38,8 +39,6 @@ import jg.s_2;
 import logging.EventLogger;
 
 import player.ui.DelegatingFactory;
-
-import tg.g0_2;
 
 import yf.o_2;
 
@@ -87,7 +86,7 @@ public final class HomeFragmentHandler extends j_2 implements app.function.ItemA
             default:
                 Intrinsics.checkNotNullParameter(channel, "it");
                 MainViewModel mainViewModel = homeFragment.getViewModel();
-                BuildersKt.launch(r8.b_2.q(mainViewModel), g0_2.b, CoroutineStart.DEFAULT, new ChannelActionTask(mainViewModel, channel, null));
+                BuildersKt.launch(r8.b_2.q(mainViewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ChannelActionTask(mainViewModel, channel, null));
                 return;
         }
     }

@@ -20,6 +20,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -126,9 +127,9 @@ public final class PickerFunctionAdapter extends h_2 implements ig.l_2 {
                 }
                 logger.log(null, "select playlist");
                 LifecycleCoroutineScopeImpl coroutineScopeImpl = tc.c_2.B(fragment.t0);
-                kotlinx.coroutines.CoroutineDispatcher dispatcher = tg.g0_2.a;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                 kotlin.jvm.functions.Function2 openPlaylistContinuation = (scope, continuation) -> OpenPlaylistContinuationKt.openPlaylist(fragment, p0, (kotlin.coroutines.Continuation) continuation);
-                BuildersKt.launch(coroutineScopeImpl, yg.s_2.a, CoroutineStart.DEFAULT, openPlaylistContinuation);
+                BuildersKt.launch(coroutineScopeImpl, Dispatchers.getMain(), CoroutineStart.DEFAULT, openPlaylistContinuation);
                 return unit;
             }
         }

@@ -14,6 +14,7 @@ import by.kirich1409.viewbindingdelegate.a_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import com.smart.iptv.player.m3u.R;
 import com.smart.iptv.player.m3u.databinding.ActivityPlayListParserBinding;
@@ -41,8 +42,6 @@ import pg.g_2;
 
 import te.ActivityCreationExtrasProvider;
 import te.ActivityViewModelStoreProvider;
-
-import tg.g0_2;
 
 public final class ParserActivity extends HiltActivityBase {
     public EventLogger logger;
@@ -99,7 +98,7 @@ public final class ParserActivity extends HiltActivityBase {
         ParserViewModel viewModel = (ParserViewModel) this.parserViewModel$delegate.getValue();
         // loadPlayList is only called from onCreate, so every recreation of the activity starts a
         // new parse of the same playlist.
-        BuildersKt.launch(r8.b_2.q(viewModel), g0_2.b, CoroutineStart.DEFAULT, new ParseUrlCoroutine(playlist, viewModel, null));
+        BuildersKt.launch(r8.b_2.q(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ParseUrlCoroutine(playlist, viewModel, null));
     }
 
     /**

@@ -14,6 +14,7 @@ import app.playlist.PlaylistRepository;
 import clicks.ClickListener;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.Dispatchers;
 
 import player.ui.BasePlayerActivity;
 import player.ui.ChannelListAdapter;
@@ -78,7 +79,7 @@ public final class PlayerActivity extends BasePlayerActivity {
         int id = channelId;
         PlaylistRepository repository = getViewModel().repository;
         PlayerActionHandler heart = new PlayerActionHandler(this, 3);
-        tg.g0_2.b.dispatch(EmptyCoroutineContext.INSTANCE, () -> {
+        Dispatchers.getIO().dispatch(EmptyCoroutineContext.INSTANCE, () -> {
             Channel channel = repository.getCurrentListMovie(id);
             boolean favorite = channel != null && channel.getFavorite();
             // Only the playing channel's flag is shown: a later switch has made its own read.
