@@ -34,7 +34,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 import jg.j_2;
-import jg.s_2;
+import kotlin.jvm.internal.Ref;
 
 import logging.EventLogger;
 
@@ -132,7 +132,7 @@ public final class HomeFragmentHandler extends j_2 implements app.function.ItemA
                 // Null paging data is ignored and the adapter keeps its current data.
                 if (pagingData != null) {
                     // Each submission gets its own new counter for the transform.
-                    s_2 counter = new s_2();
+                    Ref.IntRef counter = new Ref.IntRef();
                     PagingData transformed = tc.c_2.J(pagingData, new ChannelPagingTransform(counter, null, 1));
                     ChannelAdController channelAdController = (ChannelAdController) homeFragment.adapterDelegate.getValue();
                     Lifecycle lifecycle = homeFragment.t0;

@@ -4,7 +4,7 @@ import app.model.Channel;
 
 import config.AdsSettings;
 
-import jg.s_2;
+import kotlin.jvm.internal.Ref;
 
 import kotlin.jvm.functions.Function2;
 
@@ -18,10 +18,10 @@ public final class ChannelPagingTransform implements Function2<Object, Object, O
     /** Channel rows between two native-ad rows. */
     public static final int NATIVE_AD_INTERVAL = 10;
 
-    public final s_2 counter;
+    public final Ref.IntRef counter;
     public final int kind;
 
-    public ChannelPagingTransform(s_2 counter, Object continuation, int kind) {
+    public ChannelPagingTransform(Ref.IntRef counter, Object continuation, int kind) {
         this.counter = counter;
         this.kind = kind;
     }
@@ -34,8 +34,8 @@ public final class ChannelPagingTransform implements Function2<Object, Object, O
         if (after == null) {
             return new Channel(-2, null, null, null, null, null, false);
         }
-        counter.E++;
-        if (AdsSettings.adsEnabled && counter.E % NATIVE_AD_INTERVAL == 0) {
+        counter.element++;
+        if (AdsSettings.adsEnabled && counter.element % NATIVE_AD_INTERVAL == 0) {
             return new Channel(-1, null, null, null, null, -1, false);
         }
         return null;

@@ -5,7 +5,7 @@ import app.model.Channel
 import app.model.FileSource
 import app.playlist2.PlaylistParser
 import java.io.File
-import jg.t
+import kotlin.jvm.internal.Ref
 
 class PlaylistLoader(val dao: PlaylistAccess){
 
@@ -22,7 +22,7 @@ class PlaylistLoader(val dao: PlaylistAccess){
         println("playPlayList")
         println(source)
         val movies = ArrayList<Channel>()
-        val playlistParser = PlaylistParser(t<Channel>().apply { E = Channel(0) }, id.toInt(), movies)
+        val playlistParser = PlaylistParser(Ref.ObjectRef<Channel>().apply { element = Channel(0) }, id.toInt(), movies)
         // useLines closes the reader after every line has gone to the parser.
         file.bufferedReader().useLines { lines ->
             lines.forEach(playlistParser::invoke)

@@ -11,7 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import jg.j_2;
-import jg.t;
+import kotlin.jvm.internal.Ref;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -20,15 +20,15 @@ import kotlin.text.StringsKt;
 import app.model.Channel;
 
 /**
- * Called once per playlist line. It fills the Channel held in $builder.E and appends it to
+ * Called once per playlist line. It fills the Channel held in $builder.element and appends it to
  * $channels when a URL line completes it.
  */
 public final class PlaylistParser extends j_2 implements l_2 {
-    public final t $builder;
+    public final Ref.ObjectRef $builder;
     public final ArrayList $channels;
     public final int $list_id;
 
-    public PlaylistParser(t builder, int listId, ArrayList channels) {
+    public PlaylistParser(Ref.ObjectRef builder, int listId, ArrayList channels) {
         super(1);
         this.$builder = builder;
         this.$list_id = listId;
@@ -67,12 +67,12 @@ public final class PlaylistParser extends j_2 implements l_2 {
                 if (!hasTitle && StringsKt.contains(line, ",", false)) {
                     map.put("tvg-name", (String) CollectionsKt.last(StringsKt.split(line, new String[]{","}, false, 0)));
                 }
-                ((Channel) this.$builder.E).setTitle((String) map.get("tvg-name"));
-                Channel channel = (Channel) this.$builder.E;
+                ((Channel) this.$builder.element).setTitle((String) map.get("tvg-name"));
+                Channel channel = (Channel) this.$builder.element;
                 String groupTitle = (String) map.get("group-title");
                 // A null group-title leaves the category null rather than failing.
                 channel.setCategorie(groupTitle != null ? StringsKt.substringBefore(groupTitle, ";", groupTitle) : null);
-                ((Channel) this.$builder.E).setThumbnail((String) map.get("tvg-logo"));
+                ((Channel) this.$builder.element).setThumbnail((String) map.get("tvg-logo"));
             } else {
                 // Lines that are neither #EXTINF nor a URL match fall through without effect.
                 String trimmed = StringsKt.trim(line).toString();
@@ -80,12 +80,12 @@ public final class PlaylistParser extends j_2 implements l_2 {
                 urlPattern.getClass();
                 Intrinsics.checkNotNullParameter(trimmed, "input");
                 if (urlPattern.E.matcher(trimmed).matches()) {
-                    ((Channel) this.$builder.E).setSourceUrl(StringsKt.trim(line).toString());
-                    ((Channel) this.$builder.E).setListId(this.$list_id);
+                    ((Channel) this.$builder.element).setSourceUrl(StringsKt.trim(line).toString());
+                    ((Channel) this.$builder.element).setListId(this.$list_id);
                     // The same Channel object that was just added is replaced below. Without that,
                     // the next #EXTINF would change the entry already in the list.
-                    this.$channels.add(this.$builder.E);
-                    this.$builder.E = new Channel(0, null, null, null, null, null, false, 126, null);
+                    this.$channels.add(this.$builder.element);
+                    this.$builder.element = new Channel(0, null, null, null, null, null, false, 126, null);
                 }
             }
         }

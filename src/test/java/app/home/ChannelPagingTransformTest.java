@@ -7,7 +7,7 @@ import app.model.Channel;
 
 import config.AdsSettings;
 
-import jg.s_2;
+import kotlin.jvm.internal.Ref;
 
 import org.junit.After;
 import org.junit.Test;
@@ -19,7 +19,7 @@ public class ChannelPagingTransformTest {
 
     private static Object[] separators(boolean adsOn, int rows) {
         AdsSettings.adsEnabled = adsOn;
-        ChannelPagingTransform transform = new ChannelPagingTransform(new s_2(), null, 1);
+        ChannelPagingTransform transform = new ChannelPagingTransform(new Ref.IntRef(), null, 1);
         Object[] out = new Object[rows + 1];
         out[0] = transform.invoke(null, row(1));
         for (int i = 1; i <= rows; i++) {
