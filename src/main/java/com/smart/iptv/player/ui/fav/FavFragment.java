@@ -43,6 +43,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import xf.d_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Favorites screen. It shows a list backed by ChannelAdController, filtered through the search box
@@ -73,7 +74,7 @@ public final class FavFragment extends HiltFragmentBase {
         final d_2 ownerLazy = q0_2.L(new OwnerLambda(fragmentProvider, 1));
         // The view model's store, creation extras and factory all come from the same owner value,
         // so all three refer to one owner.
-        this.viewModelProvider = c0_2.n(this, u_2.a(FavViewModel.class), new ViewModelStoreProvider(ownerLazy, 0), new CreationExtrasProvider(ownerLazy, 0), new ViewModelFactoryProvider(this, ownerLazy, 0));
+        this.viewModelProvider = c0_2.n(this, Reflection.getOrCreateKotlinClass(FavViewModel.class), new ViewModelStoreProvider(ownerLazy, 0), new CreationExtrasProvider(ownerLazy, 0), new ViewModelFactoryProvider(this, ownerLazy, 0));
         this.binding = f.e_2.J(this, FavoritesFragmentBinding.class);
         final FavProvider adapterProvider = new FavProvider(this, 0);
         this.adapterDelegate = LazyKt.lazy(adapterProvider);

@@ -46,6 +46,7 @@ import pg.g_2;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Home screen. It shows a channel list with a category spinner and a search box, driven by
@@ -54,7 +55,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class HomeFragment extends HiltFragmentBase {
     public static final g_2[] $$delegatedProperties;
     public EventLogger viewModelFactory;
-    public final ViewModelLazy viewModelProvider = c0_2.n(this, u_2.a(MainViewModel.class), new n1_2(2, this), new ExtrasProducer(null, 3, this),
+    public final ViewModelLazy viewModelProvider = c0_2.n(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new n1_2(2, this), new ExtrasProducer(null, 3, this),
             new n1_2(3, this));
     public final by.kirich1409.viewbindingdelegate.a_2 binding = e_2.J(this, HomeFragmentBinding.class);
     /**

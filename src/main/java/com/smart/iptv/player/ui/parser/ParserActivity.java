@@ -12,6 +12,7 @@ import app.base.HiltActivityBase;
 import by.kirich1409.viewbindingdelegate.a_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
@@ -59,7 +60,7 @@ public final class ParserActivity extends HiltActivityBase {
     public ParserActivity() {
         super(R.layout.activity_play_list_parser, 3);
         final ParserActivity parserActivity = this;
-        this.parserViewModel$delegate = new ViewModelLazy(u_2.a(ParserViewModel.class), new ActivityViewModelStoreProvider(parserActivity, 2), new ActivityViewModelStoreProvider(parserActivity, 3), new ActivityCreationExtrasProvider(parserActivity, 1));
+        this.parserViewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ParserViewModel.class), new ActivityViewModelStoreProvider(parserActivity, 2), new ActivityViewModelStoreProvider(parserActivity, 3), new ActivityCreationExtrasProvider(parserActivity, 1));
         this.bindingDelegate$delegate = c1_2.t(this, ActivityPlayListParserBinding.class);
         this.playListDelegate = new q();
     }

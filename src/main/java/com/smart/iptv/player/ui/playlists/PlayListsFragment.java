@@ -48,6 +48,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import xf.d_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public final class PlayListsFragment extends HiltFragmentBase {
     public EventLogger controller;
@@ -62,7 +63,7 @@ public final class PlayListsFragment extends HiltFragmentBase {
         n1_2 ownerProducer = new n1_2(4, this);
         LazyThreadSafetyMode[] modes = LazyThreadSafetyMode.values();
         d_2 owner = q0_2.L(new OwnerLambda(ownerProducer, 2));
-        viewModelDelegate = c0_2.n(this, u_2.a(PlayListsViewModel.class), new ViewModelStoreProvider(owner, 1), new CreationExtrasProvider(owner, 1), new ViewModelFactoryProvider(this, owner, 1));
+        viewModelDelegate = c0_2.n(this, Reflection.getOrCreateKotlinClass(PlayListsViewModel.class), new ViewModelStoreProvider(owner, 1), new CreationExtrasProvider(owner, 1), new ViewModelFactoryProvider(this, owner, 1));
         bindingDelegate$delegate = f.e_2.J(this, PlayListsFragmentBinding.class);
         // The adapter and its state observer come from the same factory, told apart by 0 and 1. P
         // must remove the same observer that a0 adds to the adapter.
