@@ -16,6 +16,7 @@ import app.model.Channel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import com.smart.iptv.player.m3u.R;
 import com.smart.iptv.player.ui.home.HomeFragment;
@@ -34,13 +35,11 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 import jg.j_2;
-import jg.s_2;
+import kotlin.jvm.internal.Ref;
 
 import logging.EventLogger;
 
 import player.ui.DelegatingFactory;
-
-import tg.g0_2;
 
 import yf.o_2;
 
@@ -88,7 +87,7 @@ public final class HomeFragmentHandler extends j_2 implements app.function.ItemA
             default:
                 Intrinsics.checkNotNullParameter(channel, "it");
                 MainViewModel mainViewModel = homeFragment.getViewModel();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), g0_2.b, CoroutineStart.DEFAULT, new ChannelActionTask(mainViewModel, channel, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ChannelActionTask(mainViewModel, channel, null));
                 return;
         }
     }
@@ -134,7 +133,7 @@ public final class HomeFragmentHandler extends j_2 implements app.function.ItemA
                 // Null paging data is ignored and the adapter keeps its current data.
                 if (pagingData != null) {
                     // Each submission gets its own new counter for the transform.
-                    s_2 counter = new s_2();
+                    Ref.IntRef counter = new Ref.IntRef();
                     PagingData transformed = tc.c_2.J(pagingData, new ChannelPagingTransform(counter, null, 1));
                     ChannelAdController channelAdController = (ChannelAdController) homeFragment.adapterDelegate.getValue();
                     Lifecycle lifecycle = homeFragment.t0;

@@ -13,8 +13,10 @@ import app.base.HiltActivityBase;
 import by.kirich1409.viewbindingdelegate.a_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import com.smart.iptv.player.m3u.R;
 import com.smart.iptv.player.m3u.databinding.ActivityPlayListParserBinding;
@@ -43,8 +45,6 @@ import pg.g_2;
 import te.ActivityCreationExtrasProvider;
 import te.ActivityViewModelStoreProvider;
 
-import tg.g0_2;
-
 public final class ParserActivity extends HiltActivityBase {
     public EventLogger logger;
     public final a_2 bindingDelegate$delegate;
@@ -61,7 +61,7 @@ public final class ParserActivity extends HiltActivityBase {
     public ParserActivity() {
         super(R.layout.activity_play_list_parser, 3);
         final ParserActivity parserActivity = this;
-        this.parserViewModel$delegate = new ViewModelLazy(u_2.a(ParserViewModel.class), new ActivityViewModelStoreProvider(parserActivity, 2), new ActivityViewModelStoreProvider(parserActivity, 3), new ActivityCreationExtrasProvider(parserActivity, 1));
+        this.parserViewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ParserViewModel.class), new ActivityViewModelStoreProvider(parserActivity, 2), new ActivityViewModelStoreProvider(parserActivity, 3), new ActivityCreationExtrasProvider(parserActivity, 1));
         this.bindingDelegate$delegate = c1_2.t(this, ActivityPlayListParserBinding.class);
         this.playListDelegate = new q();
     }
@@ -100,7 +100,7 @@ public final class ParserActivity extends HiltActivityBase {
         ParserViewModel viewModel = (ParserViewModel) this.parserViewModel$delegate.getValue();
         // loadPlayList is only called from onCreate, so every recreation of the activity starts a
         // new parse of the same playlist.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), g0_2.b, CoroutineStart.DEFAULT, new ParseUrlCoroutine(playlist, viewModel, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ParseUrlCoroutine(playlist, viewModel, null));
     }
 
     /**
