@@ -252,9 +252,8 @@ class SwitchLambda(val min: Int, val target: Any?) : Lambda<Any?>(0), () -> Any?
                 helper.setWriteAheadLoggingEnabled(databaseConfig.writeAheadLoggingEnabled)
                 helper
             }
-            // Wraps this lambda itself, so the value comes from a later call to invoke on this
-            // instance.
-            10 -> ComputedValue(this)
+            // Wraps the target's producer, so the value comes from a later call to it.
+            10 -> ComputedValue(this.target as () -> Any?)
             11 -> ValuePickerView.p0(this.target as ValuePickerView)
             12 -> {
                 val exoPlayerActivity = this.target as ExoPlayerActivity
