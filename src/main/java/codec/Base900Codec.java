@@ -37,11 +37,11 @@ public abstract class Base900Codec {
     }
 
 
-    public static void encodeBytes(byte[] inBytes, int count, int offset, StringBuilder dataStr) {
+    public static void encodeBytes(byte[] inBytes, int count, int startMode, StringBuilder dataStr) {
 
-        // Leading code depends on the byte count
+        // Leading code depends on the byte count and on the mode the bytes start from (0 is text)
 
-        if ((offset == 0) && (count == 1)) {
+        if ((startMode == 0) && (count == 1)) {
             dataStr.append('\u0391');
         }
         else {
