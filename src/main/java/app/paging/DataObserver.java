@@ -18,9 +18,9 @@ public final class DataObserver extends androidx.recyclerview.widget.r0_2 {
     public final Object target;
 
     public DataObserver(int kind, Object target) {
+        super();
         this.kind = kind;
         this.target = target;
-        super();
     }
 
     @Override
